@@ -1,0 +1,24 @@
+package app.bridge
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.Owner
+import app.runtime.Density
+import app.saveable.SavedStateRegistry
+
+internal class OwnerLayoutNodeFactory(
+    val context: Context,
+    val factory: (Context) -> View,
+    val density: Density,
+    val stateRegistry: SavedStateRegistry,
+    val layoutId: Int,
+    val view: View
+) : () -> Any? {
+    /**
+     * A new holder is built on each call; the view must be an Owner or the cast throws.
+     */
+    override fun invoke(): Any? {
+        val layoutNode = HostedViewHolder(context, factory, density, stateRegistry, layoutId, view as Owner).getLayoutNode()
+        return layoutNode
+    }
+}

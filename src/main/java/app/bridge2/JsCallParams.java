@@ -1,0 +1,70 @@
+package app.bridge2;
+
+import jb.j_2;
+
+import jc.a1_2;
+import jc.c1_2;
+
+import kc.z_2;
+
+@fc.e_2
+public final class JsCallParams<T> {
+    public static final GenericSerializerFactory Companion = new GenericSerializerFactory();
+    public static final c1_2 descriptor;
+    public final Object action;
+    public final z_2 payload;
+
+    static {
+        // Static descriptor with the same name and fields, used when action is missing.
+        c1_2 serialDescriptor = new c1_2("com.sampleapp.webview.bridge.response.JsCallParams", null, 2);
+        serialDescriptor.l("action", false);
+        serialDescriptor.l("payload", true);
+        descriptor = serialDescriptor;
+    }
+
+    public JsCallParams(int seenMask, Object action, z_2 payload) {
+        // Missing action fails through a1_2.j; missing payload becomes null.
+        if (1 != (seenMask & 1)) {
+            a1_2.j(seenMask, 1, descriptor);
+            throw null;
+        }
+        this.action = action;
+        if ((seenMask & 2) == 0) {
+            this.payload = null;
+            return;
+        }
+        this.payload = payload;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JsCallParams)) {
+            return false;
+        }
+        JsCallParams other = (JsCallParams) o;
+        if (!j_2.a(action, other.action)) {
+            return false;
+        }
+        if (!j_2.a(payload, other.payload)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object action = this.action;
+        int result = (action == null ? 0 : action.hashCode()) * 31;
+        z_2 payload = this.payload;
+        // Hashes payload's inner value; null fields add 0, matching equals.
+        return result + (payload != null ? payload.i.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "JsCallParams(action=" + action + ", payload=" + payload + ")";
+    }
+}

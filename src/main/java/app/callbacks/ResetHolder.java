@@ -1,0 +1,21 @@
+package app.callbacks;
+
+public final class ResetHolder {
+    public final k_2 state;
+
+    /**
+     * The lifecycle owner holder is accepted but not stored.
+     */
+    public ResetHolder(t4.f_2 lifecycleOwnerHolder, k_2 callbackState) {
+        this.state = callbackState;
+    }
+
+    /**
+     * Turns off both callbacks held by the shared state.
+     */
+    public final void disableAll() {
+        k_2 callbackState = this.state;
+        callbackState.a.e(false);
+        callbackState.b.f(false);
+    }
+}

@@ -1,0 +1,286 @@
+package app.click;
+
+import ab.i;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Telephony;
+import android.util.Log;
+
+import app.actions.Action;
+import app.blob.BlobRequest;
+import app.callbacks.LambdaDispatcher;
+import app.encoding.JsBridge;
+import app.encoding.JsFile;
+import app.events.ClickEvent;
+import app.events.ClickType;
+import app.home.HomeScreen;
+import app.state.UiState;
+import app.tabs.TabManager;
+import app.util.ColorKt;
+import app.webview.FilePickCallback;
+import app.webview.LoadUrlCoroutine;
+import app.webview.WebNavigator;
+
+import b.m_2;
+
+import g8.b_2;
+
+import ib.e_2;
+
+import java.util.Iterator;
+
+import jb.j_2;
+
+import n0.k2_2;
+import n0.l2_2;
+import n0.w0_2;
+
+import rb.o_2;
+
+import u5.h_2;
+
+import ua.y_2;
+
+import va.l_2;
+
+import wb.s_2;
+import wb.u_2;
+
+import ya.d_2;
+
+import zb.e0_2;
+
+/**
+ * One coroutine class holding three bodies; kind picks which one, and source, owner and target
+ * change type with it.
+ */
+public final class ClickActionCoroutine extends i implements e_2 {
+    public final Object source;
+    public final Object owner;
+    public final Object target;
+    // Selects which of the three coroutine bodies runs.
+    public final int kind;
+
+    public ClickActionCoroutine(Object source, Object owner, Object target, d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.source = source;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        int kind = this.kind;
+        s_2 coroutineScope = (s_2) p1;
+        d_2 continuation = (d_2) p2;
+
+        switch (kind) {
+            case 0:
+            case 1:
+            default:
+                ((ClickActionCoroutine) k(coroutineScope, continuation)).n(y_2.a);
+                return y_2.a;
+        }
+    }
+
+    @Override
+    public d_2 k(Object object, d_2 continuation) {
+        switch (kind) {
+            case 0:
+                return new ClickActionCoroutine(source, owner, target, continuation, 0);
+            case 1:
+                return new ClickActionCoroutine(source, owner, target, continuation, 1);
+            default:
+                return new ClickActionCoroutine(source, owner, target, continuation, 2);
+        }
+    }
+
+    @Override
+    public Object n(Object object) {
+        switch (kind) {
+            case 0:
+                // Rethrows a failure carried in the resumed value before any work is done.
+                ua.a_2.e(object);
+                m_2 activity = (m_2) source;
+                Activity target2 = (Activity) target;
+                // Kind 0 needs source to be a ComponentActivity; target appears only in this
+                // message.
+                if (activity == null) {
+                    throw new IllegalStateException((target2 + " context is not instance of ComponentActivity}").toString());
+                } else {
+                    TabManager tabManager = (TabManager) owner;
+                    e0_2 resultLeg = tabManager.resultFlow;
+                    e0_2 callbackLeg = tabManager.callbackFlow;
+                    f.c_2 handle = (f.c_2) callbackLeg.getValue();
+                    // Releases the previously registered launcher before a new one is registered,
+                    // so launchers do not pile up across calls.
+                    if (handle != null) {
+                        handle.b();
+                    }
+
+                    // Both flows are cleared first, so no collector sees the new activity paired
+                    // with the old launcher.
+                    resultLeg.i(null);
+                    callbackLeg.i(null);
+                    resultLeg.getClass();
+                    resultLeg.j(null, activity);
+                    // Registering under tabManager.key means a repeat call with the same key swaps
+                    // out the earlier registration.
+                    f.e_2 someCallback = activity.p.c(tabManager.key, new g.a_2(2), new FilePickCallback(tabManager, activity));
+                    callbackLeg.getClass();
+                    callbackLeg.j(null, someCallback);
+                    Action backLeg = new Action(4, tabManager);
+                    // Adds a back-press action that is bound to this tab manager.
+                    activity.i_2.a(backLeg);
+                    return y_2.a;
+                }
+            case 1:
+                ua.a_2.e(object);
+                final k2_2 click = (w0_2) target;
+                l2_2 themeKey = HomeScreen.theme;
+                // Does nothing when the UI state holds no click event.
+                if (((UiState) click.getValue()).click != null) {
+                    final Context context = (Context) source;
+                    final ClickEvent clkEvent = ((UiState) click.getValue()).click;
+                    j_2.b(clkEvent);
+                    final String value = clkEvent.value;
+                    final WebNavigator navigator = (WebNavigator) owner;
+                    j_2.e(context, "context");
+                    ClickType type = clkEvent.type;
+                    j_2.e(navigator, "navigator");
+                    // Any exception from a handler is logged together with the click type and
+                    // never reaches the caller.
+                    try {
+                        // Branches on the click type's ordinal, so reordering ClickType changes
+                        // which action runs.
+                        switch (type.ordinal()) {
+                            case 0:
+                                Log.d("EasyClickHandler", "Loading URL in WebView: " + value);
+                                j_2.e(value, "url");
+                                // Loads the URL on the navigator's own scope rather than this
+                                // coroutine's.
+                                u_2.p(navigator.scope, null, new LoadUrlCoroutine(navigator, value, null, 1), 3);
+                                break;
+                            case 1:
+                                Log.d("EasyClickHandler", "Opening external link: " + value);
+                                ColorKt.openUrl(context, value);
+                                break;
+                            case 2:
+                                Log.d("EasyClickHandler", "Opening dialer for: " + value);
+                                Intent callIntent = new Intent("android.intent.action.DIAL");
+                                callIntent.setData(Uri.parse("tel:" + value));
+                                // Skips startActivity when nothing resolves the intent, since
+                                // starting it then would throw.
+                                if (callIntent.resolveActivity(context.getPackageManager()) != null) {
+                                    context.startActivity(callIntent);
+                                } else {
+                                    Log.w("EasyClickHandler", "No dialer app found");
+                                }
+                                break;
+                            case 3:
+                                Log.d("EasyClickHandler", "No action defined for click event");
+                                break;
+                            case 4:
+                                Log.d("EasyClickHandler", "Opening SMS for: " + value);
+                                boolean args = false;
+                                Intent sendIntent = new Intent("android.intent.action.SEND");
+                                String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
+                                sendIntent.setType("text/plain");
+                                // The SEND fallback shares a fixed "text" payload and does not
+                                // carry the number.
+                                sendIntent.putExtra("android.intent.extra.TEXT", "text");
+                                if (defaultSmsPackage != null) {
+                                    sendIntent.setPackage(defaultSmsPackage);
+                                }
+                                // Candidate intents, tried in order until one resolves and starts.
+                                Intent[] intent = new Intent[]{new Intent("android.intent.action.VIEW").setData(Uri.parse("sms:" + value)), new Intent("android.intent.action.SENDTO").setData(Uri.parse("smsto:" + value)), new Intent("android.intent.action.VIEW").setData(Uri.parse("tel:" + value)).setType("vnd.android-dir/mms-sms"), new Intent("android.intent.action.MAIN").addCategory("android.intent.category.DEFAULT").setType("vnd.android-dir/mms-sms").putExtra("address", value), sendIntent};
+                                Iterator iterator = l_2.a(intent).iterator();
+
+                                while (iterator.hasNext()) {
+                                    Intent intent2 = (Intent) iterator.next();
+                                    try {
+                                        // Unresolvable intents are skipped; an intent that throws
+                                        // on start is logged and the next one is tried.
+                                        if (intent2.resolveActivity(context.getPackageManager()) == null) {
+                                            continue;
+                                        } else {
+                                            context.startActivity(intent2);
+                                            args = true;
+                                            Log.d("EasyClickHandler", "SMS opened successfully");
+                                            break;
+                                        }
+                                    } catch (Exception e) {
+                                        Log.d("EasyClickHandler", "SMS method failed, trying next: " + e.getMessage());
+                                    }
+                                }
+
+                                // Both branches break; the flag only decides whether a warning is
+                                // logged.
+                                if (!args) {
+                                    Log.w("EasyClickHandler", "No SMS app found or all methods failed");
+                                    break;
+                                }
+                                break;
+                            case 5:
+                                Log.d("EasyClickHandler", "Opening WhatsApp for: " + value);
+
+                                try {
+                                    // Drops '+' and spaces for the wa.me path; for example "+1 555
+                                    // 0100" gives "15550100".
+                                    String cleanPhoneNumber = o_2.a0(o_2.a0(value, "+", ""), " ", "");
+                                    Intent whatsappIntent = new Intent("android.intent.action.VIEW");
+                                    whatsappIntent.setData(Uri.parse("https://wa.me/" + cleanPhoneNumber));
+                                    whatsappIntent.setPackage("com.whatsapp");
+                                    // With the app missing, the same link opens through openUrl
+                                    // instead.
+                                    if (whatsappIntent.resolveActivity(context.getPackageManager()) != null) {
+                                        context.startActivity(whatsappIntent);
+                                    } else {
+                                        Log.d("EasyClickHandler", "WhatsApp app not found, using web version");
+                                        ColorKt.openUrl(context, "https://wa.me/" + cleanPhoneNumber);
+                                    }
+                                    break;
+                                } catch (Exception e) {
+                                    Log.e("EasyClickHandler", "Failed to open WhatsApp", e);
+                                }
+                                break;
+                            default:
+                                // Unknown ordinals throw, and the outer catch logs them.
+                                throw new b9.i();
+                        }
+                    } catch (Exception e) {
+                        Log.e("EasyClickHandler", "Error handling click event: " + type, e);
+                    }
+                }
+
+                return y_2.a;
+            default:
+                ua.a_2.e(object);
+                final String content = ((BlobRequest) source).content;
+                final JsBridge bridge = (JsBridge) owner;
+                // Stores the received content as the bridge's current file before the caller is
+                // told.
+                bridge.state.a = new JsFile(content);
+                b_2 logger = b_2.c;
+                String tag = logger.b;
+                h_2 debug = h_2.Debug;
+                // Logs only when the logger's minimum level is Debug or lower.
+                if (((u5.d_2) logger.a).a.compareTo(debug) <= 0) {
+                    JsFile fileCallback2 = (JsFile) bridge.state.a;
+                    String itemId;
+                    // The length is null when either no file or no base64 string is present.
+                    Integer len = (fileCallback2 == null || (itemId = fileCallback2.base64String) == null) ? null : itemId.length();
+                    logger.i(debug, tag, null, "WebBlobDownloaderJsBridge: received js file from bridge: stringLength " + len);
+                }
+
+                final LambdaDispatcher dispatcher = (LambdaDispatcher) target;
+                // Sends "true" back to the caller once the file is stored.
+                dispatcher.invoke("true");
+                return y_2.a;
+        }
+    }
+}

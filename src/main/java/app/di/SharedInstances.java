@@ -1,0 +1,20 @@
+package app.di;
+
+import app.webview.ScriptOptions;
+
+/**
+ * Holds one module built once, when the class is first loaded.
+ */
+public abstract class SharedInstances {
+
+    public static final od.a_2 registry;
+
+    static {
+        ScriptOptions options = new ScriptOptions(20);
+        od.a_2 module = new od.a_2();
+        // The options object fills the module before it is published, so readers of registry never
+        // see it half built.
+        options.h(module);
+        registry = module;
+    }
+}

@@ -1,0 +1,43 @@
+package app.encoding;
+
+import ib.g_2;
+
+import jb.Intrinsics;
+
+import ua.Unit;
+
+/**
+ * A four-argument function with fixed results. Variant 0 always answers false, and every other
+ * variant returns Unit. Neither one uses its inputs past the null checks.
+ */
+public final class PlaceholderFunction implements g_2 {
+
+ public final int variant;
+
+ public PlaceholderFunction(int variant) {
+  this.variant = variant;
+ }
+
+ @Override
+ public final Object j(Object first, Object second, Object third, Object fourth) {
+  String firstString = (String) first;
+  String secondString = (String) second;
+  // The casts run before the null checks, so an argument of the wrong type throws
+  // ClassCastException, even for an argument that is not used.
+  switch (this.variant) {
+   case 0:
+    String thirdString = (String) third;
+    Long value = (Long) fourth;
+    Intrinsics.e(firstString, "<unused var>");
+    Intrinsics.e(secondString, "<unused var>");
+    Intrinsics.e(thirdString, "<unused var>");
+    return Boolean.FALSE;
+   default:
+    byte[] bytes = (byte[]) third;
+    JsFileEncoding encoding = (JsFileEncoding) fourth;
+    Intrinsics.e(secondString, "<unused var>");
+    Intrinsics.e(bytes, "<unused var>");
+    return Unit.INSTANCE;
+  }
+ }
+}

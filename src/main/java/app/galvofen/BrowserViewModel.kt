@@ -1,0 +1,104 @@
+package app.galvofen
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import app.webview.WebNavigator
+import app.click.Context2
+import e8.RequestInterceptor
+import g8.Logger
+import i7.Repository
+import app.verify.SignatureHolder
+import pa.TabAction
+import pa.TabManager
+import q7.Downloader
+
+class BrowserViewModel(
+    val activity: Activity,
+    val settings: k0.o_2,
+    val interceptorHolder: WebNavigator,
+    val repository: Repository,
+    val tabManager: TabManager,
+    val downloader: Downloader,
+    val historyStore: Context2
+) : ViewModel() {
+
+    /**
+     * Property initializers and init blocks run in textual order. The state flows declared below
+     * are still unset here, so this block must not touch them.
+     */
+    init {
+        val sig = SignatureHolder(10, false)
+
+        val onNavEvent = UrlOverrideHandler(this, 0)
+        val onNavStop = UrlOverrideHandler(this, 1)
+        sig.target = SwitchFunction(0)
+        val newInterceptor = RequestInterceptor(
+            ac.r_2(6, onNavStop),
+            ac.r_2(5, onNavEvent),
+            sig
+        )
+
+        // The replaced interceptor's switch target receives the new interceptor before the holder
+        // is overwritten. With no previous interceptor, nothing is notified.
+        val existingInterceptor = interceptorHolder.interceptor
+        if (existingInterceptor != null) {
+            // The replaced interceptor is handed the new one
+            val targetSwitch = existingInterceptor.signature.target as SwitchFunction?
+            targetSwitch?.invoke(newInterceptor)
+
+            Logger.i { "RequestInterceptor OnSwapped with another interceptor, null=false" }
+        }
+
+        // The new interceptor's own SwitchFunction target is set above, so whichever interceptor
+        // replaces this one later can notify it the same way.
+        interceptorHolder.interceptor = newInterceptor
+    }
+
+    val uiState = zb.v_2.b(GalvofenState(0f, false))
+    val uiEvents = zb.r_2(uiState)
+    val eventFlow = zb.v_2.a(0, 0, 6)
+    val eventChannelView = zb.q_2(eventFlow)
+
+    companion object {
+        // Most entries are bare domains, but one includes a path, so entries are not all plain
+        // host names.
+        val adHosts = listOf(
+            "doubleclick.net", "googleadservices.com", "googlesyndication.com",
+            "adservice.google.com", "pagead2.googlesyndication.com", "tpc.googlesyndication.com",
+            "google-analytics.com", "facebook.com/tr/", "connect.facebook.net",
+            "ads.twitter.com", "analytics.twitter.com", "ads-api.twitter.com", "static.ads-twitter.com",
+            "ads.linkedin.com", "analytics.linkedin.com",
+            "amazon-adsystem.com", "c.amazon-adsystem.com", "aax.amazon-adsystem.com",
+            "adnxs.com", "rubiconproject.com", "criteo.com", "pubmatic.com", "openx.net",
+            "taboola.com", "outbrain.com", "adroll.com",
+            "quantserve.com", "scorecardresearch.com",
+            "zedo.com", "adtech.de", "adtechus.com",
+            "advertising.com", "smartadserver.com", "spotxchange.com",
+            "vungle.com", "unityads.unity3d.com", "applovin.com", "chartboost.com",
+            "inmobi.com", "mopub.com", "tapjoy.com", "ironsrc.com", "fyber.com"
+        )
+
+        // Most entries are scheme prefixes. A few are an https URL prefix or a bare host.
+        val externalSchemes = listOf(
+            "market://", "intent://", "mailto:", "whatsapp://", "tel:",
+            "https://rzp.io/rzp", "truecaller://", "upi://", "paytmmp://",
+            "phonepe://", "gpay://", "paypal://", "tg://",
+            "sms:", "viber://", "zoomus://", "skype:",
+            "fb://", "twitter://", "snapchat://",
+            "discord://", "geo:", "google.navigation:", "maps.google.com"
+        )
+
+        // Executes an action safely and returns a Boolean status
+        suspend fun BrowserViewModel.runSafely(processor: TabManager, action: TabAction): Boolean {
+            // Failures are printed and reported as false rather than rethrown. Throwables that are
+            // not Exceptions still propagate.
+            return try {
+                processor.execute(action)
+                true
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.galvofen;
+
+import k0.l0_2;
+import k0.o0_2;
+
+import n0.n1_2;
+
+import request.WebifyRequest;
+
+import app.webview.WebNavigator;
+
+/**
+ * Composable entry points that show a galvofen result in a dialog.
+ */
+public abstract class GalvofenResult {
+    public static final y0.d_2 backIconLambda;
+    public static final y0.d_2 closeIconLambda;
+
+    static {
+        // Ids 0 and 1 select the back arrow and close icon branches in GalvofenLambdas.
+        GalvofenLambdas backIcon = new GalvofenLambdas(0);
+        backIconLambda = new y0.d_2(840332006, false, backIcon);
+        GalvofenLambdas closeIcon = new GalvofenLambdas(1);
+        closeIconLambda = new y0.d_2(1198584014, false, closeIcon);
+    }
+
+    public static final void ShowResult(WebifyRequest result, ib.a_2 onClose, y0.d_2 content, n0.f0_2 $composer,
+            int $changed) {
+        jb.j_2.e(result, "result");
+        jb.j_2.e(onClose, "onClose");
+        $composer.Y(-1131085784);
+        // Bit pairs record whether result (bits 1-2) and onClose (bits 4-5) changed; unchanged
+        // inputs leave all 147-mask bits at 146, so the body is skipped.
+        int $dirty = ($composer.f(result) ? 4 : 2) | $changed | ($composer.h(onClose) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
+            WebNavigator navigator = result.navigator;
+            k0.o_2 colorScheme = ((l0_2) $composer.j(o0_2.a)).a;
+            // The dialog is dismissible only while the navigator is not idle
+            boolean dismissible = !navigator.isIdle();
+            lb.a_2.b(onClose, new e3.n_2(dismissible, false, false),
+                    y0.e_2.d(-1138210497, new ScreenContent(colorScheme, navigator, onClose, content, 0), $composer),
+                    $composer, ($dirty >> 3) & 14 | 384);
+        } else {
+            $composer.R();
+        }
+        n1_2 scopeUpdateEndRestartGroup = $composer.r();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Registers a restart that calls ShowResult again with the same arguments when this
+            // scope is invalidated.
+            scopeUpdateEndRestartGroup.d = new ActionContent(result, onClose, content, $changed);
+        }
+    }
+}

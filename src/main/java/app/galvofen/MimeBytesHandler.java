@@ -1,0 +1,44 @@
+package app.galvofen;
+
+import androidx.lifecycle.q0_2;
+
+import app.encoding.JsFileEncoding;
+
+import ib.Function4;
+
+import jb.Intrinsics;
+
+import l.p_2;
+
+import ua.Unit;
+
+import wb.u_2;
+
+/**
+ * Receives an encoded blob from the page and handles it on the view model's coroutine scope.
+ */
+public final class MimeBytesHandler implements Function4 {
+    public final GalvofenViewModel viewModel;
+    public final p_2 bridge;
+
+    public MimeBytesHandler(GalvofenViewModel viewModel, p_2 bridge) {
+        this.viewModel = viewModel;
+        this.bridge = bridge;
+    }
+
+    @Override public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String base64 = (String) obj;
+        String mimeType = (String) obj2;
+        byte[] bytes = (byte[]) obj3;
+        JsFileEncoding blobType = (JsFileEncoding) obj4;
+
+        // mimeType and bytes must be non-null; base64 and blobType are not checked.
+        Intrinsics.e(mimeType, "mimeType");
+        Intrinsics.e(bytes, "bytes");
+        GalvofenViewModel galvofenViewModel = this.viewModel;
+        // Launched in the view model's scope, so the work is cancelled when the view model is
+        // cleared.
+        u_2.p(q0_2.i(galvofenViewModel), null, new BlobRequestCoroutine(base64, mimeType, bytes, blobType, galvofenViewModel, this.bridge, null), 3);
+        return Unit.a;
+    }
+}

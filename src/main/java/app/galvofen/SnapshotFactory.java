@@ -1,0 +1,46 @@
+package app.galvofen;
+
+import android.app.Activity;
+
+import app.webview.WebNavigator;
+
+import collections.ArrayAsList;
+
+import config.Repository;
+
+import functions.Callback;
+
+import holders.Ref;
+
+import preferences.Preferences;
+
+import tabs.TabManager;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a fresh holder over the five captured objects each time create is called.
+ */
+public final class SnapshotFactory
+implements Callback {
+    public final Activity activity;
+    public final Preferences navController;
+    public final WebNavigator webState;
+    public final Repository galvofenConfig;
+    public final TabManager settings;
+
+    public SnapshotFactory(Activity activity, Preferences preferences, WebNavigator webNavigator, Repository repository, TabManager tabManager) {
+        this.activity = activity;
+        this.navController = preferences;
+        this.webState = webNavigator;
+        this.galvofenConfig = repository;
+        this.settings = tabManager;
+    }
+
+    @Override
+    public final Object create() {
+        // The list is copied into a new ArrayList, so every snapshot gets its own list in this
+        // fixed order.
+        return new Ref(2, new ArrayList<>(new ArrayAsList(new Object[]{this.activity, this.navController, this.webState, this.galvofenConfig, this.settings}, false)));
+    }
+}

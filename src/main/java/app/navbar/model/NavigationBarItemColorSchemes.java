@@ -1,0 +1,145 @@
+package app.navbar.model;
+
+import jb.Intrinsics;
+
+import app.format.FormatUtils;
+
+/**
+ * Value type holding seven optional colour strings for navigation bar items; any of them may be
+ * null.
+ */
+@fc.e_2
+public final class NavigationBarItemColorSchemes {
+
+    public static final NavigationBarItemColorSchemesCompanion Companion = new NavigationBarItemColorSchemesCompanion();
+
+    public final String selectedIconColor;
+
+    public final String selectedTextColor;
+
+    public final String selectedIndicatorColor;
+
+    public final String unselectedIconColor;
+
+    public final String unselectedTextColor;
+
+    public final String disabledIconColor;
+
+    public final String disabledTextColor;
+
+    /**
+     * All fields default to null; the encoders compare against an instance built here to decide
+     * whether to leave itemColors out.
+     */
+    public NavigationBarItemColorSchemes() {
+        selectedIconColor = null;
+        selectedTextColor = null;
+        selectedIndicatorColor = null;
+        unselectedIconColor = null;
+        unselectedTextColor = null;
+        disabledIconColor = null;
+        disabledTextColor = null;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigationBarItemColorSchemes)) {
+            return false;
+        }
+        NavigationBarItemColorSchemes navigationBarItemColorSchemes = (NavigationBarItemColorSchemes) obj;
+        // Two instances are equal only when all seven fields match, with null equal only to null.
+        if (Intrinsics.a(selectedIconColor, navigationBarItemColorSchemes.selectedIconColor) && Intrinsics.a(selectedTextColor, navigationBarItemColorSchemes.selectedTextColor) && Intrinsics.a(selectedIndicatorColor, navigationBarItemColorSchemes.selectedIndicatorColor) && Intrinsics.a(unselectedIconColor, navigationBarItemColorSchemes.unselectedIconColor) && Intrinsics.a(unselectedTextColor, navigationBarItemColorSchemes.unselectedTextColor) && Intrinsics.a(disabledIconColor, navigationBarItemColorSchemes.disabledIconColor) && Intrinsics.a(disabledTextColor, navigationBarItemColorSchemes.disabledTextColor)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Uses the usual 31 multiplier over the fields in declaration order, with null adding 0; an
+     * all-null instance hashes to 0.
+     */
+    @Override // java.lang.Object
+    public final int hashCode() {
+        String str = selectedIconColor;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = selectedTextColor;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = selectedIndicatorColor;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = unselectedIconColor;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = unselectedTextColor;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = disabledIconColor;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = disabledTextColor;
+        if (str7 != null) {
+            i = str7.hashCode();
+        }
+        return hashCode6 + i;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("NavigationBarItemColorSchemes(selectedIconColor=");
+        sb.append(selectedIconColor);
+        sb.append(", selectedTextColor=");
+        sb.append(selectedTextColor);
+        sb.append(", selectedIndicatorColor=");
+        sb.append(selectedIndicatorColor);
+        sb.append(", unselectedIconColor=");
+        sb.append(unselectedIconColor);
+        sb.append(", unselectedTextColor=");
+        sb.append(unselectedTextColor);
+        sb.append(", disabledIconColor=");
+        sb.append(disabledIconColor);
+        sb.append(", disabledTextColor=");
+        return FormatUtils.p(sb, disabledTextColor, ")");
+    }
+
+    /**
+     * Used by the serializer: bit n of i says whether field n was present in the input, and a
+     * clear bit forces null even if a value is passed.
+     */
+    public NavigationBarItemColorSchemes(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+        if ((i & 1) == 0) {
+            this.selectedIconColor = null;
+        } else {
+            selectedIconColor = str;
+        }
+        if ((i & 2) == 0) {
+            this.selectedTextColor = null;
+        } else {
+            selectedTextColor = str2;
+        }
+        if ((i & 4) == 0) {
+            this.selectedIndicatorColor = null;
+        } else {
+            selectedIndicatorColor = str3;
+        }
+        if ((i & 8) == 0) {
+            this.unselectedIconColor = null;
+        } else {
+            unselectedIconColor = str4;
+        }
+        if ((i & 16) == 0) {
+            this.unselectedTextColor = null;
+        } else {
+            unselectedTextColor = str5;
+        }
+        if ((i & 32) == 0) {
+            this.disabledIconColor = null;
+        } else {
+            disabledIconColor = str6;
+        }
+        if ((i & 64) == 0) {
+            this.disabledTextColor = null;
+        } else {
+            disabledTextColor = str7;
+        }
+    }
+}

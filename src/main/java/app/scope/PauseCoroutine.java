@@ -1,0 +1,40 @@
+package app.scope;
+
+import continuations.SuspendLambda;
+
+import core.ResultUtils;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function1;
+
+/**
+ * Runs on lifecycle pause and marks the view model as not resumed.
+ */
+public final class PauseCoroutine extends SuspendLambda implements Function1 {
+
+    public final ScopeViewModel first;
+
+    public PauseCoroutine(ScopeViewModel scopeViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.first = scopeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // This runs the body immediately with the given continuation and returns Unit.
+        PauseCoroutine coroutine = new PauseCoroutine(this.first, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        this.first.resumed = false;
+        return Unit.INSTANCE;
+    }
+}

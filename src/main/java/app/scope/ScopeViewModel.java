@@ -1,0 +1,155 @@
+package app.scope;
+
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.v0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import app.modifiers.SerializerProvider;
+import app.media.GalvofenSuspendLambda;
+
+import collections.CollectionsKt;
+import collections.ContextCombiner;
+import collections.ListUtils;
+
+import dispatch.MainDispatcherLoader;
+
+import functions.Function0;
+import functions.Function1;
+
+import handler.HandlerContext;
+
+import jobs.ContextElement;
+import jobs.Coroutines;
+import jobs.Dispatchers;
+import jobs.Job;
+import jobs.LaunchedJob;
+
+import lifecyclescope.CloseableCoroutineScope;
+
+import scheduling.DefaultScheduler;
+
+/**
+ * Holds scoped objects, their loads and saved-state handles, and reacts to lifecycle events of the
+ * owner it observes.
+ */
+public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2 {
+    public final TaggedHolder loaderHolder;
+    public final LinkedHashMap scopeLoads;
+    public final LinkedHashMap scopes;
+    public final LinkedHashSet disposed;
+    public final LinkedHashMap tasks;
+    public Function0 defaultFactory;
+    public boolean resumed;
+    public final LinkedHashMap entries;
+    public final LinkedHashMap pending;
+
+    /**
+     * Removes every saved-state key that is not listed in the container's defaultKeys.
+     */
+    public static void removeUnlistedKeys(SavedStateHandleContainer container) {
+        n0_2 savedStateHandle = container.savedStateHandle;
+        // The key set comes from the saved-state handle's a(), which is read-only here; only
+        // b(key) removes a key.
+        for (String key : (LinkedHashSet<String>) savedStateHandle.a()) {
+            if (!container.defaultKeys.contains(key)) {
+                savedStateHandle.b(key);
+            }
+        }
+    }
+
+    @Override
+    public final void d(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
+        switch (event) {
+            case ON_RESUME:
+                launchJob(new PendingFlushCoroutine(this, null));
+                break;
+            case ON_PAUSE:
+                launchJob(new PauseCoroutine(this, null));
+                break;
+            case ON_DESTROY:
+                launchJob(new DisposalCoroutine(source, this, null));
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Cleared-state hook: cancels all scope loads, then disposes the scopes from last to first.
+     */
+    @Override
+    public final void i() {
+        Iterator<Job> it = ((Collection<Job>) this.scopeLoads.values()).iterator();
+        while (it.hasNext()) {
+            it.next().cancel(null);
+        }
+        ArrayList arrayList2 = ListUtils.toArrayList(this.scopes.values());
+        while (!arrayList2.isEmpty()) {
+            // Each object is disposed against the scopes still left in the list. Because the list
+            // shrinks, a shared store or object is released only by its final, earliest-inserted
+            // holder.
+            Object objectRemove = arrayList2.remove(CollectionsKt.lastIndex(arrayList2));
+            DisposalCoroutine coroutine = new DisposalCoroutine(objectRemove, arrayList2, null, 1);
+            // The block is launched, and its instance holds the list object itself. That list
+            // keeps shrinking as the loop runs, so the block may see fewer remaining scopes than
+            // existed at launch time.
+            launchJob(coroutine);
+        }
+        this.entries.clear();
+        this.tasks.clear();
+        this.scopes.clear();
+        LinkedHashMap linkedHashMap = this.pending;
+        // Before clearing pending, each pending saved-state container is trimmed to its default
+        // keys.
+        Iterator<Map.Entry> it2 = ((Set<Map.Entry>) linkedHashMap.entrySet()).iterator();
+        while (it2.hasNext()) {
+            removeUnlistedKeys((SavedStateHandleContainer) it2.next().getValue());
+        }
+        linkedHashMap.clear();
+    }
+
+    public final LaunchedJob launchJob(Function1 block) {
+        HandlerContext dispatcher;
+        try {
+            // touches the dispatchers holder so it is initialised first
+            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+            dispatcher = MainDispatcherLoader.dispatcher.immediate;
+        } catch (UnsupportedOperationException e) {
+            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+            dispatcher = MainDispatcherLoader.dispatcher;
+        }
+        CloseableCoroutineScope scope = q0_2.i(this);
+        ContextElement element = ContextElement.INSTANCE;
+        dispatcher.getClass();
+        return Coroutines.launch(scope, ContextCombiner.plus(dispatcher, element), new DispatchCoroutine(block, null), 2);
+    }
+
+    public final void startScopeLoad(String key) {
+        Map map = this.scopeLoads;
+        Transformer scopeKey = new Transformer(key);
+        // A load already tracked for this key is not restarted.
+        if (map.containsKey(scopeKey)) {
+            return;
+        }
+        map.put(new Transformer(key), Coroutines.launch(q0_2.i(this), null, new GalvofenSuspendLambda(this, key, null, 18), 3));
+    }
+
+    public ScopeViewModel() {
+        this.loaderHolder = new TaggedHolder(0);
+        this.disposed = new LinkedHashSet<>();
+        this.scopes = new LinkedHashMap<>();
+        this.pending = new LinkedHashMap<>();
+        this.entries = new LinkedHashMap<>();
+        this.tasks = new LinkedHashMap<>();
+        this.scopeLoads = new LinkedHashMap<>();
+        this.defaultFactory = new SerializerProvider(7);
+    }
+}

@@ -1,0 +1,49 @@
+package app.tasks;
+
+import app.parse.PageKey;
+
+import app.parcel.ObjectReadContinuation;
+
+public final class TaskCompletionSource {
+  public final PageKey task;
+
+  public TaskCompletionSource() {
+    PageKey newTask = new PageKey();
+    newTask.lock = new Object();
+    newTask.listeners = new TaskDispatcher();
+    this.task = newTask;
+  }
+
+  /**
+   * The completeness check and the writes share one lock; listeners are drained after it is
+   * released.
+   */
+  public final void setResult(Object taskResult) {
+    PageKey workTask = this.task;
+    synchronized (workTask.lock) {
+      workTask.checkNotComplete();
+      workTask.complete = true;
+      workTask.result = taskResult;
+    }
+    ((TaskDispatcher) workTask.listeners).drainQueue(workTask);
+  }
+
+    /**
+     * Unlike setResult, a second completion is silently ignored; a null exception is rejected
+     * before locking.
+     */
+    public final void setException(Exception exception) {
+    PageKey workTask = this.task;
+    workTask.getClass();
+    ObjectReadContinuation.checkNotNull(exception, "Exception must not be null");
+    Object mutex = workTask.lock;
+    synchronized (mutex) {
+      if (workTask.complete) {
+        return;
+      }
+      workTask.complete = true;
+      workTask.exception = exception;
+    }
+    ((TaskDispatcher) workTask.listeners).drainQueue(workTask);
+  }
+}

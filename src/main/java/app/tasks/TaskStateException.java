@@ -1,0 +1,18 @@
+package app.tasks;
+
+/**
+ * Unchecked, since it extends IllegalStateException, so callers need not declare it.
+ */
+public final class TaskStateException extends IllegalStateException {
+
+  public static final int DEFAULT_CODE = 0;
+
+  public TaskStateException(String message) {
+    super(message);
+  }
+
+  public TaskStateException(String message, Throwable cause) {
+    super(message, cause);
+  }
+
+}

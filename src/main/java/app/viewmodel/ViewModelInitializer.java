@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import jb.j_2;
+
+/**
+ * Pairs a model class with the function that creates it from creation extras.
+ */
+public final class ViewModelInitializer {
+    public final jb.e_2 key;
+    public final ib.c_2 initializer;
+
+    /**
+     * The initializer must be non-null; the key is not checked.
+     */
+    public ViewModelInitializer(jb.e_2 key, ib.c_2 initializer) {
+        j_2.e(initializer, "initializer");
+        this.key = key;
+        this.initializer = initializer;
+    }
+}

@@ -1,0 +1,29 @@
+package app.webview;
+
+import android.webkit.WebView;
+import functions.Function1Like;
+import internal.Checks;
+import internal.FunctionRef;
+
+/**
+ * Function reference to defaultWebViewFactory, building a plain WebView from the parameter's
+ * context.
+ */
+public final class DefaultWebViewFactoryRef extends FunctionRef implements Function1Like {
+    /**
+     * Shared single instance with arity 1; the signature string names the referenced method.
+     */
+    public static final DefaultWebViewFactoryRef defaultFactory = new DefaultWebViewFactoryRef(1, WebViewComposable.class, "defaultWebViewFactory", "defaultWebViewFactory(Lcom/devatrii/webview/web/WebViewFactoryParam;)Landroid/webkit/WebView;", 1);
+
+    @Override
+    public final Object invoke(Object p0) {
+        WebViewFactoryParam factoryParam = (WebViewFactoryParam) p0;
+        // Rejects a null argument before the context is read.
+        Checks.checkParameter(factoryParam, "p0");
+        return new WebView(factoryParam.context);
+    }
+
+    public DefaultWebViewFactoryRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

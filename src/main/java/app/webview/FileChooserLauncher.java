@@ -1,0 +1,132 @@
+package app.webview;
+
+import android.content.Context;
+import android.webkit.MimeTypeMap;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import jb.Intrinsics;
+import n0.w0_2;
+import ua.Unit;
+
+public final class FileChooserLauncher implements ib.e_2 {
+   public final wb.s_2 $coroutineScope;
+   public final c.o_2 $onMultipleFilesSelectedCallback;
+   public final c.o_2 $onSingleFileSelectedCallback;
+   public final w0_2 $callbackState;
+   public final w0_2 $multipleCallbackState;
+   public final WebViewState $urlProvider;
+   public final a8.b_2 $settings;
+   public final c.o_2 $mimeCallback;
+   public final Context $context;
+   public final w0_2 $cameraUriState;
+
+   public FileChooserLauncher(wb.s_2 coroutineScope, c.o_2 onMultipleFilesSelectedCallback, c.o_2 onSingleFileSelectedCallback, w0_2 callbackState, w0_2 multipleCallbackState, WebViewState urlProvider, a8.b_2 settings, c.o_2 mimeCallback, Context context, w0_2 cameraUriState) {
+      this.$coroutineScope = coroutineScope;
+      this.$onMultipleFilesSelectedCallback = onMultipleFilesSelectedCallback;
+      this.$onSingleFileSelectedCallback = onSingleFileSelectedCallback;
+      this.$callbackState = callbackState;
+      this.$multipleCallbackState = multipleCallbackState;
+      this.$urlProvider = urlProvider;
+      this.$settings = settings;
+      this.$mimeCallback = mimeCallback;
+      this.$context = context;
+      this.$cameraUriState = cameraUriState;
+   }
+
+   @Override
+   public final Object g(final Object p1, final Object p2) {
+      ValueCallback filePathCallback = (ValueCallback)p1;
+      WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams)p2;
+      Intrinsics.e(filePathCallback, "callback");
+      Intrinsics.e(fileChooserParams, "params");
+      // The callback and params are stored first so the result handlers, which run later, can
+      // answer and clear them.
+      this.$callbackState.setValue(filePathCallback);
+      this.$multipleCallbackState.setValue(fileChooserParams);
+      String[] acceptTypes = fileChooserParams.getAcceptTypes();
+      List acceptedMimeTypes;
+      if (acceptTypes != null) {
+         acceptedMimeTypes = (List)(new ArrayList());
+         String[] types = acceptTypes;
+         int index = 0;
+
+         for(int count = acceptTypes.length; index < count; ++index) {
+            String acceptType = types[index];
+            Intrinsics.b(acceptType);
+            // Blank entries are dropped; WebView often passes a single empty string when no accept
+            // attribute is set.
+            if (true ^ rb.h_2.p0(acceptType)) {
+               ((Collection)acceptedMimeTypes).add(acceptType);
+            }
+         }
+      } else {
+         acceptedMimeTypes = (List)va.s_2.i_2;
+      }
+
+      String mimeType;
+      // Only the first accepted type is used, whether one or several were given.
+      if (acceptedMimeTypes.isEmpty()) {
+         mimeType = "*/*";
+      } else if (acceptedMimeTypes.size() == 1) {
+         mimeType = (String)va.m_2.z(acceptedMimeTypes);
+      } else {
+         mimeType = (String)va.m_2.z(acceptedMimeTypes);
+      }
+
+      // Mode 1 is FileChooserParams.MODE_OPEN_MULTIPLE.
+      boolean isMultiselect = fileChooserParams.getMode() == 1;
+      String sanitizedMimeType;
+      // A value such as ".pdf" is treated as an extension: lower-cased, the leading dot removed,
+      // then looked up in MimeTypeMap.
+      if (mimeType != null && !rb.h_2.p0(mimeType) && !mimeType.equals("*/*")) {
+         String lowerMimeType = mimeType.toLowerCase(Locale.ROOT);
+         Intrinsics.d(lowerMimeType, "toLowerCase(...)");
+         String extension = rb.h_2.u0(lowerMimeType, ".");
+         sanitizedMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+         if (sanitizedMimeType == null) {
+            sanitizedMimeType = rb.h_2.g0(mimeType, "/") ? mimeType : "*/*";
+         }
+      } else {
+         sanitizedMimeType = "*/*";
+      }
+
+      u5.h_2 debugLevel = u5.h_2.Debug;
+      g8.b_2 logger = g8.b_2.c;
+      String tag = logger.b;
+      if (((u5.d_2)logger.a).a.compareTo(debugLevel) <= 0) {
+         String message = "File picker: mimeType=" + mimeType + ", sanitizedMimeType=" + sanitizedMimeType + ", isMultiple=" + isMultiselect + ", acceptTypes=" + va.m_2.D(acceptedMimeTypes, null, null, null, null, 63) + ", url=" + this.$urlProvider.getLastLoadedUrl();
+         logger.i(debugLevel, tag, null, message);
+      }
+
+      try {
+         // Media and wildcard types are picked in a coroutine; other types launch the picker directly
+         if (sanitizedMimeType.equals("*/*") || rb.o_2.c0(sanitizedMimeType, "image/", false) || rb.o_2.c0(sanitizedMimeType, "video/", false)) {
+            wb.u_2.p(this.$coroutineScope, null, new LaunchFilePickerTask(this.$settings, fileChooserParams, sanitizedMimeType, this.$mimeCallback, isMultiselect, this.$onMultipleFilesSelectedCallback, this.$onSingleFileSelectedCallback, this.$urlProvider, this.$context, this.$cameraUriState, null), 3);
+         } else if (isMultiselect) {
+            this.$onMultipleFilesSelectedCallback.a(sanitizedMimeType);
+         } else {
+            this.$onSingleFileSelectedCallback.a(sanitizedMimeType);
+         }
+      } catch (Exception e) {
+         u5.h_2 errorLevel = u5.h_2.Error;
+         g8.b_2 errorLogger = g8.b_2.c;
+         tag = errorLogger.b;
+         if (((u5.d_2)errorLogger.a).a.compareTo(errorLevel) <= 0) {
+            errorLogger.i(errorLevel, tag, e, "Failed to launch file picker for " + sanitizedMimeType + ": " + e.getMessage());
+         }
+
+         filePathCallback.onReceiveValue(null);
+         this.$callbackState.setValue((Object)null);
+         this.$multipleCallbackState.setValue((Object)null);
+         this.$cameraUriState.setValue((Object)null);
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,11 @@
+package app.webview
+
+internal suspend fun WebNavigator.scriptLoadCoroutine(script: String, mode: Int) {
+    // Mode 0 sends the script as a ResultCommand. Any other mode treats the string as a URL to
+    // load.
+    if (mode == 0) {
+        actionChannel.emit(ResultCommand(script))
+    } else {
+        actionChannel.emit(LoadUrlCommand(script))
+    }
+}

@@ -1,0 +1,69 @@
+package app.webview;
+
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import java.util.Collection;
+import java.util.List;
+
+import jb.Intrinsics;
+import n0.w0_2;
+import ua.Unit;
+
+public final class UriCallback implements ib.c_2 {
+   public final int classId;
+   public final w0_2 $callbackState;
+   public final w0_2 $multipleCallbackState;
+
+   public UriCallback(w0_2 callbackState, w0_2 multipleCallbackState, int classId) {
+      this.classId = classId;
+      this.$callbackState = callbackState;
+      this.$multipleCallbackState = multipleCallbackState;
+   }
+
+   @Override
+   public final Object h(final Object p1) {
+      switch (this.classId) {
+         case 0: {
+            Uri uri = (Uri)p1;
+            // Both states are cleared before the callback runs, so each chooser request is
+            // answered once.
+            ValueCallback callback = (ValueCallback)this.$callbackState.getValue();
+            this.$callbackState.setValue((Object)null);
+            this.$multipleCallbackState.setValue((Object)null);
+            if (callback != null) {
+               Uri[] uris;
+               // A null URI means nothing was picked and is passed on as a null array, not an
+               // empty one.
+               if (uri != null) {
+                  uris = new Uri[]{uri};
+               } else {
+                  uris = null;
+               }
+
+               callback.onReceiveValue(uris);
+            }
+
+            return Unit.a;
+         }
+         default: {
+            Collection collection = (List)p1;
+            Intrinsics.e(collection, "uris");
+            ValueCallback callback = (ValueCallback)this.$callbackState.getValue();
+            this.$callbackState.setValue((Object)null);
+            this.$multipleCallbackState.setValue((Object)null);
+            Uri[] uris = null;
+            // An empty list becomes null, since WebView treats null as cancel.
+            if (!collection.isEmpty()) {
+               uris = (Uri[])collection.toArray(new Uri[0]);
+            }
+
+            if (callback != null) {
+               callback.onReceiveValue(uris);
+            }
+
+            return Unit.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,50 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+import jb.Intrinsics;
+import ua.Unit;
+
+public final class WebActionHandler implements ib.c_2 {
+   public final int classId;
+   public final ib.a_2 $action;
+
+   public WebActionHandler(ib.a_2 action, int classId) {
+      this.classId = classId;
+      this.$action = action;
+   }
+
+   @Override
+   public final Object h(final Object p1) {
+      switch (this.classId) {
+         case 0:
+            // Both WebView cases ignore the view and only run the action.
+            Intrinsics.e((WebView)p1, "<unused var>");
+            this.$action.a();
+            return Unit.a;
+         case 1:
+            Intrinsics.e((WebView)p1, "<unused var>");
+            this.$action.a();
+            return Unit.a;
+         case 2:
+            ((l1.j0_2)p1).c(((Number)this.$action.a()).floatValue());
+            return Unit.a;
+         case 3:
+         default: {
+            l2.x_2 receiver = (l2.x_2)p1;
+            Object progress = this.$action.a();
+            // A NaN progress is reported as 0
+            Float current = (Float)(!Float.isNaN(((Number)progress).floatValue()) ? progress : null);
+            float value = current != null ? current.floatValue() : 0.0F;
+            // The range info reports the progress as a value within a range ending at 1.0.
+            ob.a_2 range = new ob.a_2(1.0F);
+            l2.g_2 rangeInfo = new l2.g_2(value, range);
+            pb.c_2[] properties = l2.v_2.a;
+            l2.w_2 key = l2.t_2.c;
+            pb.c_2 property = l2.v_2.a[1];
+            receiver.a(key, rangeInfo);
+            return Unit.a;
+         }
+      }
+   }
+}

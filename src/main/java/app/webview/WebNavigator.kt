@@ -1,0 +1,56 @@
+package app.webview
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class WebNavigator(
+    val coroutineScope: CoroutineScope,
+    var config: e8.a_2
+) {
+    // Commands for the WebView; the latest one is replayed to new collectors.
+    val actionChannel = MutableSharedFlow<Any>(replay = 1)
+
+    /**
+     * Starts false; isLoading casts this value to Boolean.
+     */
+    val loading = n0.o_2.s(false)
+
+    val headers = n0.o_2.s(emptyList<Any?>())
+
+    val canGoBack = n0.o_2.s(false)
+
+    /**
+     * Returns whether the WebView navigator is currently loading content.
+     */
+    fun isLoading(): Boolean = loading.value as Boolean
+
+    /**
+     * Handles the commands for [action] on the main dispatcher; never returns normally.
+     *
+     * @param action The target the commands are applied to.
+     */
+    suspend fun sendAction(action: WebViewHandle): Nothing = withContext(Dispatchers.Main) {
+        // Always passes mode 1 and runs on the main dispatcher.
+        stateCollectCoroutine(action, 1)
+    }
+
+    companion object {
+        /**
+         * Executes a JavaScript string within the loaded web page
+         * by sending it through the action channel.
+         *
+         * @param script The JavaScript code to be executed.
+         */
+        @JvmStatic
+        fun runScript(navigator: WebNavigator, script: String) {
+            // Returns at once, and the command is emitted later in coroutineScope. If that scope
+            // is already cancelled, the script is never sent.
+            navigator.coroutineScope.launch {
+                navigator.scriptLoadCoroutine(script, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.webview2;
+
+import app.colors.ColorValues;
+
+import app.transform.Transformer;
+
+import app.mapping.Mapper;
+
+import app.nodes.NodeList;
+
+import app.convert.Converter;
+
+import app.fonts.FontLoadingRecord;
+
+import app.logging.LogLevel;
+
+import app.data.Holder;
+
+public final class WebNavigator {
+    public boolean enabled;
+    public boolean debugMode;
+    public boolean verbose;
+    public String userAgent;
+    public LogLevel logLevel;
+    public long timeout;
+    public boolean cookiesEnabled;
+    public boolean cacheEnabled;
+    public final NodeList headers;
+    public final Holder scrollSettings;
+    public final FontLoadingRecord requestFilter;
+    public final Transformer navigationFilter;
+    public final FontLoadingRecord resourceFilter;
+    public final WebViewState webViewState;
+    public final AndroidWebSettings androidSettings;
+    public final DesktopWebSettings desktopSettings;
+    public final IOSWebSettings iosSettings;
+    public final WasmJSWebSettings wasmSettings;
+
+    /**
+     * Desktop and iOS settings have no fields and need no setup; the Android and Wasm ones are
+     * filled below.
+     */
+    public WebNavigator() {
+        this.enabled = true;
+        this.logLevel = LogLevel.Info;
+        this.timeout = ColorValues.DEFAULT;
+        this.cookiesEnabled = true;
+        this.cacheEnabled = true;
+        this.headers = new NodeList(7);
+        this.requestFilter = new FontLoadingRecord(0);
+        this.navigationFilter = new Transformer(6);
+        this.resourceFilter = new FontLoadingRecord(5);
+        this.androidSettings = new AndroidWebSettings();
+        this.desktopSettings = new DesktopWebSettings();
+        this.iosSettings = new IOSWebSettings();
+        this.wasmSettings = new WasmJSWebSettings();
+        this.scrollSettings = new Holder(7);
+        this.webViewState = new WebViewState();
+
+        // These are the defaults; fontFamily and sandboxSubdomain must stay non-null for
+        // AndroidWebSettings.equals and hashCode.
+        AndroidWebSettings androidWebSettings = this.androidSettings;
+        androidWebSettings.fontFamily = "sans-serif";
+        androidWebSettings.domStorageEnabled = false;
+        androidWebSettings.mediaPlaybackRequiresUserGesture = true;
+        androidWebSettings.hideDefaultVideoPoster = false;
+        androidWebSettings.sandboxSubdomain = "/app/";
+        androidWebSettings.initialScalePercentage = null;
+
+        WasmJSWebSettings wasmJSWebSettings = this.wasmSettings;
+        // A CSS border shorthand value.
+        wasmJSWebSettings.borderStyle = "1px solid #ccc";
+        // A space-separated list of HTML iframe sandbox tokens.
+        wasmJSWebSettings.sandboxPermissions = "allow-scripts allow-same-origin allow-forms";
+
+        Holder scroll = this.scrollSettings;
+        scroll.firstMapper = new Mapper(26);
+        scroll.firstConverter = new Converter(8);
+        scroll.secondConverter = new Converter(7);
+        scroll.thirdConverter = new Converter(7);
+        scroll.secondMapper = new Mapper(25);
+    }
+}

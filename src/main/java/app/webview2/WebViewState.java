@@ -1,0 +1,54 @@
+package app.webview2;
+
+import app.webview.WebViewController;
+
+import app.colors.ColorValues;
+
+import app.state.MutableValue;
+import app.state.StateFactory;
+
+import app.data.Entry;
+
+import app.io.Buffer;
+
+import app.stdlib.Defaults;
+
+public final class WebViewState {
+    public WebViewController valueState;
+    public final Entry cache;
+    public long lastUpdate;
+    public Boolean value;
+    public MutableValue state;
+    public boolean pending;
+    public final Buffer queue;
+
+    public WebViewState() {
+        // lastUpdate and the cache entry's long value both start at ColorValues.NONE.
+        long initial = this.lastUpdate = ColorValues.NONE;
+        Entry entry = new Entry(1);
+        entry.content = Defaults.EMPTY;
+        entry.longValue = initial;
+        this.cache = entry;
+        this.queue = new Buffer(29);
+    }
+
+    /**
+     * value and state stay in step: null clears state, otherwise an existing MutableValue is
+     * updated in place rather than replaced.
+     */
+    public final void setValue(Boolean visible) {
+        this.value = visible;
+
+        if (visible == null) {
+            this.state = null;
+        } else {
+            MutableValue current = this.state;
+
+            if (current == null) {
+                this.state = StateFactory.mutableValueOf(visible);
+            } else {
+                current.setValue(visible);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package compose.window.metrics;
+
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.view.WindowManager;
+
+import jb.j_2;
+
+/**
+ * Computes bounds and density from window metrics, choosing the context by whether it is a UI
+ * context.
+ */
+public final class ExtensionWindowMetricsCalculator implements DensityCompatHelper, WindowMetricsComputer {
+    public static final ExtensionWindowMetricsCalculator fallbackInstance;
+    public static final ExtensionWindowMetricsCalculator instance;
+
+    static {
+        instance = new ExtensionWindowMetricsCalculator();
+        fallbackInstance = new ExtensionWindowMetricsCalculator();
+    }
+
+    @Override
+    public final float getDensity2(ContextWrapper activity) {
+        // Density is read from the current window metrics of the context's window manager.
+        return activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
+    }
+
+    @Override
+    public final s5.a_2 computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
+        WindowManager windowManager;
+        j_2.e(densityCompatHelper, "densityCompatHelper");
+        // Non-UI contexts fall back to the application context to obtain a window manager.
+        if (activity.isUiContext()) {
+            windowManager = activity.getSystemService(WindowManager.class);
+        } else {
+            windowManager = activity.getApplicationContext().getSystemService(WindowManager.class);
+        }
+        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+        j_2.d(bounds, "getBounds(...)");
+        // Window metrics are fetched twice, so bounds and density may come from different
+        // snapshots.
+        return new s5.a_2(bounds, windowManager.getCurrentWindowMetrics().getDensity());
+    }
+}
