@@ -17,7 +17,7 @@ import app.prefs.Preferences;
 
 import app.tabs.TabManager;
 
-import app.data.Repository;
+import config.Repository;
 
 import app.download.Downloader;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.webview.ScriptOptions;
+import app.webview.Transformer;
 
 /**
  * Holds one module built once, when the class is first loaded.
@@ -10,11 +10,11 @@ public abstract class SharedInstances {
     public static final od.a_2 registry;
 
     static {
-        ScriptOptions options = new ScriptOptions(20);
+        Transformer options = new Transformer(20);
         od.a_2 module = new od.a_2();
         // The options object fills the module before it is published, so readers of registry never
         // see it half built.
-        options.h(module);
+        options.invoke(module);
         registry = module;
     }
 }

@@ -4,21 +4,22 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import app.webview.WebNavigator
 import app.click.Context2
-import e8.RequestInterceptor
-import g8.Logger
-import i7.Repository
+import web.request.RequestHandlers as RequestInterceptor
+import co.touchlab.kermit.Logger
+import config.Repository
+import app.prefs.Preferences
 import app.verify.SignatureHolder
 import pa.TabAction
-import pa.TabManager
-import q7.Downloader
+import app.tabs.TabManager
+import app.download.Downloader
 
-class BrowserViewModel(
-    val activity: Activity,
-    val settings: k0.o_2,
+class GalvofenViewModel(
+    @JvmField val activity: Activity,
+    val settings: Preferences,
     val interceptorHolder: WebNavigator,
-    val repository: Repository,
+    @JvmField val repository: Repository,
     val tabManager: TabManager,
-    val downloader: Downloader,
+    @JvmField val downloader: Downloader,
     val historyStore: Context2
 ) : ViewModel() {
 
@@ -62,7 +63,7 @@ class BrowserViewModel(
     companion object {
         // Most entries are bare domains, but one includes a path, so entries are not all plain
         // host names.
-        val adHosts = listOf(
+        @JvmField val adHosts = listOf(
             "doubleclick.net", "googleadservices.com", "googlesyndication.com",
             "adservice.google.com", "pagead2.googlesyndication.com", "tpc.googlesyndication.com",
             "google-analytics.com", "facebook.com/tr/", "connect.facebook.net",
@@ -79,7 +80,7 @@ class BrowserViewModel(
         )
 
         // Most entries are scheme prefixes. A few are an https URL prefix or a bare host.
-        val externalSchemes = listOf(
+        @JvmField val externalSchemes = listOf(
             "market://", "intent://", "mailto:", "whatsapp://", "tel:",
             "https://rzp.io/rzp", "truecaller://", "upi://", "paytmmp://",
             "phonepe://", "gpay://", "paypal://", "tg://",
@@ -89,7 +90,7 @@ class BrowserViewModel(
         )
 
         // Executes an action safely and returns a Boolean status
-        suspend fun BrowserViewModel.runSafely(processor: TabManager, action: TabAction): Boolean {
+        suspend fun GalvofenViewModel.runSafely(processor: TabManager, action: TabAction): Boolean {
             // Failures are printed and reported as false rather than rethrown. Throwables that are
             // not Exceptions still propagate.
             return try {

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.UrlChecks;
 
@@ -14,22 +14,23 @@ import events.Events;
 import events.Keys;
 import events.Sink;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lookup.ItemResolver;
 
 import model.Item;
 
-import navigator.NavigatorState;
+import web.request.RequestHandlers;
 
 import platform.LocalContext;
 
 import resolution.Fallback;
 import resolution.Resolved;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
 import runtime.ComposerUtils;
-import runtime.ContextKey;
 
 import shapes.Box;
 import shapes.Shapes;
@@ -159,7 +160,7 @@ public final class SwitchFunction
             }
             case 6: {
                 // The observer read has no effect; this kind always returns Unit.
-                SwitchFunction observer = CallbackRegistry.defaultObserver;
+                Function1 observer = CallbackRegistry.defaultObserver;
                 return unit;
             }
             case 5: {
@@ -179,9 +180,9 @@ public final class SwitchFunction
             case 4: {
                 // Walks getBaseContext until an Activity appears; returns null when a non-wrapper
                 // context is reached first.
-                ContextKey key = LocalContext.context;
+                CompositionLocal key = LocalContext.context;
                 // unwrap context wrappers until an Activity is found
-                for (Context context = (Context) ComposerUtils.current((ComposeContext) object, key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                for (Context context = (Context) ComposerUtils.current((Composer) object, key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     if (context instanceof Activity) {
                         return (Activity) context;
                     }
@@ -207,8 +208,8 @@ public final class SwitchFunction
             }
             case 0: 
         }
-        // Reached only for kind 0; the argument must be a NavigatorState or the cast fails.
-        Log.d((String)"GalvofenViewModel", (String)("onSwapped: navigator is swapped with " + (NavigatorState)object));
+        // Reached only for kind 0; the argument must be a RequestHandlers or the cast fails.
+        Log.d((String)"GalvofenViewModel", (String)("onSwapped: navigator is swapped with " + (RequestHandlers)object));
         return unit;
     }
 }

@@ -6,16 +6,16 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.data.Repository;
+import config.Repository;
 import app.download.Downloader;
-import app.enums.AppFeature;
-import app.urls.AllowLoading;
-import app.urls.CancelLoading;
-import app.urls.UrlOverrideScope;
-import app.urls.UrlRequest;
+import app.features.FeatureFlag;
+import app.intercept.Block;
+import app.intercept.Pass;
+import web.request.RequestValidator;
+import web.request.WebRequest;
 import app.webview.WebNavigator;
 
-import ib.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class UrlOverrideHandler implements Function3 {
     @Override public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {  /* blocks requests to known ad hosts when the ad blocker is enabled */
-                UrlOverrideScope scope = (UrlOverrideScope) obj;
-                UrlRequest request = (UrlRequest) obj2;
+                RequestValidator scope = (RequestValidator) obj;
+                WebRequest request = (WebRequest) obj2;
                 WebNavigator navigator = (WebNavigator) obj3;
                 Intrinsics.e(scope, "$this$shouldOverrideUrlRequest");
                 Intrinsics.e(request, "request");
@@ -52,26 +52,26 @@ public final class UrlOverrideHandler implements Function3 {
                     String host;
                     do {
                         if (!it.hasNext()) {
-                            return AllowLoading.INSTANCE;
+                            return Pass.INSTANCE;
                         }
                         host = (String) it.next();
                     } while (!h_2.g0(request.url, host));
                     Repository repository = this.viewModel.repository;
-                    AppFeature feature = AppFeature.AD_BLOCKER;
+                    FeatureFlag feature = FeatureFlag.AD_BLOCKER;
                     // Matching hosts are cancelled only when the ad blocker feature is enabled;
                     // otherwise they load.
                     if (repository.features.contains(feature)) {
                         Log.d("GalvofenViewModel", "shouldOverrideUrlRequest: Blocking ad request: " + request);
-                        return CancelLoading.INSTANCE;
+                        return Block.INSTANCE;
                     }
                 }
-                return AllowLoading.INSTANCE;
+                return Pass.INSTANCE;
             }
             default: {  /* opens urls with an external scheme outside the web view */
                 GalvofenViewModel viewModel = this.viewModel;
                 Downloader downloader = viewModel.downloader;
-                UrlOverrideScope scope = (UrlOverrideScope) obj;
-                UrlRequest request = (UrlRequest) obj2;
+                RequestValidator scope = (RequestValidator) obj;
+                WebRequest request = (WebRequest) obj2;
                 WebNavigator navigator = (WebNavigator) obj3;
                 Intrinsics.e(scope, "$this$shouldOverrideUrlLoading");
                 Intrinsics.e(request, "request");
@@ -83,7 +83,7 @@ public final class UrlOverrideHandler implements Function3 {
                     Iterator it = externalSchemes.iterator();
                     do {
                         if (!it.hasNext()) {
-                            return AllowLoading.INSTANCE;
+                            return Pass.INSTANCE;
                         }
                     } while (!o_2.c0(str, (String) it.next(), false));
                     StringBuilder append = new StringBuilder().append("shouldOverrideUrlLoading: opening external request url=").append(str);
@@ -111,9 +111,9 @@ public final class UrlOverrideHandler implements Function3 {
                     } else {
                         downloader.openExternal(str);
                     }
-                    return CancelLoading.INSTANCE;
+                    return Block.INSTANCE;
                 }
-                return AllowLoading.INSTANCE;
+                return Pass.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.modifiers;
 
 import common.SerializerFactory;
-import layout.Alignment;
+import app.layout.Alignment;
 import util.HashUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import jc.n1_2;
-import layout.Alignment;
+import app.layout.Alignment;
 
 /**
  * Serializer for DynamicModifier with 24 elements, indexed 0 to 23 in the order declared in the

@@ -1,6 +1,6 @@
 package app.modifiers;
 
-import app.enums.Alignment;
+import app.layout.Alignment;
 import app.webbridge.WebClipboardAction;
 import webview.bridge.ShareAction;
 

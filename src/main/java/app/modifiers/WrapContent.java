@@ -1,6 +1,6 @@
 package app.modifiers;
 
-import layout.Alignment;
+import app.layout.Alignment;
 
 /**
  * Serializable triple of unbounded flag, alignment and size mode.

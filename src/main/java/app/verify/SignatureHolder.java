@@ -706,8 +706,11 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
 
     @Override
     public void put(CacheKey request, Bitmap value, Map metadata) {
-        ((ResourceReader) this.target).putBitmap(request, value, metadata, BitmapUtils.getByteCount(value));
+        ((ResourceReader) this.target).put(request, value, metadata, BitmapUtils.getByteCount(value));
     }
+
+    @Override
+    public void trimToSize(int percent) {}
 
     @Override
     public int getChildCount() {
@@ -800,4 +803,34 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
                 return super.toString();
         }
     }
+}
+
+// The two classes below name CertificateData, so they live in this file and come into the build with it.
+
+/**
+ * A certificate read from a package: its hash covers the first 25 bytes, its compared bytes are the
+ * whole certificate.
+ */
+final class WebViewHolder extends CertificateData {
+    final byte[] bytes;
+
+    WebViewHolder(byte[] bytes) {
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        this.bytes = bytes;
+    }
+
+    @Override
+    public byte[] getCertificateBytes() {
+        return bytes;
+    }
+}
+
+/**
+ * Known signing certificates (DER bytes in the sets, CertificateData in the array). The build carries
+ * none, so no package matches.
+ */
+final class SignatureLists {
+    static final SignatureSet strictSignatures = new SignatureSet(java.util.Collections.emptyList());
+    static final SignatureSet defaultSignatures = new SignatureSet(java.util.Collections.emptyList());
+    static final CertificateData[] knownSignatures = new CertificateData[0];
 }

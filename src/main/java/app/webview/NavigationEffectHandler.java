@@ -81,7 +81,7 @@ public final class NavigationEffectHandler implements FlowCollector {
                   throw new NoWhenBranchMatchedException();
                }
 
-               host.handleResult(((ResultCommand) content).value, null);
+               host.evaluateJavaScript(((ResultCommand) content).value, null);
             }
 
             return Unit.INSTANCE;

@@ -2,6 +2,12 @@ package app.webview
 
 import android.os.Bundle
 import android.view.ViewGroup
+import app.click.Context2
+import app.convert.Converter
+import app.di.DefinitionLambda
+import app.download.Downloader
+import app.galvofen.GalvofenViewModel
+import app.mapping.Mapper
 import e2.c2_2
 import k0.e1_2
 
@@ -32,30 +38,30 @@ class Transformer(val i: Int) : (Any?) -> Any? {
             }
             2 -> {
                 val state = p1 as WebViewState
-                val settings = state.settings
-                val handlers = settings.q
-                handlers.b = o2.u_2(24)
-                handlers.c = u.z0_2(6)
-                handlers.d = u.z0_2(7)
-                handlers.e = u.z0_2(7)
-                handlers.f = o2.u_2(25)
-                val options = settings.r
-                options.a = false
+                val settings = state.getNavigator()
+                val handlers = settings.scrollSettings
+                handlers.firstMapper = Mapper(24)
+                handlers.firstConverter = Converter(6)
+                handlers.secondConverter = Converter(7)
+                handlers.thirdConverter = Converter(7)
+                handlers.secondMapper = Mapper(25)
+                val options = settings.webViewState
+                options.pending = false
                 val value = l1.s_2.f
-                options.b = value
-                options.e = null
-                options.a(null)
-                val colors = options.c
-                colors.c = emptyList()
-                colors.b = value
-                val extras = settings.j
+                options.lastUpdate = value
+                options.valueState = null
+                options.setValue(null)
+                val colors = options.cache
+                colors.content = emptyList()
+                colors.longValue = value
+                val extras = settings.requestFilter
                 (extras.j as a8.a_2).a = null
                 (extras.k as a8.a_2).a = null
                 (extras.l as a8.a_2).a = null
                 Unit
             }
             3 -> {
-                p1 as f8.f_2
+                p1 as app.webview2.WebNavigator
                 Unit
             }
             4 -> {
@@ -73,11 +79,11 @@ class Transformer(val i: Int) : (Any?) -> Any? {
                 val initialHeaders = map["initialHeaders"] as? List<Pair<String, String>>
                 // toMap keeps the last pair when a header name repeats.
                 val headers = (initialHeaders ?: emptyList()).toMap()
-                val content: WebContent
-                // A saved bundle wins over any URL: the content is RestoredContent and the bundle
+                val content: LoadRequest
+                // A saved bundle wins over any URL: the content is LoadNothing and the bundle
                 // is attached below.
                 if (bundle != null) {
-                    content = RestoredContent
+                    content = LoadNothing
                 } else {
                     // An empty initialUrl falls back to lastloaded, then to "". For example,
                     // initialUrl "" and lastloaded "page" load "page".
@@ -89,7 +95,7 @@ class Transformer(val i: Int) : (Any?) -> Any? {
                 state.pageTitle.value = if (pageTitle == null || pageTitle.length <= 0) null else pageTitle
                 state.lastLoadedUrl.value = if (lastLoaded != null && lastLoaded.length > 0) lastLoaded else null
                 if (bundle != null) {
-                    state.viewState = bundle
+                    state.savedViewState = bundle
                 }
                 if (scrollOffset.first != zero || scrollOffset.second != zero) {
                     state.scrollOffset = scrollOffset
@@ -201,17 +207,17 @@ class Transformer(val i: Int) : (Any?) -> Any? {
             20 -> {
                 val module = p1 as od.a_2
                 // One definition is registered as Factory and two as Singleton, all in rd.a_2.c.
-                val factoryDefinition = m6.a_2(2)
+                val factoryDefinition = DefinitionLambda(2)
                 val rootScope = rd.a_2.c
                 val factoryKind = kd.b_2.Factory
-                val factoryClass = a7.j0_2::class
+                val factoryClass = GalvofenViewModel::class
                 module.a(md.a_2(kd.a_2(rootScope, factoryClass, factoryDefinition, factoryKind)))
-                val firstSingleDefinition = m6.a_2(0)
+                val firstSingleDefinition = DefinitionLambda(0)
                 val singletonKind = kd.b_2.Singleton
-                val firstSingleClass = q7.a_2::class
+                val firstSingleClass = Downloader::class
                 module.a(md.d_2(kd.a_2(rootScope, firstSingleClass, firstSingleDefinition, singletonKind)))
-                val secondSingleDefinition = m6.a_2(1)
-                val secondSingleClass = e7.b_2::class
+                val secondSingleDefinition = DefinitionLambda(1)
+                val secondSingleClass = Context2::class
                 module.a(md.d_2(kd.a_2(rootScope, secondSingleClass, secondSingleDefinition, singletonKind)))
                 Unit
             }

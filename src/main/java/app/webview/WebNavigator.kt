@@ -5,10 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import web.request.RequestHandlers
 
 class WebNavigator(
     val coroutineScope: CoroutineScope,
-    var config: e8.a_2
+    var interceptor: RequestHandlers?
 ) {
     // Commands for the WebView; the latest one is replayed to new collectors.
     val actionChannel = MutableSharedFlow<Any>(replay = 1)
@@ -32,9 +33,9 @@ class WebNavigator(
      *
      * @param action The target the commands are applied to.
      */
-    suspend fun sendAction(action: WebViewHandle): Nothing = withContext(Dispatchers.Main) {
+    suspend fun sendAction(action: WebViewHolder): Nothing = withContext(Dispatchers.Main) {
         // Always passes mode 1 and runs on the main dispatcher.
-        stateCollectCoroutine(action, 1)
+        actionChannel.collect(NavigationEffectHandler(action, 1))
     }
 
     companion object {

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import c1.u_2;
 import defaults.DefaultValue;
-import n0.f1_2;
-import navigation.WebNavigator;
+import androidx.compose.runtime.MutableState;
+import app.webview2.WebNavigator;
 
 /*
 * The WebViewState holds the state of the WebView.
@@ -14,19 +14,19 @@ import navigation.WebNavigator;
 *
 */
 public final class WebViewState {
-    public final f1_2 content;
-    public final f1_2 loadingState;
-    public final f1_2 pageTitle;
+    public final MutableState content;
+    public final MutableState loadingState;
+    public final MutableState pageTitle;
     public final u_2 errors;
-    public final f1_2 navigator;
-    public final f1_2 webView;
-    public final f1_2 isFullscreen;
-    public final f1_2 lastLoadedUrl;
+    public final MutableState navigator;
+    public final MutableState webView;
+    public final MutableState isFullscreen;
+    public final MutableState lastLoadedUrl;
     public Bundle savedViewState;
     /**
      * A plain field, unlike the observable holders above, so changing it triggers no state update.
      */
-    public ua.i scrollOffset;
+    public kotlin.Pair scrollOffset;
 
     /**
      * Every observable holder starts from a default: initial loading state, no title, no WebView,
@@ -42,29 +42,29 @@ public final class WebViewState {
         this.isFullscreen = n0.o_2.s(Boolean.FALSE);
         this.lastLoadedUrl = n0.o_2.s(null);
         Integer num = 0;
-        this.scrollOffset = new ua.i(num, num);
+        this.scrollOffset = new kotlin.Pair(num, num);
         // The created holder is not stored.
         n0.o_2.s(DefaultValue.INSTANCE);
     }
 
     public final String getLastLoadedUrl() {
-        return (String) ((f1_2) this.lastLoadedUrl).getValue();
+        return (String) ((MutableState) this.lastLoadedUrl).getValue();
 
     }
 
     public final LoadingState getLoadingState() {
-        return (LoadingState) ((f1_2) this.loadingState).getValue();
+        return (LoadingState) ((MutableState) this.loadingState).getValue();
 
     }
 
     public final WebNavigator getNavigator() {
-        return (WebNavigator) ((f1_2) this.navigator).getValue();
+        return (WebNavigator) ((MutableState) this.navigator).getValue();
 
     }
 
     public final WebViewHolder getWebView() {
 
-        return (WebViewHolder) ((f1_2) this.webView).getValue();
+        return (WebViewHolder) ((MutableState) this.webView).getValue();
     }
 
     /**
@@ -75,15 +75,15 @@ public final class WebViewState {
     public final String toString() {
 
 
-        LoadRequest currentContent = (LoadRequest) ((f1_2) this.content).getValue();
+        LoadRequest currentContent = (LoadRequest) ((MutableState) this.content).getValue();
         String lastUrl = getLastLoadedUrl();
-        String title = (String) ((f1_2) this.pageTitle).getValue();
+        String title = (String) ((MutableState) this.pageTitle).getValue();
         LoadingState currentLoadingState = getLoadingState();
-        boolean fullscreen = ((Boolean) ((f1_2) this.isFullscreen).getValue()).booleanValue();
+        boolean fullscreen = ((Boolean) ((MutableState) this.isFullscreen).getValue()).booleanValue();
         int errorCount = this.errors.size();
         boolean webViewAttached = getWebView() != null;
         boolean hasSavedViewState = this.savedViewState != null;
-        ua.i scrollOffset = this.scrollOffset;
+        kotlin.Pair scrollOffset = this.scrollOffset;
         StringBuilder sb = new StringBuilder("WebViewState(content=");
         sb.append(currentContent);
         sb.append(", lastLoadedUrl=");

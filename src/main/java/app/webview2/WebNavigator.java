@@ -2,7 +2,7 @@ package app.webview2;
 
 import app.colors.ColorValues;
 
-import app.transform.Transformer;
+import app.webview.Transformer;
 
 import app.mapping.Mapper;
 

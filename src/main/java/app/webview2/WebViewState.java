@@ -1,11 +1,11 @@
 package app.webview2;
 
-import app.webview.WebViewController;
+import app.webview.WebViewHolder;
 
 import app.colors.ColorValues;
 
-import app.state.MutableValue;
-import app.state.StateFactory;
+import state.MutableValue;
+import state.StateFactory;
 
 import app.data.Entry;
 
@@ -14,7 +14,7 @@ import app.io.Buffer;
 import app.stdlib.Defaults;
 
 public final class WebViewState {
-    public WebViewController valueState;
+    public WebViewHolder valueState;
     public final Entry cache;
     public long lastUpdate;
     public Boolean value;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Bundles two two-argument callbacks with a SignatureHolder; all three are fixed at construction.
  */
 public final class RequestHandlers {
-  public final Function2 onRequest;
-  public final Function2 onError;
-  public final SignatureHolder navigator;
+  public final Function2 overrideHandler;
+  public final Function2 interceptHandler;
+  public final SignatureHolder signature;
 
-  public RequestHandlers(Function2 onRequest, Function2 onError, SignatureHolder navigator) {
-    this.onRequest = onRequest;
-    this.onError = onError;
-    this.navigator = navigator;
+  public RequestHandlers(Function2 overrideHandler, Function2 interceptHandler, SignatureHolder signature) {
+    this.overrideHandler = overrideHandler;
+    this.interceptHandler = interceptHandler;
+    this.signature = signature;
   }
 }

@@ -53,14 +53,14 @@ import java.util.Collections;
 import java.util.List;
 
 import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectFactory;
 import jvm.ReflectionSupport;
 import jvm.TypeRef;
 
 import app.navbar.model.NavigationBarConfig;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultUtils;
 
 import serialformat.JsonFormat;
@@ -222,7 +222,8 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(rawStream, "openRawResource(...)");
         StringBuilder navJsonBuilder = new StringBuilder();
         try {
-            for (int read = rawStream.read(); read != -1; read = rawStream.read()) {
+            InputStreamReader navReader = new InputStreamReader(rawStream, TextCharsets.UTF_8);
+            for (int read = navReader.read(); read != -1; read = navReader.read()) {
                 navJsonBuilder.append((char) read);
             }
             rawStream.close();

@@ -1,0 +1,13 @@
+package app.data;
+
+/** Five slots picked by kind; WebNavigator's scroll settings keep their mappers and converters here. */
+public final class Holder {
+    public Object firstMapper;
+    public Object firstConverter;
+    public Object secondConverter;
+    public Object thirdConverter;
+    public Object secondMapper;
+
+    public Holder(int kind) {
+    }
+}

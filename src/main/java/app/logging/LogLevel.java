@@ -1,0 +1,6 @@
+package app.logging;
+
+/** The WebView settings' log severity. */
+public enum LogLevel {
+    Info
+}

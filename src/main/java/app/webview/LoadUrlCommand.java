@@ -1,0 +1,10 @@
+package app.webview;
+
+/** Navigator command: load url (without extra headers). */
+public final class LoadUrlCommand implements ContentSource {
+    public final String url;
+
+    public LoadUrlCommand(String url) {
+        this.url = url;
+    }
+}

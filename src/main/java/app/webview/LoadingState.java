@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * The WebView's loading state: InitialLoadingState, LoadingProgress or PageReady.
+ */
+public abstract class LoadingState {
+}

@@ -1,0 +1,4 @@
+package app.webview
+
+/** Navigator command: reload the current page. */
+object ReloadCommand : ContentSource

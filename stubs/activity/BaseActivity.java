@@ -1,0 +1,64 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle, view-model-store and
+// saved-state owner, its lifecycle moved by the Activity's callbacks.
+package activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.q0_2;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final a1_2 viewModelStore = new a1_2();
+
+    @Override
+    public q0_2 G() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public a1_2 z() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(n_2.ON_DESTROY);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.EdgeToEdgeBase: no display cutout to adjust.
+package activity;
+
+import android.view.Window;
+
+public class EdgeToEdgeBase implements EdgeToEdgeImpl {
+    @Override
+    public void adjustDisplayCutout(Window window) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.EdgeToEdgeImpl: the per-API part of enableEdgeToEdge.
+package activity;
+
+import android.view.Window;
+
+public interface EdgeToEdgeImpl {
+    void adjustDisplayCutout(Window window);
+}

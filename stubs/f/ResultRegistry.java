@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback.
+package f;
+
+public interface ResultRegistry {
+    void onActivityResult(Object result);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (short names): hands on to the real class.
+package jb;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object o, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory.
+package jvm;
+
+public class ReflectFactory extends kotlin.jvm.internal.ReflectionFactory {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime's DisposableEffect holder: a is the result whose a() disposes (compile-only).
+package n0;
+
+public final class y0_2 {
+    public Result a;
+
+    public interface Result {
+        void a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.common.internal.ICertData (marker).
+package p8;
+
+public interface CertificateProvider {
+}

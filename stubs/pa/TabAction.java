@@ -1,0 +1,5 @@
+// Stand-in for moko-permissions' Permission: the permission a PermissionsController is asked for.
+package pa;
+
+public interface TabAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.fragment.app.FragmentActivity: its fragment manager (p).
+package q4;
+
+public class DownloadFailedState {
+    public GalvofenViewModel p;
+}

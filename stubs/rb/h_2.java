@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (short names): hands on to the real class.
+package rb;
+
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    /** contains(text, other), case-sensitive. */
+    public static boolean g0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}

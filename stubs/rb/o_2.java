@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt__StringsJVMKt (short names): hands on to the real class.
+package rb;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    /** startsWith(text, prefix, ignoreCase). */
+    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer as its serializer cache sees it; compile-only.
+package resolution;
+
+public class Resolved {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.LazyKt (merged by the shrinker with other kotlin top-level helpers): c = lazy(mode, initializer).
+package ua;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static f_2 c(g_2 mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(mode.real(), initializer);
+        return new f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

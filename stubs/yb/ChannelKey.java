@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx.coroutines channel key (compile-only).
+package yb;
+
+public class ChannelKey {
+}

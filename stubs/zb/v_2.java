@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow's MutableStateFlow()/MutableSharedFlow() factories: hands on to the real ones.
+package zb;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class v_2 {
+    public static <T> MutableStateFlow<T> b(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity); bits 0 and 1 of mask take the defaults (0). */
+    public static MutableSharedFlow<Object> a(int replay, int extraBufferCapacity, int mask) {
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                BufferOverflow.SUSPEND);
+    }
+}
