@@ -29,6 +29,12 @@ public final class u_2<E> extends AbstractList<E> implements RandomAccess {
         list.add(index, element);
     }
 
+    /** A StateListIterator (c1.a0_2), as the real list gives. */
+    @Override
+    public java.util.ListIterator<E> listIterator() {
+        return new a0_2<>(super.listIterator());
+    }
+
     @Override
     public E remove(int index) {
         return list.remove(index);

@@ -13,6 +13,11 @@ public final class b_2 {
         Logger.Companion.processLog(Severity.valueOf(severity.name()), tag, throwable, message);
     }
 
+    /** setMinSeverity */
+    public final void o(app.logging.LogLevel severity) {
+        ((u5.d_2) a).a = u5.h_2.valueOf(severity.name());
+    }
+
     public final void n(Object message) {
     }
 }

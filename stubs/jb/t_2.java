@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection: a() gives the real KClass of a Java class.
+// Stand-in for kotlin.jvm.internal.Reflection: a() gives the KClass (jb.e_2, a real KClass) of a Java class.
 package jb;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public final class t_2 {
-    public static KClass<?> a(Class<?> clazz) {
-        return Reflection.getOrCreateKotlinClass(clazz);
+    public static e_2 a(Class<?> clazz) {
+        return new e_2(clazz);
     }
 }

@@ -10,9 +10,28 @@ public class s_2 {
     public final Encoder encoder;
     public final CompositeEncoder composite;
 
+    /** StreamingJsonEncoder's writer and Json (its 4-argument form). */
+    private final d8.a_2 output;
+    private final kc.s_2 json;
+
     public s_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
+        this.output = null;
+        this.json = null;
+    }
+
+    /** StreamingJsonEncoder(composer, json, mode, modeReuseCache): r() writes the value's JSON to the composer's writer. */
+    public s_2(d8.a_2 composer, kc.s_2 json, v_2 mode, s_2[] modeReuseCache) {
+        this.encoder = null;
+        this.composite = null;
+        this.output = composer;
+        this.json = json;
+    }
+
+    /** encodeSerializableValue, done by the real Json. */
+    public void r(SerializationStrategy serializer, Object value) {
+        output.i.append(json.json.encodeToString(serializer, value));
     }
 
     public s_2 a(SerialDescriptor descriptor) {

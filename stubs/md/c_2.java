@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged static helper class: K() makes a random UUID.
+// Stand-in for a shrinker-merged static helper class: K() makes a random UUID, o a lazy-list item (compile-only).
 package md;
 
 import java.util.UUID;
@@ -6,5 +6,10 @@ import java.util.UUID;
 public final class c_2 {
     public static UUID K() {
         return UUID.randomUUID();
+    }
+
+    /** A merged Compose foundation helper: the item of a lazy-list state at an index (compile-only). */
+    public static Object o(q0.k_2 state, Integer requested, int index, Object item) {
+        return item;
     }
 }

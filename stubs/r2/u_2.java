@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: j is a static weight (compile-only).
+// Stand-in for androidx.compose.ui.text.font.FontWeight: j and p are static weights (compile-only).
 package r2;
 
 public final class u_2 {
     public static u_2 j;
+    public static u_2 p;
 
     public u_2(int weight) {
     }

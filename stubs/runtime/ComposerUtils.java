@@ -8,4 +8,9 @@ public final class ComposerUtils {
     public static Object current(Composer composer, CompositionLocal key) {
         return composer.consume(key);
     }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return n0.o_2.C(flags);
+    }
 }

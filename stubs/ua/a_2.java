@@ -1,4 +1,5 @@
-// Stand-in for kotlin.LazyKt (merged by the shrinker with other kotlin top-level helpers): c = lazy(mode, initializer).
+// Stand-in for kotlin.LazyKt (merged by the shrinker with other kotlin top-level helpers): c = lazy(mode, initializer),
+// e = ResultKt.throwOnFailure.
 package ua;
 
 import kotlin.Lazy;
@@ -19,5 +20,9 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -8,13 +8,18 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class v_2 {
-    public static <T> MutableStateFlow<T> b(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static <T> e0_2<T> b(T value) {
+        return new e0_2<>(StateFlowKt.MutableStateFlow(value));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity); bits 0 and 1 of mask take the defaults (0). */
     public static MutableSharedFlow<Object> a(int replay, int extraBufferCapacity, int mask) {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 BufferOverflow.SUSPEND);
+    }
+
+    /** A merged flow terminal of Compose foundation (compile-only: ends at once). */
+    public static Object f(Object flow, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

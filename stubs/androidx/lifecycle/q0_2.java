@@ -28,6 +28,16 @@ public abstract class q0_2 {
         return null;
     }
 
+    /** createSavedStateHandle(extras): a new, empty handle (saved state is not restored here). */
+    public static n0_2 c(Object extras) {
+        return new n0_2();
+    }
+
+    /** viewModelScope (ViewModelKt.getViewModelScope). */
+    public static lifecyclescope.CloseableCoroutineScope i(v0_2 viewModel) {
+        return viewModel.scope();
+    }
+
     public static t_2 e(View view) {
         return (t_2) findTag(view, LIFECYCLE_OWNER_TAG);
     }

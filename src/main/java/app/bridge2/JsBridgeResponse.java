@@ -9,7 +9,7 @@ import jb.j_2;
 import jc.a1_2;
 
 import kc.s_2;
-import kc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import lc.v_2;
 
@@ -20,9 +20,9 @@ public final class JsBridgeResponse {
     public static final JsBridgeResponseCompanion Companion = new JsBridgeResponseCompanion();
     public final boolean status;
     public final String message;
-    public final z_2 params;
+    public final JsonObject params;
 
-    public JsBridgeResponse(int seenMask, boolean status, String message, z_2 params) {
+    public JsBridgeResponse(int seenMask, boolean status, String message, JsonObject params) {
         // Bit 1 is status; without it a1_2.j reports the missing field, and the throw is not
         // expected to be reached.
         if (1 != (seenMask & 1)) {
@@ -105,9 +105,9 @@ public final class JsBridgeResponse {
         int result = Boolean.hashCode(status) * 31;
         String currentMessage = message;
         int withMessage = (result + (currentMessage == null ? 0 : currentMessage.hashCode())) * 31;
-        z_2 currentParams = params;
+        JsonObject currentParams = params;
         // Hashes the params' inner value, not the params object.
-        return withMessage + (currentParams != null ? currentParams.i.hashCode() : 0);
+        return withMessage + (currentParams != null ? currentParams.hashCode() : 0);
     }
 
     @Override
@@ -115,13 +115,13 @@ public final class JsBridgeResponse {
         return "JsBridgeResponse(status=" + status + ", message=" + message + ", params=" + params + ")";
     }
 
-    public JsBridgeResponse(boolean status, String message, z_2 params) {
+    public JsBridgeResponse(boolean status, String message, JsonObject params) {
         this.status = status;
         this.message = message;
         this.params = params;
     }
 
-    public JsBridgeResponse(boolean status, String message, z_2 params, int defaultsMask) {
+    public JsBridgeResponse(boolean status, String message, JsonObject params, int defaultsMask) {
         // Bit 2 drops message and bit 4 drops params to null, whatever was passed.
         this(status, (defaultsMask & 2) != 0 ? null : message, (defaultsMask & 4) != 0 ? null : params);
     }

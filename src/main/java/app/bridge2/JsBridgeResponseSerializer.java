@@ -9,7 +9,7 @@ import jc.c1_2;
 import jc.n1_2;
 
 import kc.b0_2;
-import kc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import lc.s_2;
 
@@ -41,7 +41,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
         hc.g_2 descriptor = JsBridgeResponseSerializer.descriptor;
         s_2 composite = encoder.a(descriptor);
         boolean status = response.status;
-        z_2 params = response.params;
+        JsonObject params = response.params;
         String message = response.message;
         // status is always written because it is required.
         composite.c(descriptor, 0, status);
@@ -68,7 +68,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
         int reading = 1;
         int seenMask = 0;
         boolean status = false;
-        z_2 params = null;
+        JsonObject params = null;
         // Reads fields in any order until -1 ends the object; each seen index sets bit 1, 2 or 4.
         while (reading != 0) {
             int index = composite.h(descriptor);
@@ -79,7 +79,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
                             // An unknown index is an error, not skipped.
                             throw new i(index);
                         }
-                        params = (z_2) composite.i(descriptor, 2, b0_2.a, params);
+                        params = (JsonObject) composite.i(descriptor, 2, b0_2.a, params);
                         seenMask |= 4;
                         continue;
                     }

@@ -1,11 +1,32 @@
 package app.fonts;
 
-/** A holder picked by its kind with three slots j, k and l (WebNavigator's request and resource filters). */
+/**
+ * A holder picked by its kind with three slots j, k and l. In WebNavigator's settings: kind 0 holds the JS API
+ * handlers (a8.a_2), kind 5 the audio, video and geolocation permission rules and kind 6 the fullscreen rule in j
+ * (d8.a_2).
+ */
 public final class FontLoadingRecord {
     public Object j;
     public Object k;
     public Object l;
 
     public FontLoadingRecord(int kind) {
+        if (kind == 0) {
+            j = new a8.a_2();
+            k = new a8.a_2();
+            l = new a8.a_2();
+        } else if (kind == 5) {
+            j = new d8.a_2();
+            k = new d8.a_2();
+            l = new d8.a_2();
+        } else if (kind == 6) {
+            j = new d8.a_2();
+        }
+    }
+
+    /** A resolved-typeface record (Compose text): l is the result, k the next record. */
+    public FontLoadingRecord(Object result, Object next) {
+        this.l = result;
+        this.k = next;
     }
 }

@@ -9,14 +9,14 @@ import actions.ItemClickAction;
 
 import assets.ImageAsset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.InsetValues;
 import foundation.LayoutKt;
 import foundation.SizeModifiers;
 
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Clickables;
 
@@ -29,14 +29,14 @@ import imaging.ScaleMode;
 
 import images.IconImages;
 
-import lambdas.ContentBlock;
+import composable.ContentBlock;
 
-import lang.FloatRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.NavigationItemColors;
 
-import requests.WebifyRequest;
+import requests.NewWindowRequestResult;
 
 import runtime.ComposeContext;
 import runtime.ComposerKt;
@@ -54,7 +54,7 @@ import viewstate.PageState;
  * cast. The casts must match the constructor that built the instance, or invoke throws
  * ClassCastException.
  */
-public final class ActionContent implements ComposeFunction2 {
+public final class ActionContent implements Function2 {
     public final int caseIdx;
     public final Object options;
     public final Object subject;
@@ -72,7 +72,7 @@ public final class ActionContent implements ComposeFunction2 {
         switch (caseIdx) {
             case 0:
                 {
-                    WebifyRequest request = (WebifyRequest) subject;
+                    NewWindowRequestResult request = (NewWindowRequestResult) subject;
                     Callback callback = (Callback) this.options;
                     ContentBlock content = (ContentBlock) this.extra;
                     ComposeContext composer = (ComposeContext) obj;
@@ -162,7 +162,7 @@ public final class ActionContent implements ComposeFunction2 {
     /**
      * This constructor always uses case 0 and ignores i.
      */
-    public ActionContent(WebifyRequest galvofenRequest, Callback callback, ContentBlock contentBlock, int i) {
+    public ActionContent(NewWindowRequestResult galvofenRequest, Callback callback, ContentBlock contentBlock, int i) {
         this.caseIdx = 0;
         this.subject = galvofenRequest;
         this.options = callback;

@@ -6,10 +6,11 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.blob.BlobType
-import app.state.RequestInfo
-import kotlin.time.Clock
-import kotlin.time.ExperimentalTime
+import app.click.save
+import app.encoding.JsFileEncoding as BlobType
+import downloads.DownloadSettings as RequestInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Saves a blob or base64 payload from the web page and reports the stored file to the UI. */
 class BlobRequestCoroutine(
@@ -19,8 +20,14 @@ class BlobRequestCoroutine(
     private val blobType: BlobType,
     private val viewModel: GalvofenViewModel
     ,private val requestInfo: RequestInfo
-) {
-    @OptIn(ExperimentalTime::class)
+) : ib.Function2 {
+    /** As a launched block: g(scope, continuation) runs [invoke]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val block: suspend Any?.() -> Any? = { invoke(this) }
+        return block.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
     suspend operator fun invoke(p: Any? = null): Any? {
         // Without a url nothing is saved and nothing is emitted.
         if (url == null) {
@@ -30,7 +37,7 @@ class BlobRequestCoroutine(
         Log.d("GalvofenViewModel", "onBlobOrBase64Request: $url, $mimeType, $contentLength, $blobType")
 
         // The current time in milliseconds is used as the file name
-        val downloadedAtMs = Clock.System.now().toEpochMilliseconds().toString()
+        val downloadedAtMs = System.currentTimeMillis().toString()
         val context = viewModel.activity
         // From Android Q onward no storage permission is needed.
         val hasPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -50,9 +57,9 @@ class BlobRequestCoroutine(
         }
         // The directory must be a String, or the cast throws. The emitted path is directory plus
         // "/" plus the millisecond name.
-        viewModel.blobSaver.save(downloadedAtMs, requestInfo.directory as String, bytes, mimeType).onSuccess {
+        viewModel.historyStore.save(downloadedAtMs, requestInfo.subfolder as String, bytes, mimeType).onSuccess {
             Log.d("GalvofenViewModel", "onBlobOrBase64Request: success")
-            viewModel.eventFlow.emit(GalvofenDownloadedFile("${requestInfo.directory as String}/${downloadedAtMs}"))
+            viewModel.eventFlow.emit(OnBytesDownloaded("${requestInfo.subfolder as String}/${downloadedAtMs}"))
         }.onFailure { error ->
             Log.e("GalvofenViewModel", "onBlobOrBase64Request: $error")
         }

@@ -3,26 +3,25 @@ package app.galvofen;
 import app.webview.WebNavigator;
 import app.webview.WebViewState;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import config.Repository;
 
-import content.ContentBlock;
+import composable.ContentBlock;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import preferences.PreferenceItem;
 import preferences.PreferenceLabel;
 import preferences.PreferenceStore;
-import preferences.Preferences;
 import preferences.PreferencesScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import e1.m_2;
 
 /**
  * Restarts one of two composables with the captured arguments; kind 0 calls GalvofenScreen, every
@@ -56,7 +55,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                Preferences preferences = (Preferences) this.modifier;
+                app.prefs.Preferences preferences = (app.prefs.Preferences) this.modifier;
                 PreferenceStore store = (PreferenceStore) this.state;
                 PreferenceItem item = (PreferenceItem) this.webState;
                 PreferenceLabel label = (PreferenceLabel) this.repository;
@@ -70,7 +69,7 @@ implements Function2 {
         }
         // The five fields are cast to GalvofenScreen's parameter types; a mismatch with the
         // construction site fails here.
-        GalvofenScreenKt.GalvofenScreen((Modifier) this.modifier, (WebViewState) this.state, (WebNavigator) this.webState, (Repository) this.repository, (Function1) this.onProgressChange, (Composer) object, ComposerUtils.updateChangedFlags(this.changed | 1));
+        GalvofenScreenKt.GalvofenScreen((m_2) this.modifier, (WebViewState) this.state, (WebNavigator) this.webState, (Repository) this.repository, (Function1) this.onProgressChange, (Composer) object, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.galvofen;
 
-import app.data.Repository;
-import app.model.WebifyRequest;
+import config.Repository;
+import requests.NewWindowRequestResult;
 import app.ui.TitledContentKt;
 import app.webview.LoadRequest;
 import app.webview.WebNavigator;
@@ -9,10 +9,10 @@ import app.webview.WebViewState;
 
 import c1.u_2;
 
-import e1.Modifier;
+import e1.m_2;
 
 import ib.Function0;
-import ib.Function2;
+import kotlin.jvm.functions.Function2;
 import ib.Function3;
 
 import n0.d1_2;
@@ -27,7 +27,7 @@ import y.w0_2;
  * One Function2 for several composable calls; kind fixes which of first to fourth are read and as
  * what type.
  */
-public final class DispatchingFunction2 implements Function2 {
+public final class DispatchingFunction2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,9 +53,9 @@ public final class DispatchingFunction2 implements Function2 {
                 // Skips when the changed bits report nothing to recompose and the composer can
                 // skip, then calls R() instead of drawing.
                 if (composer.O(1 & ((Integer) i), (3 & ((Integer) i)) != 2)) {
-                    Modifier modifier = w0_2.c(e1.j_2.i, 1.0f);
-                    WebifyRequest result = pending.result;
-                    WebNavigator webNavigator = result.webNavigator;
+                    m_2 modifier = w0_2.c(e1.j_2.i, 1.0f);
+                    NewWindowRequestResult result = pending.result;
+                    WebNavigator webNavigator = result.navigator;
                     WebViewState webViewState = result.webViewState;
                     // The enqueuer is created once and stored in the composition so recompositions
                     // reuse the same instance.
@@ -65,7 +65,7 @@ public final class DispatchingFunction2 implements Function2 {
                         composer.g0(remembered);
                     }
                     // 24582 is the fixed changed-flags value passed through for this call.
-                    GalvofenScreenKt.GalvofenScreen(modifier, webViewState, webNavigator, repository, (ib.c_2) (jb.h_2) remembered, composer, 24582);
+                    GalvofenScreenKt.GalvofenScreen(modifier, webViewState, webNavigator, repository, (kotlin.jvm.functions.Function1) remembered, composer, 24582);
                 } else {
                     composer.R();
                 }
@@ -73,7 +73,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                Modifier modifier = (Modifier) first;
+                m_2 modifier = (m_2) first;
                 WebNavigator webNavigator = (WebNavigator) third;
                 LoadRequest onEnqueueDownload = (LoadRequest) fourth;
                 Repository repository = (Repository) second;
@@ -85,7 +85,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return Unit.a;
             }
             default: {
-                Modifier modifier = (Modifier) first;
+                m_2 modifier = (m_2) first;
                 String title = (String) second;
                 Function3 content = (Function3) third;
                 Function0 onEmptyParamClick = (Function0) fourth;
@@ -101,7 +101,7 @@ public final class DispatchingFunction2 implements Function2 {
     /**
      * The changed argument is not stored; invoke always passes a new value instead.
      */
-    public DispatchingFunction2(Modifier modifier, WebNavigator webNavigator, LoadRequest onEnqueueDownload, Repository repository, int changed) {
+    public DispatchingFunction2(m_2 modifier, WebNavigator webNavigator, LoadRequest onEnqueueDownload, Repository repository, int changed) {
         this.kind = 1;
         this.first = modifier;
         this.third = webNavigator;
@@ -109,7 +109,7 @@ public final class DispatchingFunction2 implements Function2 {
         this.second = repository;
     }
 
-    public DispatchingFunction2(Modifier modifier, String title, Function3 content, Function0 onEmptyParamClick, int changed) {
+    public DispatchingFunction2(m_2 modifier, String title, Function3 content, Function0 onEmptyParamClick, int changed) {
         this.kind = 2;
         this.first = modifier;
         this.second = title;

@@ -2,8 +2,8 @@ package app.galvofen
 
 import android.graphics.Typeface
 import android.util.Log
-import androidx.lifecycle.viewModelScope
-import app.features.GalvofenFeature
+import androidx.lifecycle.q0_2
+import app.features.FeatureFlag as GalvofenFeature
 import kotlinx.coroutines.launch
 
 /** Download request handler of the GalvofenViewModel (case 0); other cases resolve a typeface. */
@@ -35,7 +35,7 @@ class GalvofenDownloadLambda(
                 }
                 Log.d("GalvofenViewModel", "onWebDownloadRequest: isExternal=$isExternal url=$url,contentDisposition=$contentDisposition,contentLength=$contentLength, $mimeType ")
                 // Notify the UI that a download started
-                vm.viewModelScope.launch {
+                q0_2.i(vm).launch {
                     vm.eventFlow.emit(DownloadingState)
                 }
                 // The result tells the caller whether the link was handed to openUrl.
@@ -55,7 +55,7 @@ class GalvofenDownloadLambda(
                     lookupKey.i as Typeface
                 } else {
                     // Non-immutable results are tracked in the linked list of resolved typefaces
-                    val record = a8.b_2(lookupKey, base.j)
+                    val record = app.fonts.FontLoadingRecord(lookupKey, base.j)
                     base.j = record
                     record.l as Typeface
                 }

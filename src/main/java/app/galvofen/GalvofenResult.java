@@ -5,7 +5,7 @@ import k0.o0_2;
 
 import n0.n1_2;
 
-import request.WebifyRequest;
+import requests.NewWindowRequestResult;
 
 import app.webview.WebNavigator;
 
@@ -24,7 +24,7 @@ public abstract class GalvofenResult {
         closeIconLambda = new y0.d_2(1198584014, false, closeIcon);
     }
 
-    public static final void ShowResult(WebifyRequest result, ib.a_2 onClose, y0.d_2 content, n0.f0_2 $composer,
+    public static final void ShowResult(NewWindowRequestResult result, functions.Callback onClose, y0.d_2 content, n0.f0_2 $composer,
             int $changed) {
         jb.j_2.e(result, "result");
         jb.j_2.e(onClose, "onClose");
@@ -34,9 +34,9 @@ public abstract class GalvofenResult {
         int $dirty = ($composer.f(result) ? 4 : 2) | $changed | ($composer.h(onClose) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             WebNavigator navigator = result.navigator;
-            k0.o_2 colorScheme = ((l0_2) $composer.j(o0_2.a)).a;
-            // The dialog is dismissible only while the navigator is not idle
-            boolean dismissible = !navigator.isIdle();
+            app.prefs.Preferences colorScheme = ((l0_2) $composer.j(o0_2.a)).a;
+            // The back key dismisses the dialog only while its page has nothing to go back to
+            boolean dismissible = !navigator.canGoBack();
             lb.a_2.b(onClose, new e3.n_2(dismissible, false, false),
                     y0.e_2.d(-1138210497, new ScreenContent(colorScheme, navigator, onClose, content, 0), $composer),
                     $composer, ($dirty >> 3) & 14 | 384);

@@ -4,34 +4,57 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.b1_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.q0_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z0_2;
 
 import app.context.ContextHolder;
-import app.features.WebFeature;
+import app.features.FeatureFlag;
 import app.permissions.PermissionRequestLambda;
-import app.preferences.Preferences;
-import app.preferences.PreferencesHolder;
-import app.preferences.PreferencesLocals;
+import app.fonts.FontLoadingRecord;
+import app.home.HomeScreen;
+import app.logging.LogLevel;
+import app.nodes.NodeList;
+import app.prefs.Preferences;
 import app.progress.ProgressBarKt;
-import app.repository.Repository;
-import app.requests.GalvofenRequest;
+import config.Repository;
+import requests.NewWindowRequestResult;
 import app.tabs.TabManager;
 import app.tabsui.TabManagerEffectKt;
-import app.ui.ContentPaddingKt;
 
 import app.ui.dispatch.k0_2;
 
 import f2.g1_2;
 
+import app.data.Holder;
+import app.scope.DisposalCoroutine;
+import app.scope.InternalKey;
+import app.scope.KeyedStore;
+import app.scope.SavedStateHandleContainer;
+import app.scope.ScopeEntry;
+import app.scope.ScopeProvider;
+import app.scope.ScopeViewModel;
+import app.scope.ScopedViewModelFactory;
+import app.viewmodel.MutableCreationExtras;
+import app.webview.InitialLoadingState;
+import app.webview.LoadRequest;
+import app.webview.LoadingProgress;
+import app.webview.LoadingState;
+import app.webview.PageReady;
+import app.webview.PipelineHolder;
+import app.webview.Transformer;
+import app.webview.WebNavigator;
+import app.webview.WebViewLayouts;
+import app.webview.WebViewState;
 import app.webview.c1_2;
-import app.webview.u0_2;
-import app.webview.v0_2;
-import app.webview.w0_2;
+import app.webview2.AndroidWebSettings;
+
+import downloads.DownloadSettings;
+
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,12 +66,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import n0.d1_2;
-import n0.i1_2;
 import n0.k2_2;
 import n0.l2_2;
 import n0.n1_2;
-
-import s.j1_2;
 
 import y.m0_2;
 
@@ -66,7 +86,7 @@ public abstract class GalvofenScreenKt {
     public static final l2_2 LocalTopInsetEnabled;
 
     static {
-        LocalDefaults defaultValue = new LocalDefaults(0);
+        ConstantProvider defaultValue = new ConstantProvider(0);
         LocalTopInsetEnabled = new l2_2(defaultValue);
     }
 
@@ -74,7 +94,7 @@ public abstract class GalvofenScreenKt {
      * Hosts one GalvofenScreen for loadRequest, plus one extra window for each entry queued by the
      * new-window enqueuer. The windows are drawn after the main screen, so they sit on top of it.
      */
-    public static final void GalvofenHost(e1.m_2 modifier, u0_2 webNavigator, h8.t_2 loadRequest, Repository repository, n0.f0_2 composer, int i) {
+    public static final void GalvofenHost(e1.m_2 modifier, WebNavigator webNavigator, LoadRequest loadRequest, Repository repository, n0.f0_2 composer, int i) {
         composer.Y(-1802863877);
         // Each parameter gets a bit pair in i2. For modifier, 4 means changed and 2 means
         // unchanged; the other parameters use the same pattern at higher bits (32/16, 256/128,
@@ -100,16 +120,16 @@ public abstract class GalvofenScreenKt {
             }
             c1.u_2 pendingWindows = (c1.u_2) rememberedWindows;
             int i3 = i2 >> 6;
-            b1.i unusedSaver = w0_2.a;
+            b1.i unusedSaver = PipelineHolder.pipeline;
             Object rememberedSettingsBlock = composer.L();
             if (rememberedSettingsBlock == empty) {
-                rememberedSettingsBlock = new h8.i(3);
+                rememberedSettingsBlock = new Transformer(3);
                 composer.g0(rememberedSettingsBlock);
             }
             ib.c_2 settingsBlock = (ib.c_2) rememberedSettingsBlock;
             composer.W(673047636);
             Object[] inputs = new Object[0];
-            b1.i stateSaver = w0_2.a;
+            b1.i stateSaver = PipelineHolder.pipeline;
             // The state factory is rebuilt when loadRequest is reported changed. A new request
             // therefore produces a new web view state instead of reusing the old one.
             int requestChanged = (i3 & 0xe ^ 6) > 4 && composer.f(loadRequest) || (i3 & 6) == 4 ? 1 : 0;
@@ -119,15 +139,15 @@ public abstract class GalvofenScreenKt {
                 composer.g0(rememberedFactory);
             }
             ib.a_2 stateFactory = (ib.a_2) rememberedFactory;
-            v0_2 webViewState = (v0_2) b1.j_2.b(Arrays.copyOf(inputs, 0), stateSaver, stateFactory, composer, 384);
+            WebViewState webViewState = (WebViewState) b1.j_2.b(Arrays.copyOf(inputs, 0), stateSaver, stateFactory, composer, 384);
             // Only seed the request when the state's i field is still null, so a state that
             // already holds one is not overwritten on each recomposition.
-            if (webViewState.i == null) {
-                webViewState.c.setValue(loadRequest);
+            if (webViewState.savedViewState == null) {
+                webViewState.content.setValue(loadRequest);
             }
             // The settings block runs against the settings on every composition, not only when the
             // state is created.
-            settingsBlock.h(webViewState.c());
+            settingsBlock.h(webViewState.getNavigator());
             composer.p(false);
             Object rememberedEnqueuer = composer.L();
             if (rememberedEnqueuer == empty) {
@@ -136,7 +156,7 @@ public abstract class GalvofenScreenKt {
                 rememberedEnqueuer = new NewWindowEnqueuer(pendingWindows, windowCounter, 0);
                 composer.g0(rememberedEnqueuer);
             }
-            GalvofenScreen(modifier, webViewState, webNavigator, repository, (ib.c_2) rememberedEnqueuer, composer, i2 & 0x1c00 | (i2 & 0xe | 0x6000 | i2 << 3 & 0x380));
+            GalvofenScreen(modifier, webViewState, webNavigator, repository, (kotlin.jvm.functions.Function1) rememberedEnqueuer, composer, i2 & 0x1c00 | (i2 & 0xe | 0x6000 | i2 << 3 & 0x380));
             // Iterates the live list, so a window added during this pass is drawn on the next
             // recomposition.
             ListIterator iterator = pendingWindows.listIterator();
@@ -150,16 +170,16 @@ public abstract class GalvofenScreenKt {
                 // later windows keep their remembered state instead of shifting onto a
                 // neighbour's.
                 composer.S(-1680340808, 0, pendingNewWindow.key, null);
-                GalvofenRequest request = pendingNewWindow.request;
+                NewWindowRequestResult request = pendingNewWindow.result;
                 boolean windowChanged = composer.h(pendingNewWindow);
                 Object rememberedAction = composer.L();
                 // The action is rebuilt when the window entry changes, so it always refers to the
                 // entry it acts on.
                 if (windowChanged || rememberedAction == empty) {
-                    rememberedAction = new PendingWindowAction(0, pendingWindows, pendingNewWindow);
+                    rememberedAction = new DispatchingAction(0, pendingWindows, pendingNewWindow);
                     composer.g0(rememberedAction);
                 }
-                PageReady.Show(request, (ib.a_2) rememberedAction, y0.e_2.d(1487674650, new GalvofenHostLambda(pendingNewWindow, repository, pendingWindows, windowCounter), composer), composer, 384);
+                GalvofenResult.ShowResult(request, (functions.Callback) rememberedAction, y0.e_2.d(1487674650, new DispatchingFunction2(pendingNewWindow, repository, pendingWindows, windowCounter), composer), composer, 384);
                 composer.p(false);
             }
         } else {
@@ -168,11 +188,11 @@ public abstract class GalvofenScreenKt {
         n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // On recomposition the host is re-invoked with the original arguments and flags.
-            recomposeScope.d = new GalvofenHostLambda(modifier, webNavigator, loadRequest, repository, i);
+            recomposeScope.d = new DispatchingFunction2(modifier, webNavigator, loadRequest, repository, i);
         }
     }
 
-    public static final void GalvofenScreen(e1.m_2 modifier, v0_2 webViewState, u0_2 webNavigator, Repository repository, ib.c_2 callback, n0.f0_2 composer, int i) {
+    public static final void GalvofenScreen(e1.m_2 modifier, WebViewState webViewState, WebNavigator webNavigator, Repository repository, kotlin.jvm.functions.Function1 callback, n0.f0_2 composer, int i) {
         composer.Y(-18761302);
         int i2 = ((i & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i) | (composer.f(webViewState) ? 32 : 16);
         if ((i & 0x180) == 0) {
@@ -186,7 +206,7 @@ public abstract class GalvofenScreenKt {
             if (activity == null) {
                 throw new IllegalStateException("No Activity");
             }
-            Preferences preferences = ((PreferencesHolder) composer.j(PreferencesLocals.LocalPreferences)).preferences;
+            Preferences preferences = ((k0.l0_2) composer.j(k0.o0_2.a)).a;
             composer.W(-1878005037);
             Context context = (Context) composer.j(f2.j0_2.b);
             composer.W(479749195);
@@ -244,30 +264,30 @@ public abstract class GalvofenScreenKt {
                 rememberedBuilder = new ViewModelFactoryLambda(koinScope, activity, preferences, webNavigator, repository, tabManager, 0);
                 composer.g0(rememberedBuilder);
             }
-            ib.c_2 viewModelBuilder = (ib.c_2) rememberedBuilder;
+            kotlin.jvm.functions.Function1 viewModelBuilder = (kotlin.jvm.functions.Function1) rememberedBuilder;
             // The scope key passed here is never a lambda, so this guard is not expected to throw.
             if (jb.v_2.d(0, null)) {
                 throw new IllegalArgumentException("The Key for viewModelScoped should not be a lambda");
             }
             Object rememberedInitializer = composer.L();
             if (rememberedInitializer == empty) {
-                rememberedInitializer = new h8.i(22);
+                rememberedInitializer = new Transformer(22);
                 composer.g0(rememberedInitializer);
             }
             ib.c_2 containerInitializer = (ib.c_2) rememberedInitializer;
-            ViewModelStoreOwner storeOwner = w4.a_2.a(composer);
+            b1_2 storeOwner = w4.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            jb.e_2 containerClass = jb.t_2.a(na.q_2.class);
+            jb.e_2 containerClass = jb.t_2.a(ScopeViewModel.class);
             c8.e_2 factoryBuilder = new c8.e_2(2);
-            factoryBuilder.a(jb.t_2.a(na.q_2.class), containerInitializer);
-            na.q_2 container = (na.q_2) va.l_2.C(containerClass, storeOwner, factoryBuilder.b(),
+            factoryBuilder.a(jb.t_2.a(ScopeViewModel.class), containerInitializer);
+            ScopeViewModel container = (ScopeViewModel) va.l_2.C(containerClass, storeOwner, factoryBuilder.b(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : v4.a_2.b, composer);
             composer.W(314231571);
             // The scope key comes from the composer's compound position key, written in base 36
             // with a fixed suffix. For example, 1295 becomes "zz-internalResacaKey".
-            long compoundKey = composer.T;
+            long compoundKey = composer.T();
             a.a_2.f(36);
             String keyBase = Long.toString(compoundKey, 36);
             String positionalKey = keyBase.concat("-internalResacaKey");
@@ -282,175 +302,175 @@ public abstract class GalvofenScreenKt {
             // The key is stored through the saveable mechanism, so the same scope key is restored
             // after the state is recreated.
             String scopeKey = (String) b1.j_2.c(keyInputs, (ib.a_2) rememberedKeyFactory, composer, 0);
-            yc.g_2.g(0, scopeKey, composer, container);
+            ScopeProvider.INSTANCE.observeContainer(container, scopeKey, composer);
             jb.e_2 viewModelClass = jb.t_2.a(GalvofenViewModel.class);
-            ViewModelStoreOwner viewModelOwner = w4.a_2.a(composer);
+            b1_2 viewModelOwner = w4.a_2.a(composer);
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // The store key combines the scope key's hash with "0" and the view-model class. It
             // must match the key given to newHolder below.
-            String viewModelKey = fd.a_2.w(scopeKey.hashCode() + "0", viewModelClass);
+            String viewModelKey = keys.ViewModelKeys.keyFor(scopeKey.hashCode() + "0", viewModelClass);
             v4.b_2 defaultExtras;
             if (viewModelOwner instanceof androidx.lifecycle.j_2) {
                 defaultExtras = ((androidx.lifecycle.j_2) viewModelOwner).e();
             } else {
                 defaultExtras = v4.a_2.b;
             }
-            v4.d_2 extras = new v4.d_2(defaultExtras);
-            LinkedHashMap extrasMap = extras.a;
+            MutableCreationExtras extras = new MutableCreationExtras(defaultExtras);
+            LinkedHashMap extrasMap = extras.extras;
             y9.f_2 viewModelKeyEntry = z0_2.b;
             // An existing key in the extras is kept. The computed key is only a fallback.
             if (extrasMap.get(viewModelKeyEntry) == null) {
                 extrasMap.put(viewModelKeyEntry, viewModelKey);
             }
             n0_2 savedStateHandle = q0_2.c(extras);
-            na.r_2 factory = new na.r_2(viewModelBuilder, savedStateHandle);
-            LinkedHashMap scopedObjects = container.n;
-            Map savedStateHandles = container.o;
-            LinkedHashMap markedForDisposal = container.m;
+            ScopedViewModelFactory factory = new ScopedViewModelFactory(viewModelBuilder, savedStateHandle);
+            LinkedHashMap scopedObjects = container.scopes;
+            Map savedStateHandles = container.pending;
+            LinkedHashMap markedForDisposal = container.entries;
             // This is run before looking up the scope key, so the pending disposal state for this
             // key is settled first.
-            container.l(new na.l_2(container, scopeKey, null, 0));
-            Object existing = scopedObjects.get(new na.i(scopeKey));
-            na.s_2 scopedHolder;
-            if (existing instanceof na.s_2) {
-                scopedHolder = (na.s_2) existing;
+            container.launchJob(new DisposalCoroutine(container, scopeKey, null, 0));
+            Object existing = scopedObjects.get(new InternalKey(scopeKey));
+            KeyedStore scopedHolder;
+            if (existing instanceof KeyedStore) {
+                scopedHolder = (KeyedStore) existing;
             } else {
                 scopedHolder = null;
             }
-            ViewModel scopedViewModel;
+            v0_2 scopedViewModel;
             // An existing holder is reused only if it is stored for this key and has a non-null
             // entry in markedForDisposal. Otherwise a fresh holder is built.
-            if (scopedHolder != null && markedForDisposal.containsKey(new na.i(scopeKey)) && (na.h_2) markedForDisposal.get(new na.i(scopeKey)) != null) {
+            if (scopedHolder != null && markedForDisposal.containsKey(new InternalKey(scopeKey)) && (ScopeEntry) markedForDisposal.get(new InternalKey(scopeKey)) != null) {
                 composer.W(1169346734);
                 composer.p(false);
-                scopedViewModel = scopedHolder.a(factory, viewModelOwner, extras);
+                scopedViewModel = scopedHolder.getOrCreateViewModel(factory, viewModelOwner, extras);
             } else {
                 composer.W(1169654595);
                 // Any stale holder under this key is removed and handed on along with the
                 // remaining holders.
-                Object removed = scopedObjects.remove(new na.i(scopeKey));
+                Object removed = scopedObjects.remove(new InternalKey(scopeKey));
                 if (removed != null) {
                     List remaining = va.m_2.L((Iterable) scopedObjects.values());
-                    container.l(new na.l_2(removed, remaining, null, 1));
+                    container.launchJob(new DisposalCoroutine(removed, remaining, null, 1));
                 }
-                na.j_2 handleEntry = (na.j_2) savedStateHandles.remove(new na.i(scopeKey));
+                SavedStateHandleContainer handleEntry = (SavedStateHandleContainer) savedStateHandles.remove(new InternalKey(scopeKey));
                 if (handleEntry != null) {
-                    n0_2 previousHandle = handleEntry.b;
+                    n0_2 previousHandle = handleEntry.savedStateHandle;
                     // Drops saved keys that are no longer in use
                     for (String savedKey : (LinkedHashSet<String>) previousHandle.a()) {
                         // Saved keys are dropped from the previous handle unless they are listed
                         // in handleEntry.a.
-                        if (!handleEntry.a.contains(savedKey)) {
+                        if (!handleEntry.defaultKeys.contains(savedKey)) {
                             previousHandle.b(savedKey);
                         }
                     }
                 }
                 // Marking the key here makes the next composition take the reuse branch above
                 // instead of rebuilding.
-                markedForDisposal.put(new na.i(scopeKey), new na.h_2());
-                na.s_2 newHolder = new na.s_2(scopeKey.hashCode() + "0", viewModelClass);
-                scopedObjects.put(new na.i(scopeKey), newHolder);
-                na.u_2.a.a(extras, scopeKey, savedStateHandles, composer, 3072);
-                scopedViewModel = newHolder.a(factory, viewModelOwner, extras);
+                markedForDisposal.put(new InternalKey(scopeKey), new ScopeEntry());
+                KeyedStore newHolder = new KeyedStore(scopeKey.hashCode() + "0", viewModelClass);
+                scopedObjects.put(new InternalKey(scopeKey), newHolder);
+                ScopeProvider.INSTANCE.rememberScopedObject(extras, scopeKey, savedStateHandles, (runtime.Composer) composer, 3072);
+                scopedViewModel = newHolder.getOrCreateViewModel(factory, viewModelOwner, extras);
                 composer.p(false);
             }
             GalvofenViewModel viewModel = (GalvofenViewModel) scopedViewModel;
-            zb.r_2 uiStateFlow = viewModel.uiState;
+            zb.r_2 uiStateFlow = viewModel.getUiEvents();
             Repository viewModelRepository = viewModel.repository;
             k2_2 uiState = c1_2.w(uiStateFlow, composer);
-            Boolean canGoBack = webNavigator.b();
-            List history = (List) webNavigator.e.getValue();
+            Boolean canGoBack = webNavigator.canGoBack();
+            List history = (List) webNavigator.getHeaders().getValue();
             int navigatorChanged = i4 == 256 ? 1 : 0;
             Object rememberedNavigatorEffect = composer.L();
             if (navigatorChanged != 0 || rememberedNavigatorEffect == empty) {
-                rememberedNavigatorEffect = new NavigatorEffect(webNavigator, null, 0);
+                rememberedNavigatorEffect = new UiLogSuspendLambda(webNavigator, null, 0);
                 composer.g0(rememberedNavigatorEffect);
             }
             // This effect restarts whenever canGoBack or the history list changes.
-            n0.o_2.g(canGoBack, history, (ib.e_2) rememberedNavigatorEffect, composer);
+            n0.o_2.g(canGoBack, history, rememberedNavigatorEffect, composer);
             Context effectContext = (Context) composer.j(f2.j0_2.b);
-            zb.q_2 events = viewModel.events;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(t4.g_2.a);
+            zb.q_2 events = viewModel.getEventChannelView();
+            t_2 lifecycleOwner = (t_2) composer.j(t4.g_2.a);
             // Events are collected against the lifecycle and dispatched with the current context.
             // New-window requests reach the host through callback.
-            n0.o_2.f(lifecycleOwner.getLifecycle(), null, null, new GalvofenViewModelActionLambda(lifecycleOwner, events, null, effectContext, callback), composer);
-            f8.f_2 settings = webViewState.c();
+            n0.o_2.f(lifecycleOwner.G(), null, null, new ScopedSuspendTask(lifecycleOwner, events, null, effectContext, callback), composer);
+            app.webview2.WebNavigator settings = webViewState.getNavigator();
             Log.d("GalvofenViewModel", "configureWebSettings: configuring web settings=" + settings);
-            g8.a_2 logSeverity = settings.e = g8.a_2.Debug;
+            LogLevel logSeverity = settings.logLevel = LogLevel.Debug;
             g8.b_2.c.o(logSeverity);
-            WebFeature cacheFeature = WebFeature.CACHE;
+            FeatureFlag cacheFeature = FeatureFlag.CACHE;
             ArrayList features = viewModelRepository.features;
             // Caching follows the CACHE feature. The MULTIPLE_WINDOWS feature drives both the b
             // and c flags.
-            settings.a = features.contains(cacheFeature);
-            settings.d = viewModelRepository.customUserAgent;
-            WebFeature multipleWindows = WebFeature.MULTIPLE_WINDOWS;
-            settings.b = features.contains(multipleWindows);
-            settings.c = features.contains(multipleWindows);
-            f8.a_2 androidSettings = settings.m;
-            androidSettings.m = true;
-            androidSettings.o = true;
-            androidSettings.n = false;
-            // Desktop mode sets q to 1.0. Without that feature, q is null.
-            androidSettings.q = features.contains(WebFeature.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
-            new ViewModelCallback(viewModel, 5).h(settings.r);
-            a8.b_2 androidPermissions = settings.l;
+            settings.enabled = features.contains(cacheFeature);
+            settings.userAgent = viewModelRepository.customUserAgent;
+            FeatureFlag multipleWindows = FeatureFlag.MULTIPLE_WINDOWS;
+            settings.supportMultipleWindows = features.contains(multipleWindows);
+            settings.javaScriptCanOpenWindowsAutomatically = features.contains(multipleWindows);
+            AndroidWebSettings androidSettings = settings.androidSettings;
+            androidSettings.domStorageEnabled = true;
+            androidSettings.hideDefaultVideoPoster = true;
+            androidSettings.mediaPlaybackRequiresUserGesture = false;
+            // Desktop mode sets the initial scale to 1.0. Without that feature, it is null.
+            androidSettings.initialScalePercentage = features.contains(FeatureFlag.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
+            new GalvofenViewModelActionLambda(viewModel, 5).invoke(settings.webViewState);
+            FontLoadingRecord androidPermissions = settings.resourceFilter;
             d8.a_2 audio = (d8.a_2) androidPermissions.j;
             audio.j = true;
             audio.k = new PermissionRequestLambda(viewModel, null, 1);
             d8.a_2 video = (d8.a_2) androidPermissions.k;
             video.j = true;
-            video.k = new PermissionHandler(viewModel, null, 0);
+            video.k = new GalvofenViewModelCoroutine(viewModel, 0);
             d8.a_2 geo = (d8.a_2) androidPermissions.l;
             geo.j = true;
-            geo.k = new PermissionHandler(viewModel, null, 1);
-            e5.b_2 callbacks = settings.q;
-            callbacks.d = new ViewModelCallback(viewModel, 6);
-            callbacks.e = new ViewModelCallback(viewModel, 1);
-            callbacks.f = new StaticCallback(2);
-            callbacks.c = new ViewModelCallback(viewModel, 2);
-            j1_2 webDownloads = settings.i;
-            l.p_2 downloadSettings = (l.p_2) webDownloads.i;
-            boolean allowDownloads = features.contains(WebFeature.ALLOW_DOWNLOADS);
-            downloadSettings.d = viewModelRepository.downloadLocation;
+            geo.k = new GalvofenViewModelCoroutine(viewModel, 1);
+            Holder callbacks = settings.scrollSettings;
+            callbacks.secondConverter = new GalvofenViewModelActionLambda(viewModel, 6);
+            callbacks.thirdConverter = new GalvofenViewModelActionLambda(viewModel, 1);
+            callbacks.secondMapper = new StaticCallback(2);
+            callbacks.firstConverter = new GalvofenViewModelActionLambda(viewModel, 2);
+            NodeList webDownloads = settings.headers;
+            DownloadSettings downloadSettings = (DownloadSettings) webDownloads.i;
+            boolean allowDownloads = features.contains(FeatureFlag.ALLOW_DOWNLOADS);
+            downloadSettings.subfolder = viewModelRepository.appName;
             // All three download flags follow the single ALLOW_DOWNLOADS feature.
-            downloadSettings.a = allowDownloads;
-            downloadSettings.b = allowDownloads;
-            downloadSettings.c = allowDownloads;
-            downloadSettings.e = new DownloadLambda(0, viewModel);
-            downloadSettings.f = new DownloadSettingsLambda(viewModel, downloadSettings);
-            l8.i webPermissions = settings.k;
+            downloadSettings.enabled = allowDownloads;
+            downloadSettings.blobEnabled = allowDownloads;
+            downloadSettings.dataEnabled = allowDownloads;
+            downloadSettings.downloadHandler = new GalvofenDownloadLambda(0, viewModel);
+            downloadSettings.base64Handler = new MimeBytesHandler(viewModel, downloadSettings);
+            FontLoadingRecord webPermissions = settings.navigationFilter;
             d8.a_2 fullscreen = (d8.a_2) webPermissions.j;
             fullscreen.j = true;
             fullscreen.k = new FullscreenHandler(2, null, 0);
-            a8.b_2 jsApis = settings.j;
-            ((a8.a_2) jsApis.k).a = new ViewModelCallback(viewModel, 0);
-            ((a8.a_2) jsApis.j).a = new ViewModelCallback(viewModel, 3);
-            ((a8.a_2) jsApis.l).a = new ViewModelCallback(viewModel, 4);
-            boolean isLoading = ((ComposeStateValue) uiState.getValue()).isLoading;
-            h8.p_2 loadingState = webViewState.b();
+            FontLoadingRecord jsApis = settings.requestFilter;
+            ((a8.a_2) jsApis.k).a = new GalvofenViewModelActionLambda(viewModel, 0);
+            ((a8.a_2) jsApis.j).a = new GalvofenViewModelActionLambda(viewModel, 3);
+            ((a8.a_2) jsApis.l).a = new GalvofenViewModelActionLambda(viewModel, 4);
+            boolean isLoading = ((GalvofenState) uiState.getValue()).isLoading;
+            LoadingState loadingState = webViewState.getLoadingState();
             // The progress state is recreated when the loading flag or the loading state changes.
             boolean z3 = composer.g(isLoading) | composer.f(loadingState);
             Object rememberedProgress = composer.L();
             if (z3 || rememberedProgress == empty) {
-                h8.p_2 currentLoadingState = webViewState.b();
+                LoadingState currentLoadingState = webViewState.getLoadingState();
                 float stateProgress;
                 // The first state maps to full progress and the second to none. A progress state
                 // carries its own fraction, and any other state throws.
-                if (jb.j_2.a(currentLoadingState, h8.m_2.a)) {
+                if (jb.j_2.a(currentLoadingState, PageReady.INSTANCE)) {
                     stateProgress = 1.0F;
-                } else if (jb.j_2.a(currentLoadingState, h8.n_2.a)) {
+                } else if (jb.j_2.a(currentLoadingState, InitialLoadingState.INSTANCE)) {
                     stateProgress = 0.0F;
                 } else {
-                    if (!(currentLoadingState instanceof h8.o_2)) {
+                    if (!(currentLoadingState instanceof LoadingProgress)) {
                         throw new b9.i();
                     }
-                    stateProgress = ((h8.o_2) currentLoadingState).a;
+                    stateProgress = ((LoadingProgress) currentLoadingState).progress;
                 }
                 // While loading, a progress of exactly 0 or 1 is shown as 0.1
-                float initialProgress = ((ComposeStateValue) uiState.getValue()).isLoading
+                float initialProgress = ((GalvofenState) uiState.getValue()).isLoading
                         && va.l_2.a(new Float[]{Float.valueOf(0.0F), Float.valueOf(1.0F)}).contains(Float.valueOf(stateProgress))
                         ? 0.1F : stateProgress;
                 // Examples: a stateProgress of 0 or 1 while loading becomes 0.1, and 0.4 stays
@@ -463,13 +483,13 @@ public abstract class GalvofenScreenKt {
             boolean z4 = composer.h(viewModel) | composer.f(progressState);
             Object rememberedProgressEffect = composer.L();
             if (z4 || rememberedProgressEffect == empty) {
-                rememberedProgressEffect = new ProgressEffect(viewModel, progressState, null, 0);
+                rememberedProgressEffect = new MultiActionSuspendLambda(viewModel, progressState, null, 0);
                 composer.g0(rememberedProgressEffect);
             }
             // The effect re-runs whenever the progress value changes and reports it to the view
             // model.
-            n0.o_2.e((ib.e_2) rememberedProgressEffect, progressValue, composer);
-            m0_2 contentPadding = (m0_2) composer.j(ContentPaddingKt.LocalContentPadding);
+            n0.o_2.e(rememberedProgressEffect, progressValue, composer);
+            m0_2 contentPadding = (m0_2) composer.j(HomeScreen.theme);
             e1.m_2 filledModifier = y.w0_2.c(modifier, 1.0F);
             // When enabled, the bottom inset is added as padding. Otherwise the modifier is left
             // unpadded.
@@ -497,15 +517,15 @@ public abstract class GalvofenScreenKt {
             }
             e1.m_2 boxModifier = filledModifier.d(insetModifier);
             k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
-            int hashCode = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.T());
+            CompositionLocalMap localMap = composer.l();
             e1.m_2 materializedModifier = c1_2.L(boxModifier, composer);
             e2.g_2.a.getClass();
             e2.z_2 nodeConstructor = e2.f_2.b;
             composer.Z();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties below are updated.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.k(nodeConstructor);
             } else {
                 composer.j0();
@@ -517,14 +537,14 @@ public abstract class GalvofenScreenKt {
             n0.o_2.v(composer, e2.f_2.g);
             n0.o_2.A(e2.f_2.c, materializedModifier, composer);
             // The web view fills the box. The progress bar is drawn after it, so it sits on top.
-            h8.k0_2.b(webViewState, y.w0_2.c(companion, 1.0F), false, webNavigator, null, null, composer, i3 >> 3 & 0xe | 0x30 | i3 << 3 & 0x1c00);
-            WebFeature progressBarFeature = WebFeature.PROGRESS_BAR;
+            WebViewLayouts.withCallbacks(webViewState, y.w0_2.c(companion, 1.0F), false, webNavigator, null, null, composer, i3 >> 3 & 0xe | 0x30 | i3 << 3 & 0x1c00);
+            FeatureFlag progressBarFeature = FeatureFlag.PROGRESS_BAR;
             if (repository.features.contains(progressBarFeature)) {
                 composer.W(924331784);
-                float progress = ((ComposeStateValue) uiState.getValue()).progress;
+                float progress = ((GalvofenState) uiState.getValue()).progress;
                 // The bar is visible only when progress is between 0.1 and 0.9 inclusive. For
                 // example, 0.95 hides it while 0.1 shows it.
-                ProgressBarKt.LoadingProgressBar(0.1F <= progress && progress <= 0.9F, ((ComposeStateValue) uiState.getValue()).progress, repository.progressBarColor, composer, 6);
+                ProgressBarKt.LoadingProgressBar(0.1F <= progress && progress <= 0.9F, ((GalvofenState) uiState.getValue()).progress, repository.progressConfig, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-1410278190);
@@ -538,7 +558,7 @@ public abstract class GalvofenScreenKt {
         n1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // On recomposition the screen is re-invoked with the same arguments and flags.
-            recomposeScope.d = new GalvofenScreenLambda(modifier, webViewState, webNavigator, repository, callback, i, 0);
+            recomposeScope.d = new DeferredCall(modifier, webViewState, webNavigator, repository, callback, i, 0);
         }
     }
 }

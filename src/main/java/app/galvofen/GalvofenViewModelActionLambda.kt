@@ -9,12 +9,12 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.lifecycle.e0_2
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.q0_2
 import app.bridge2.JsBridgeResponse
-import app.features.GalvofenFeature
-import app.jsapi.JsApiCall
-import app.refresh.SwipeRefreshScope
-import app.requests.GalvofenRequest
+import app.features.FeatureFlag as GalvofenFeature
+import app.requests.WebShareRequest as JsApiCall
+import app.webview2.WebViewState as SwipeRefreshScope
+import requests.NewWindowRequestResult as GalvofenRequest
 import app.webbridge.WebClipboardAction
 import app.webbridge.WebClipboardPayload
 import app.webbridge.WebSharePayload
@@ -26,6 +26,11 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+
+/** Hands a page's new-window request to the screen, which opens it in a new window. */
+private suspend fun GalvofenViewModel.handleRequestResult(request: GalvofenRequest) {
+    eventFlow.emit(OnNewWindowRequest(request))
+}
 
 /** Action callbacks of the GalvofenViewModel, selected by [caseIndex]. */
 class GalvofenViewModelActionLambda(
@@ -43,16 +48,16 @@ class GalvofenViewModelActionLambda(
                 val data = argument0 as WebClipboardPayload
                 val downloader0 = vm.downloader
                 when (data.action) {
-                    WebClipboardAction.Read -> {
+                    WebClipboardAction.READ -> {
                         val clipboard =
                             downloader0.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = clipboard.getPrimaryClip()?.getItemAt(0)?.getText()?.toString()
                         // The "data" key is always present. When the clipboard is empty or holds
                         // no text, it carries a JSON null and isSuccess is false.
-                        JsBridgeResponse(isSuccess = (clip != null), data = run { val m = LinkedHashMap<String, JsonElement>(); val element = JsonPrimitive(clip); m["data"] = element; JsonObject(m) })
+                        JsBridgeResponse((clip != null), null, run { val m = LinkedHashMap<String, JsonElement>(); val element = JsonPrimitive(clip); m["data"] = element; JsonObject(m) })
                     }
 
-                    WebClipboardAction.Write -> {
+                    WebClipboardAction.WRITE -> {
                         val writeableData = data.writeableData
                         // A Write without text leaves the clipboard untouched and reports failure.
                         if (writeableData != null) {
@@ -60,20 +65,20 @@ class GalvofenViewModelActionLambda(
                                 downloader0.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             clipboard.setPrimaryClip(ClipData.newPlainText("text", writeableData))
                         }
-                        JsBridgeResponse(isSuccess = (writeableData != null))
+                        JsBridgeResponse((writeableData != null), null, null)
                     }
                 }
             }
             1 -> {
                 // Case 1 clears the loading flag that onRefresh and the default case set.
-                vm.uiState.update { it.copy(isLoading = false) }
+                vm.uiState.update { GalvofenState.a(it, false, 0f, 2) }
                 Unit
             }
             2 -> {
                 val payload = argument0 as GalvofenRequest
                 // The request is handled in viewModelScope, so this returns before handling
                 // finishes.
-                vm.viewModelScope.launch { vm.handleRequestResult(payload) }
+                q0_2.i(vm).launch { vm.handleRequestResult(payload) }
                 Unit
             }
             3 -> {
@@ -86,7 +91,7 @@ class GalvofenViewModelActionLambda(
                 val uris = ArrayList<Uri>()
                 // Files are written to the cache directory and shared through the app's FileProvider; failures are ignored
                 runCatching {
-                    for ((name, bytes) in data.files) {
+                    for ((name, bytes) in data.files as Map<String, ByteArray>) {
                         val cacheDir = context.cacheDir.canonicalFile
                         val file = File(cacheDir, name).canonicalFile
                         // A name that resolves outside the cache directory, such as "../x", is
@@ -118,32 +123,32 @@ class GalvofenViewModelActionLambda(
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(chooser)
                 // Success is reported even when no file was shared.
-                JsBridgeResponse(isSuccess = true)
+                JsBridgeResponse(true, null, null)
             }
             4 -> {
-                val (data, webview) = argument0 as JsApiCall
+                val (data, webview) = argument0 as JsApiCall<app.webbridge.WebPrintPayload>
                 Log.d("GalvofenViewModel", "configureJsApis: printing source=${data.source}")
                 val activity = webview.context as? Activity
                 // This runs only when the WebView's context is an Activity. Otherwise nothing is
                 // posted, but success is still returned.
                 activity?.runOnUiThread(e0_2(17, webview))
-                JsBridgeResponse(isSuccess = true)
+                JsBridgeResponse(true, null, null)
             }
             5 -> {
                 val sv = argument0 as SwipeRefreshScope
                 // Pull-to-refresh is enabled only when the feature is present.
                 val flag = vm.repository.features.contains(GalvofenFeature.PULL_TO_REFRESH)
-                sv.enabled = flag
-                sv.refreshing = vm.uiState.value.isLoading
+                sv.pending = flag
+                sv.setValue(vm.uiState.value.isLoading)
                 // A refresh only sets isLoading. Case 1 clears it.
-                sv.onRefresh = { vm.uiState.update { it.copy(isLoading = true) } }
-                sv.android.colors = listOf(vm.settings.a, vm.settings.f, vm.settings.j, vm.settings.w, vm.settings.z)
-                sv.android.indicatorColor = vm.settings.n
+                sv.valueState = { vm.uiState.update { GalvofenState.a(it, true, 0f, 2) } }
+                sv.cache.content = listOf(vm.settings.primary, vm.settings.secondary, vm.settings.tertiary, vm.settings.error, vm.settings.onErrorContainer)
+                sv.cache.longValue = vm.settings.background
                 Unit
             }
             else -> {
                 // All cases other than 0 to 5 set isLoading to true.
-                vm.uiState.update { it.copy(isLoading = true) }
+                vm.uiState.update { GalvofenState.a(it, true, 0f, 2) }
                 Unit
             }
         }

@@ -4,11 +4,11 @@ import androidx.lifecycle.q0_2;
 
 import app.encoding.JsFileEncoding;
 
-import ib.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jb.Intrinsics;
 
-import l.p_2;
+import downloads.DownloadSettings;
 
 import ua.Unit;
 
@@ -17,11 +17,11 @@ import wb.u_2;
 /**
  * Receives an encoded blob from the page and handles it on the view model's coroutine scope.
  */
-public final class MimeBytesHandler implements Function4 {
+public final class MimeBytesHandler implements Function4<Object, Object, Object, Object, Object> {
     public final GalvofenViewModel viewModel;
-    public final p_2 bridge;
+    public final DownloadSettings bridge;
 
-    public MimeBytesHandler(GalvofenViewModel viewModel, p_2 bridge) {
+    public MimeBytesHandler(GalvofenViewModel viewModel, DownloadSettings bridge) {
         this.viewModel = viewModel;
         this.bridge = bridge;
     }
@@ -38,7 +38,7 @@ public final class MimeBytesHandler implements Function4 {
         GalvofenViewModel galvofenViewModel = this.viewModel;
         // Launched in the view model's scope, so the work is cancelled when the view model is
         // cleared.
-        u_2.p(q0_2.i(galvofenViewModel), null, new BlobRequestCoroutine(base64, mimeType, bytes, blobType, galvofenViewModel, this.bridge, null), 3);
+        u_2.p(q0_2.i(galvofenViewModel), null, new BlobRequestCoroutine(base64, mimeType, bytes, blobType, galvofenViewModel, this.bridge), 3);
         return Unit.a;
     }
 }

@@ -19,21 +19,21 @@ import app.scope.ScopeViewModel;
 import app.webview.JsFileBridge;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
 import config.Repository;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import flows.StateCell;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import messaging.Bridge;
 import messaging.Handler;
@@ -43,8 +43,8 @@ import messaging.Registry;
 import runtime.ContextKey;
 import runtime.ProgressState;
 
-import tasks.CoroutineScope;
-import tasks.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import jobs.Coroutines;
 import tasks.InterruptibleState;
 
 import viewmodel.AppWebifyViewModel;
@@ -62,22 +62,22 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 public final class MultiActionSuspendLambda
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Object argument;
     public Object target;
     public final int kind;
 
     public MultiActionSuspendLambda(Callback callback, Continuation continuation) {
+        super(2, continuation);
         this.kind = 6;
         this.argument = callback;
-        super(2, continuation);
     }
 
     public MultiActionSuspendLambda(Object object, Object object2, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.target = object;
         this.argument = object2;
-        super(2, continuation);
     }
 
     @Override

@@ -1,33 +1,32 @@
 package app.galvofen;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.AppWebify;
-import jvm.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import requests.NewWindowRequestResult;
 
-import runtime.MutableLongState;
+import n0.d1_2;
 
-import snapshots.SnapshotStateList;
+import c1.u_2;
 
 /**
  * Function reference to enqueueNewWindow that hands each request a unique id.
  */
 public final class NewWindowEnqueuer
-        extends FunctionRef
+        extends FunctionReferenceImpl
         implements Function1 {
     public final int kind;
-    public final SnapshotStateList windows;
-    public final MutableLongState requestIdGen;
+    public final u_2 windows;
+    public final d1_2 requestIdGen;
 
-    public NewWindowEnqueuer(SnapshotStateList windowList, MutableLongState requestIdGen, int kind) {
+    public NewWindowEnqueuer(u_2 windowList, d1_2 requestIdGen, int kind) {
+        super(1, GalvofenScreenKt.class, "enqueueNewWindow", "AppWebify$enqueueNewWindow(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableLongState;Lcom/example/webview/callbacks/NewWindowRequestResult;)V", 0);
         this.kind = kind;
         this.windows = windowList;
         this.requestIdGen = requestIdGen;
-        super(1, AppWebify.class, "enqueueNewWindow", "AppWebify$enqueueNewWindow(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableLongState;Lcom/example/webview/callbacks/NewWindowRequestResult;)V", 0);
     }
 
     @Override

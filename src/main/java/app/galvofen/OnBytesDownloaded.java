@@ -7,7 +7,7 @@ public final class OnBytesDownloaded extends DownloadState {
      * The path must not be null; a null path throws here.
      */
     public OnBytesDownloaded(String str) {
-        lang.Intrinsics.checkNotNullParameter(str, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "path");
         this.path = str;
     }
 
@@ -16,7 +16,7 @@ public final class OnBytesDownloaded extends DownloadState {
         if (this == obj) {
             return true;
         }
-        return obj instanceof OnBytesDownloaded && lang.Intrinsics.areEqual(this.path, ((OnBytesDownloaded) obj).path);
+        return obj instanceof OnBytesDownloaded && kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((OnBytesDownloaded) obj).path);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class OnBytesDownloaded extends DownloadState {
 
     @Override
     public final String toString() {
-        return strings.FormatUtils.concat("OnBytesDownloaded(path=", this.path, ")");
+        return c5.FormatUtils.concat("OnBytesDownloaded(path=", this.path, ")");
     }
 }

@@ -1,15 +1,15 @@
 package app.galvofen;
 
-import requests.WebifyRequest;
+import requests.NewWindowRequestResult;
 
 public final class OnNewWindowRequest extends DownloadState {
-    public final WebifyRequest request;
+    public final NewWindowRequestResult request;
 
     /**
      * The request must not be null; a null request throws here.
      */
-    public OnNewWindowRequest(WebifyRequest galvofenRequest) {
-        lang.Intrinsics.checkNotNullParameter(galvofenRequest, "request");
+    public OnNewWindowRequest(NewWindowRequestResult galvofenRequest) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(galvofenRequest, "request");
         this.request = galvofenRequest;
     }
 
@@ -19,7 +19,7 @@ public final class OnNewWindowRequest extends DownloadState {
             return true;
         }
         // Equality depends only on the request, so two events with equal requests compare equal.
-        return obj instanceof OnNewWindowRequest && lang.Intrinsics.areEqual(this.request, ((OnNewWindowRequest) obj).request);
+        return obj instanceof OnNewWindowRequest && kotlin.jvm.internal.Intrinsics.areEqual(this.request, ((OnNewWindowRequest) obj).request);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.galvofen;
 
-import requests.WebifyRequest;
+import requests.NewWindowRequestResult;
 
 /**
  * A new-window request that is still pending.
@@ -9,13 +9,13 @@ public final class PendingNewWindow {
 
     public final long key;
 
-    public final WebifyRequest result;
+    public final NewWindowRequestResult result;
 
     /**
      * The result must not be null; a null result throws here.
      */
-    public PendingNewWindow(long key, WebifyRequest result) {
-        lang.Intrinsics.checkNotNullParameter(result, "result");
+    public PendingNewWindow(long key, NewWindowRequestResult result) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         this.key = key;
         this.result = result;
     }
@@ -26,7 +26,7 @@ public final class PendingNewWindow {
         if (!(obj instanceof PendingNewWindow)) return false;
         PendingNewWindow pendingNewWindow = (PendingNewWindow) obj;
         if (this.key != pendingNewWindow.key) return false;
-        return lang.Intrinsics.areEqual(this.result, pendingNewWindow.result);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.result, pendingNewWindow.result);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.galvofen;
 
 import app.webview.ComposedModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayout;
 import foundation.SizeModifiers;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ContentBlock;
+import composable.ContentBlock;
 
 import layout.LayoutPolicy;
 
@@ -31,7 +31,7 @@ import ui.UiModifier;
  * Compose lambda that wraps content. Case 0 puts it in a full-size box, case 1 provides it through
  * ThemedContent, and cases 2 and up put it in a box that wraps its content.
  */
-public final class RowContent implements ComposeFunction2 {
+public final class RowContent implements Function2 {
     public final ContentBlock content;
     public final int idx;
 

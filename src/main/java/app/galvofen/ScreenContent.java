@@ -9,7 +9,7 @@ import clip.Clipping;
 
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ModifierKt;
 
@@ -28,7 +28,7 @@ import foundation.VerticalArrangement;
 import foundation.WeightModifier;
 
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.LinearGradient;
@@ -36,8 +36,8 @@ import graphics.Shapes;
 
 import java.util.List;
 
-import lambdas.ComposableLambdas;
-import lambdas.ContentBlock;
+import composable.ComposableLambdas;
+import composable.ContentBlock;
 
 import layout.LayoutPolicy;
 
@@ -85,7 +85,7 @@ import ui.UiModifier;
  * copy of itself with case 1, which draws the prompt body. Every field is carried into that copy,
  * so both cases see the same navigator, dismiss callback and content.
  */
-public final class ScreenContent implements ComposeFunction2 {
+public final class ScreenContent implements Function2 {
     public final int caseIdx;
     public final WebNavigator controller;
     public final Callback onDismiss;

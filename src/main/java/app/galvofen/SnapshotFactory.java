@@ -12,9 +12,9 @@ import functions.Callback;
 
 import holders.Ref;
 
-import preferences.Preferences;
+import app.prefs.Preferences;
 
-import tabs.TabManager;
+import app.tabs.TabManager;
 
 import java.util.ArrayList;
 

@@ -6,23 +6,23 @@ import app.scope.TaggedHolder;
 import app.webview.WebNavigator;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import buffers.Buffer;
 
 import config.Repository;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import storage.Connection;
 
 import streams.Errors;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.util.List;
@@ -34,14 +34,14 @@ import java.util.concurrent.TimeUnit;
  */
 public final class UiLogSuspendLambda
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
     public UiLogSuspendLambda(Object object, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.target = object;
-        super(2, continuation);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class UiLogSuspendLambda
         }
         ResultUtils.throwOnFailure(object);
         WebNavigator navigator = (WebNavigator)this.target;
-        Log.d((String)"AppGalvofenUI", (String)("Navigator: canGoBack=" + navigator.canGoBack() + " backForwardList=" + (List)navigator.backForwardList.getValue()));
+        Log.d((String)"AppGalvofenUI", (String)("Navigator: canGoBack=" + navigator.canGoBack() + " backForwardList=" + (List)navigator.getHeaders().getValue()));
         return Unit.INSTANCE;
     }
 

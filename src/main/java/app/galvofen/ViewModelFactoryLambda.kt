@@ -2,7 +2,7 @@ package app.galvofen
 
 import android.app.Activity
 import androidx.compose.ui.layout.Placeable
-import app.repository.Repository
+import config.Repository
 import app.tabs.TabManager
 import app.webview.WebNavigator
 
@@ -32,7 +32,7 @@ class ViewModelFactoryLambda(
         return when (caseIndex) {
             0 -> run {
                 val snapshotFactory = SnapshotFactory(
-                    activity as Activity, preferences as k0.o_2, webNavigator as WebNavigator, repository as Repository, tabManager as TabManager
+                    activity as Activity, preferences as app.prefs.Preferences, webNavigator as WebNavigator, repository as Repository, tabManager as TabManager
                 )
                 (classInstance as id.a_2).c.b.b(GalvofenViewModel::class, snapshotFactory) as GalvofenViewModel
             }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.config.Repository;
+import config.Repository;
 import app.galvofen.ActionContent;
 import app.webview.WebNavigator;
 
@@ -60,7 +60,7 @@ public final class AnimatedBannerLambda implements Function3 {
                 // Each branch opens its own keyed group, so switching branches replaces the tree
                 // rather than reusing it.
                 composer.W(-1788027213);
-                SideSheetUtils.refreshButton(null, this.onAction, composer, 0);
+                SideSheetUtils.NoInternetScreen(null, this.onAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1787927269);

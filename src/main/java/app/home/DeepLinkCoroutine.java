@@ -1,7 +1,7 @@
 package app.home;
 
-import app.config.Repository;
-import app.feature.Feature;
+import config.Repository;
+import app.features.FeatureFlag;
 import app.webview.DeepLinkLauncher;
 import app.webview.WebNavigator;
 
@@ -12,10 +12,10 @@ import ib.Function2;
 
 import ua.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.u_2;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect keyed on the route. It opens the deep link through the navigator only when a link is
@@ -61,12 +61,12 @@ public final class DeepLinkCoroutine extends SuspendLambda implements Function2 
         Unit unit = Unit.a;
         String deepLink = this.deepLink;
         // A null deepLink or a disabled feature does nothing, and onFinish is not called.
-        if (deepLink != null && this.uiState.features.contains(Feature.DEEP_LINKS)) {
+        if (deepLink != null && this.uiState.features.contains(FeatureFlag.DEEP_LINKS)) {
             WebNavigator webNavigator = this.linkHandler;
             webNavigator.getClass();
             // Launched on the navigator's own scope, so opening the link outlives this effect if
             // the key changes.
-            u_2.p(webNavigator.coroutineScope, null,
+            u_2.p(webNavigator.getCoroutineScope(), null,
                     new DeepLinkLauncher(webNavigator, deepLink, null, 1), 3);
             this.onFinish.a();
         }

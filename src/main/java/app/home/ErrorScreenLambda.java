@@ -1,6 +1,6 @@
 package app.home;
 
-import app.config.Repository;
+import config.Repository;
 
 import ib.Function0;
 import ib.Function2;

@@ -5,17 +5,17 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.b1_2;
 
-import app.action.ClickAction;
+import app.clickprops.ClickProps;
 import app.click.ClickActionCoroutine;
-import app.config.Repository;
-import app.feature.Feature;
+import config.Repository;
+import app.features.FeatureFlag;
 import app.modifiers.SerializerProvider;
 import app.navbar.model.NavigationBarConfig;
 import app.network.ContextInitializer;
 import app.network.NetworkViewModel;
 import app.palette.Palette;
 import app.saved.BannerStateFactory;
-import app.state.MainUiState;
+import q6.AppState;
 import app.theme.AppThemeKt;
 import app.viewmodel2.MainViewModel;
 import app.galvofen.MultiActionSuspendLambda;
@@ -27,7 +27,7 @@ import f2.j0_2;
 
 import ib.Function0;
 import ib.Function1;
-import ib.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ import ua.Unit;
 
 import va.l_2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Home screen composables; theme is a composition local that receives the scaffold padding.
@@ -86,7 +86,7 @@ public abstract class HomeScreen {
         // 74898 is every tracked parameter marked unchanged with the force bit clear; in that case
         // the body may skip.
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
-            if (uiState.features.contains(Feature.DARK_MODE)) {
+            if (uiState.features.contains(FeatureFlag.DARK_MODE)) {
                 composer.W(-50594426);
                 // Follows the system night mode only when DARK_MODE is enabled; uiMode & 48 == 32
                 // is the night-yes mask.
@@ -195,7 +195,7 @@ public abstract class HomeScreen {
             }
             // Restarts when the navigation bar config changes.
             o_2.e((Function2) rememberedAction, navConfig, composer);
-            ClickAction clickActions = ((MainUiState) mainUiState.getValue()).clickAction;
+            ClickProps clickActions = ((AppState) mainUiState.getValue()).clickAction;
             boolean clickChanged = composer.f(mainUiState) | composer.h(context) | composer.f(linkHandler);
             Object rememberedClick = composer.L();
             if (clickChanged || rememberedClick == empty) {
@@ -208,13 +208,13 @@ public abstract class HomeScreen {
             // These flags are seeded from features only on first composition; later feature
             // changes do not reset them.
             if (rememberedTopBar == empty) {
-                rememberedTopBar = o_2.s(features.contains(Feature.TOP_APP_BAR));
+                rememberedTopBar = o_2.s(features.contains(FeatureFlag.TOP_APP_BAR));
                 composer.g0(rememberedTopBar);
             }
             w0_2 bitMapMap = (w0_2) rememberedTopBar;
             Object rememberedOffline = composer.L();
             if (rememberedOffline == empty) {
-                rememberedOffline = o_2.s(features.contains(Feature.NO_INTERNET_SCREEN));
+                rememberedOffline = o_2.s(features.contains(FeatureFlag.NO_INTERNET_SCREEN));
                 composer.g0(rememberedOffline);
             }
             w0_2 isOffline = (w0_2) rememberedOffline;

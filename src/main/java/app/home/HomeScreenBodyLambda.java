@@ -1,6 +1,6 @@
 package app.home;
 
-import app.config.Repository;
+import config.Repository;
 import app.singletons.ComposableSingletons;
 import app.viewmodel2.MainViewModel;
 

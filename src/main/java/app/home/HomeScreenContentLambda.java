@@ -1,6 +1,6 @@
 package app.home;
 
-import app.config.Repository;
+import config.Repository;
 import app.viewmodel2.MainViewModel;
 
 import ib.Function0;

@@ -1,10 +1,12 @@
 package app.home;
 
 import app.banner.BannerKt;
-import app.config.Repository;
+import config.Repository;
 import app.retry.OnRetryLambda;
 import app.galvofen.ActionCallback;
 import app.webview.ComposeExtensions;
+
+import androidx.compose.runtime.CompositionLocalMap;
 
 import e1.m_2;
 
@@ -27,7 +29,6 @@ import l1.s_2;
 
 import n0.f0_2;
 import n0.i;
-import n0.i1_2;
 import n0.k2_2;
 import n0.l2_2;
 import n0.o_2;
@@ -80,7 +81,7 @@ public final class NoInternetScreenLambda implements Function3 {
                 j_2 animatedVisibilityScope = (j_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                String bannerText = repository.bannerText;
+                String bannerText = repository.appName;
                 boolean changed = composer.f(booleanState);
                 Object rememberedValue = composer.L();
                 // Rebuilds the dismiss callback only when booleanState changes, so the Banner
@@ -103,15 +104,15 @@ public final class NoInternetScreenLambda implements Function3 {
                 e1.j_2 modifier = e1.j_2.i;
                 m_2 fillMaxSize = y.w0_2.c(modifier, 1.0F);
                 y.r_2 measurePolicy = p_2.a(arrangement, horizontal, composer2, 54);
-                int hashCode = Long.hashCode(composer2.T);
-                i1_2 localMap = composer2.l();
+                int hashCode = Long.hashCode(composer2.T());
+                CompositionLocalMap localMap = composer2.l();
                 m_2 materialized = ComposeExtensions.materializeModifier(fillMaxSize, composer2);
                 z_2 nodeConstructor = e2.f_2.b;
                 // Emits the layout node that holds the column content
                 composer2.Z();
                 // S is true while inserting, so a new node is built only the first time and reused
                 // on later recompositions.
-                if (composer2.S) {
+                if (composer2.S()) {
                     composer2.k(nodeConstructor);
                 } else {
                     composer2.j0();
@@ -179,17 +180,17 @@ public final class NoInternetScreenLambda implements Function3 {
                 m_2 scaled = h_2.e(sized, floatValue, floatValue);
                 l2_2 themeLocal = k0.o0_2.a;
                 k0.h0.b(imageVector, "No Internet", scaled,
-                        ((l0_2) composer2.j(themeLocal)).a.a,
+                        ((l0_2) composer2.j(themeLocal)).a.primary,
                         composer2, 48, 0);
                 i0.d(y.w0_2.e(modifier, 24), composer2);
-                o2.h0 textStyle = ((l0_2) composer2.j(themeLocal)).b.f;
+                o2.h0 textStyle = ((l0_2) composer2.j(themeLocal)).b.headlineSmall;
                 // k_2(3) is passed as the text alignment for both text lines.
                 n2_2.b("Oops! No Internet Connection", null, 0L, 0L, null, u_2.p, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 1572870, 0, 129982);
                 i0.d(y.w0_2.e(modifier, 12), composer2);
-                o2.h0 textStyle2 = ((l0_2) composer2.j(themeLocal)).b.j;
+                o2.h0 textStyle2 = ((l0_2) composer2.j(themeLocal)).b.bodyLarge;
                 // Secondary text uses the theme colour q at 70% alpha.
                 n2_2.b("Please check your internet connection and try again", null,
-                        s_2.b(((l0_2) composer2.j(themeLocal)).a.q, 0.7F), 0L, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 130042);
+                        s_2.b(((l0_2) composer2.j(themeLocal)).a.onSurface, 0.7F), 0L, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 130042);
                 i0.d(y.w0_2.e(modifier, 32), composer2);
                 k0.g_2.a(callback, i0.l(modifier, 16), false, null, null, null, null,
                         y0.e_2.d(-959575959, new OnRetryLambda(4, state), composer2), composer2, 805306416);

@@ -2,5 +2,6 @@ package app.logging;
 
 /** The WebView settings' log severity. */
 public enum LogLevel {
+    Debug,
     Info
 }

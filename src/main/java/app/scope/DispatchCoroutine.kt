@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.scope
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationSpecKt.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
@@ -13,7 +13,7 @@ import app.callbacks.Callback
 import app.flow.FlowAdapter
 import app.flow.ObservedSource
 import app.flow.SourceCollector
-import app.input.handleGestures
+import app.input.GesturesKt.handleGestures
 import app.lambdas.SuspendBlock
 import app.nodes.ChannelNode
 import app.state.FlowHolder
@@ -121,7 +121,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 result.getOrThrow()
                 val callback = subject as Callback
                 label = 1
-                if (suspend<Any?> { callback.flush() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { callback.flush() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -141,7 +141,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 val events = node.source.events()
                 val collector = ac.h_2(firstRef, secondRef, thirdRef, node, 1)
                 label = 1
-                if (suspend<Any?> { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -155,7 +155,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 result.getOrThrow()
                 val node = subject as GestureNode
                 label = 1
-                if (suspend<Any?> { handleGestures(node, null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { handleGestures(node, null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -188,7 +188,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                     // Stored before suspending so the scope survives to the next resume.
                     subject = scope
                     label = 1
-                    if (suspend<Any?> { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -204,10 +204,10 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 result.getOrThrow()
                 // mapLatest cancels the work for an older value when a newer snapshot value
                 // arrives.
-                val values = snapshotFlow(StateReader(25, source)).mapLatest(SuspendBlock(source, null, 28))
+                val values = snapshotFlow(StateReader(25, source)).mapLatest(SuspendBlock(source, null, 28) as suspend (Any?) -> Any?)
                 val collector = SourceCollector(source)
                 label = 1
-                if (suspend<Any?> { values.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { values.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -220,7 +220,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 } else {
                     result.getOrThrow()
                     label = 1
-                    if (suspend<Any?> { delay(100L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { delay(100L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -236,9 +236,9 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 result.getOrThrow()
                 val animatable = subject as Animatable<Float, AnimationVector1D>
                 // Animates to 0 over 1000 ms.
-                val spec = tween<Float>(durationMillis = 1000, easing = s.w_2.a)
+                val spec = tween(1000, 0, s.w_2.a)
                 label = 1
-                if (suspend<Any?> { animatable.animateTo(0f, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { animatable.animateTo(0f, spec) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -255,7 +255,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 result.getOrThrow()
                 val handler = node.y
                 label = 2
-                if (suspend<Any?> { with(handler) { node.invoke() } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                if (suspend { with(handler) { node.invoke() } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -22,23 +22,23 @@ import java.util.concurrent.TimeUnit;
 import animation.Transition;
 import animation.TransitionController;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultUtils;
-import core.Unit;
+import base.ResultUtils;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.Coroutines;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobKey;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
+import jb.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ViewModelKeys;
 
@@ -49,7 +49,7 @@ import motion.MotionTarget;
  * disposes one scoped object, 2 detaches from the lifecycle on destroy, and any other value resets
  * a transition. The meaning of second and third depends on variant.
  */
-public final class DisposalCoroutine extends SuspendLambda implements Function1 {
+public final class DisposalCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     // selects which suspended block this instance runs
     public final int variant;
@@ -118,16 +118,16 @@ public final class DisposalCoroutine extends SuspendLambda implements Function1 
                         ScopeViewModel scopeViewModel = (ScopeViewModel) this.third;
                         Map scopeLoads = scopeViewModel.scopeLoads;
                         String key = (String) this.second;
-                        // A new Transformer wrapping the same key is used for lookup, so removal
-                        // depends on Transformer equality rather than identity. A missing key
+                        // A new InternalKey wrapping the same key is used for lookup, so removal
+                        // depends on InternalKey equality rather than identity. A missing key
                         // returns null and nothing is cancelled.
-                        Job job = (Job) scopeLoads.remove(new Transformer(key));
+                        Job job = (Job) scopeLoads.remove(new InternalKey(key));
                         if (job != null) {
                             job.cancel(null);
                         }
                         // The key is also dropped from disposed, so a later load for this key
                         // starts from a clean state.
-                        scopeViewModel.disposed.remove(new Transformer(key));
+                        scopeViewModel.disposed.remove(new InternalKey(key));
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -161,7 +161,7 @@ public final class DisposalCoroutine extends SuspendLambda implements Function1 
                                     Object item = stores.get(i);
                                     i++;
                                     KeyedStore other = (KeyedStore) item;
-                                    ClassReference otherClass = other.context;
+                                    e_2 otherClass = other.context;
                                     Reference otherReference = (WeakReference) other.holder.secondary;
                                     z0_2 otherProvider;
                                     // Providers are held weakly; a cleared or never-set reference
@@ -179,7 +179,7 @@ public final class DisposalCoroutine extends SuspendLambda implements Function1 
                                         otherViewModel = null;
                                     }
                                     if (otherViewModel != null) {
-                                        ClassReference storeClass = keyedStore.context;
+                                        e_2 storeClass = keyedStore.context;
                                         Reference storeReference = (WeakReference) keyedStore.holder.secondary;
                                         z0_2 storeProvider;
                                         if (storeReference != null) {

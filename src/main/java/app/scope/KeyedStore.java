@@ -9,8 +9,8 @@ import java.lang.ref.WeakReference;
 
 import app.viewmodel.MutableCreationExtras;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
+import jb.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ViewModelKeys;
 
@@ -18,7 +18,7 @@ public final class KeyedStore {
 
     public final String key;
 
-    public final ClassReference context;
+    public final e_2 context;
 
     public final a1_2 store;
 
@@ -28,7 +28,7 @@ public final class KeyedStore {
      * key must be non-null. Each store owns its own a1_2, which is placed in the holder's primary
      * slot.
      */
-    public KeyedStore(String key, ClassReference context) {
+    public KeyedStore(String key, e_2 context) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.context = context;

@@ -1,18 +1,18 @@
 package app.scope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ResultUtils;
-import core.Unit;
+import base.ResultUtils;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs on lifecycle pause and marks the view model as not resumed.
  */
-public final class PauseCoroutine extends SuspendLambda implements Function1 {
+public final class PauseCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final ScopeViewModel first;
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.scope
 
@@ -26,9 +26,9 @@ class PendingFlushCoroutine(val owner: ScopeViewModel, completion: Continuation<
         result.getOrThrow()
         // Flags are set before the latch is released, so a thread woken by countDown sees the new
         // state.
-        owner.disposed = true
+        owner.resumed = true
         owner.defaultFactory = SerializerProvider(7)
-        (owner.loaderHolder.latch as CountDownLatch).countDown()
+        (owner.loaderHolder.secondary as CountDownLatch).countDown()
         label = 1
         // Replays every key queued so far.
         for (task in owner.tasks.toList()) {

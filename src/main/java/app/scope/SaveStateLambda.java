@@ -4,9 +4,9 @@ import java.util.Map;
 
 import app.viewmodel.MutableCreationExtras;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFlags;

@@ -7,24 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 import app.viewmodel.MutableCreationExtras;
-import app.galvofen.KeyFunction;
+import app.galvofen.KeyedLambda;
+import app.galvofen.MultiActionSuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScope;
-
-import saveable.Saveables;
+import n0.n1_2;
 
 public final class ScopeProvider {
     public static final ScopeProvider INSTANCE = new ScopeProvider();
 
     /**
      * Remembers the saveable list for key and records it, with the saved-state handle, in
-     * scopedObjectsSavedStateHandlers under a Transformer of key.
+     * scopedObjectsSavedStateHandlers under an InternalKey of key.
      */
     public final void rememberScopedObject(MutableCreationExtras extras, String key, Map scopedObjectsSavedStateHandlers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scopedObjectsSavedStateHandlers, "scopedObjectsSavedStateHandlers");
@@ -38,32 +36,52 @@ public final class ScopeProvider {
             try {
                 savedStateHandle = q0_2.c(extras);
             } catch (IllegalArgumentException unused) {
-                RecomposeScope recomposeScope = composer.endRestartGroup();
+                n1_2 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new SaveStateLambda(this, extras, key, scopedObjectsSavedStateHandlers, changed, 0);
+                    recomposeScope.d = new SaveStateLambda(this, extras, key, scopedObjectsSavedStateHandlers, changed, 0);
                     return;
                 }
                 return;
             }
-            Object[] inputs = {new Transformer(key)};
+            Object[] inputs = {new InternalKey(key)};
             boolean handleChanged = composer.changedInstance(savedStateHandle);
             Object remembered = composer.rememberedValue();
             // The factory is rebuilt when the handle instance changes or nothing has been
             // remembered yet.
-            if (handleChanged || remembered == ComposerKt.EMPTY) {
-                remembered = new KeyFunction(18, savedStateHandle);
+            if (handleChanged || remembered == n0.i.a) {
+                remembered = new KeyedLambda(18, savedStateHandle);
                 composer.updateRememberedValue(remembered);
             }
-            List list = (List) Saveables.rememberSaveable(inputs, (Function0) remembered, composer, 0);
+            List list = (List) b1.j_2.c(inputs, (Function0) remembered, composer, 0);
             // This runs on every executed composition and replaces any earlier container for the
             // same key.
-            scopedObjectsSavedStateHandlers.put(new Transformer(key), new SavedStateHandleContainer(list, savedStateHandle));
+            scopedObjectsSavedStateHandlers.put(new InternalKey(key), new SavedStateHandleContainer(list, savedStateHandle));
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope2 = composer.endRestartGroup();
+        n1_2 recomposeScope2 = composer.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.block = new SaveStateLambda(this, extras, key, scopedObjectsSavedStateHandlers, changed, 1);
+            recomposeScope2.d = new SaveStateLambda(this, extras, key, scopedObjectsSavedStateHandlers, changed, 1);
+        }
+    }
+
+    /**
+     * Resaca's ObserveComposableContainerLifecycle: the container observes the current lifecycle, and
+     * the observer remembered for key tells it when key leaves the composition.
+     */
+    public final void observeContainer(ScopeViewModel container, String key, n0.f0_2 composer) {
+        androidx.lifecycle.q0_2 lifecycle = ((androidx.lifecycle.t_2) composer.j(t4.g_2.a)).G();
+        boolean lifecycleChanged = composer.f(lifecycle) | composer.h(container);
+        Object rememberedEffect = composer.L();
+        if (lifecycleChanged || rememberedEffect == n0.i.a) {
+            rememberedEffect = new MultiActionSuspendLambda(lifecycle, container, null, 4);
+            composer.g0(rememberedEffect);
+        }
+        n0.o_2.e(rememberedEffect, lifecycle, composer);
+        boolean keyChanged = composer.f(key);
+        Object rememberedObserver = composer.L();
+        if (keyChanged || rememberedObserver == n0.i.a) {
+            composer.g0(new ScopedContainerObserver(container, key));
         }
     }
 }

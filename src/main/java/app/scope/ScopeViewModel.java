@@ -21,16 +21,15 @@ import collections.ListUtils;
 
 import dispatch.MainDispatcherLoader;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import handler.HandlerContext;
 
 import jobs.ContextElement;
 import jobs.Coroutines;
 import jobs.Dispatchers;
-import jobs.Job;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import lifecyclescope.CloseableCoroutineScope;
 
@@ -45,7 +44,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
     public final LinkedHashMap scopeLoads;
     public final LinkedHashMap scopes;
     public final LinkedHashSet disposed;
-    public final LinkedHashMap tasks;
+    public final LinkedHashSet tasks;
     public Function0 defaultFactory;
     public boolean resumed;
     public final LinkedHashMap entries;
@@ -116,7 +115,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         linkedHashMap.clear();
     }
 
-    public final LaunchedJob launchJob(Function1 block) {
+    public final Job launchJob(Function1 block) {
         HandlerContext dispatcher;
         try {
             // touches the dispatchers holder so it is initialised first
@@ -134,12 +133,12 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
 
     public final void startScopeLoad(String key) {
         Map map = this.scopeLoads;
-        Transformer scopeKey = new Transformer(key);
+        InternalKey scopeKey = new InternalKey(key);
         // A load already tracked for this key is not restarted.
         if (map.containsKey(scopeKey)) {
             return;
         }
-        map.put(new Transformer(key), Coroutines.launch(q0_2.i(this), null, new GalvofenSuspendLambda(this, key, null, 18), 3));
+        map.put(new InternalKey(key), Coroutines.launch(q0_2.i(this), null, new GalvofenSuspendLambda(this, key, null, 18), 3));
     }
 
     public ScopeViewModel() {
@@ -148,7 +147,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         this.scopes = new LinkedHashMap<>();
         this.pending = new LinkedHashMap<>();
         this.entries = new LinkedHashMap<>();
-        this.tasks = new LinkedHashMap<>();
+        this.tasks = new LinkedHashSet<>();
         this.scopeLoads = new LinkedHashMap<>();
         this.defaultFactory = new SerializerProvider(7);
     }

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.scope
 
-import app.blocks.ScopeLoadBlock
+import app.galvofen.MultiActionSuspendLambda as ScopeLoadBlock
 import app.callbacks.Callback
 import app.owners.CallbackOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 // Suspend lambda written out by hand; kind selects which body runs.
@@ -60,7 +61,7 @@ class ScopedCoroutine(val first: Any?, val second: Any?, completion: Continuatio
                 label = 1
                 // Runs the load block in the given context; a suspension is passed up and the body
                 // resumes here with label 1.
-                val outcome = suspend<Any?> { withContext(wb.a1_2.j, load) }.startCoroutineUninterceptedOrReturn(this)
+                val outcome = suspend { withContext(wb.a1_2.j, load as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -79,7 +80,7 @@ class ScopedCoroutine(val first: Any?, val second: Any?, completion: Continuatio
                 label = 1
                 // Whatever the block returns, including COROUTINE_SUSPENDED, is returned
                 // unchanged.
-                return suspend<Any?> { block.invoke(owner) }.startCoroutineUninterceptedOrReturn(this)
+                return suspend { block.invoke(owner) }.startCoroutineUninterceptedOrReturn(this)
             }
         }
     }

@@ -1,16 +1,13 @@
 package app.scope
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.n0_2
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.reflect.KClass
+import androidx.lifecycle.v0_2
+import androidx.lifecycle.x0_2
 
-class ScopedViewModelFactory(val block: (n0_2) -> Any?, val owner: n0_2) : ViewModelProvider.Factory {
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+class ScopedViewModelFactory(val block: (n0_2) -> Any?, val owner: n0_2) : x0_2 {
+    override fun c(modelClass: Class<*>?, extras: v4.b_2?): v0_2 {
         val model = block(owner)
-        // The value from block must be a ViewModel; the cast to T is unchecked, so a wrong type
-        // fails at the caller.
-        return (model as ViewModel) as T
+        // The value from block must be a ViewModel, or the cast fails here.
+        return model as v0_2
     }
 }

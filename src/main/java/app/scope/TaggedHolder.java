@@ -254,7 +254,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentAttached(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentAttached(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         // Only the first listener is looked at: a non-null one raises ClassCastException and a
@@ -282,7 +282,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         SignInHubActivity host = manager.w.n;
         v_2 parent = manager.y;
         if (parent != null) {
-            parent.j().o.onFragmentPreCreated(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentPreCreated(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -300,7 +300,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentCreated(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentCreated(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -318,7 +318,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentActivityCreated(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentActivityCreated(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -336,7 +336,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentViewCreated(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentViewCreated(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -354,7 +354,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentStarted(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentStarted(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -374,7 +374,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         SignInHubActivity host = manager.w.n;
         v_2 parent = manager.y;
         if (parent != null) {
-            parent.j().o.onFragmentResumed(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentResumed(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -392,7 +392,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentPaused(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentPaused(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -410,7 +410,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentStopped(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentStopped(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -428,7 +428,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentSaveInstanceState(fragment, bundle, true);
+            ((TaggedHolder) parent.j().o).onFragmentSaveInstanceState(fragment, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -446,7 +446,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentDestroyed(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentDestroyed(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -469,7 +469,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentDetached(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentDetached(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -488,7 +488,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(view, "v");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentViewDestroyed(fragment, view, true);
+            ((TaggedHolder) parent.j().o).onFragmentViewDestroyed(fragment, view, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {
@@ -506,7 +506,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
-            parent.j().o.onFragmentPreDestroyed(fragment, true);
+            ((TaggedHolder) parent.j().o).onFragmentPreDestroyed(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         if (iterator.hasNext()) {

@@ -7,12 +7,9 @@ import jb.j_2;
 /**
  * Extras kept in insertion order; equality, hashing and printing follow the map.
  */
-public abstract class CreationExtras {
-
-    /**
-     * Insertion order is kept for printing; map equality itself ignores order.
-     */
-    public final LinkedHashMap extras = new LinkedHashMap<>();
+public abstract class CreationExtras extends v4.b_2 {
+    // The entries (extras, kept in insertion order for printing) are the map held by v4.b_2; map equality itself
+    // ignores order.
 
     @Override
     public final boolean equals(Object o) {

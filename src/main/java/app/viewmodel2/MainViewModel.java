@@ -9,7 +9,7 @@ import app.navbar.model.NavigationBarItemProps;
 import app.navigation.NavigationSelectedEvent;
 import app.navigation.UpdateProps;
 
-import b9.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.UUID;

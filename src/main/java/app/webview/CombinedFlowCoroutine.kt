@@ -9,21 +9,21 @@ internal class CombinedFlowCoroutine(
     private val holder: WebViewHolder
 ){
     suspend fun run(){
-        // Flag 0 follows LoadingState 1 alone. Any other value merges LoadingState 2 and 3,
+        // Flag 0 follows ValueProvider 1 alone. Any other value merges ValueProvider 2 and 3,
         // through filters 0 and 1, into one EffectCollector. Values from both arrive interleaved
         // in the order they are emitted.
         when (invokeFlag) {
-            0 -> snapshotFlow(LoadingState(state, 1)).collect(
+            0 -> snapshotFlow(ValueProvider(state, 1)).collect(
                     NavigationEffectHandler(
                         holder,
                         0
                     )
                 )
             else -> merge(
-                    FilteredFlow(snapshotFlow(LoadingState(state, 2)), 0),
+                    FilteredFlow(snapshotFlow(ValueProvider(state, 2)), 0),
                     FilteredFlow(
                         snapshotFlow(
-                            LoadingState(
+                            ValueProvider(
                                 state,
                                 3
                             )

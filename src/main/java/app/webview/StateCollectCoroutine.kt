@@ -9,7 +9,7 @@ internal class StateCollectCoroutine(
         // Flag 0 sends a single navigator action; any other value collects navigation events.
         when(invokeFlag){
             0 -> navigator.sendAction(holder)
-            else -> navigator.navigationEvents.collect(NavigationEffectHandler(holder, 1))
+            else -> navigator.actionChannel.collect(NavigationEffectHandler(holder, 1))
         }
     }
 }

@@ -15,7 +15,9 @@ import k0.e1_2
  * Behavior is picked by i, and each case casts p1 to the type it expects, so a mismatched argument
  * throws ClassCastException. Any i above 28 falls into the else case, which expects an Int.
  */
-class Transformer(val i: Int) : (Any?) -> Any? {
+class Transformer(val i: Int) : ib.c_2 {
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

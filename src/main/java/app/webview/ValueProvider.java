@@ -24,9 +24,9 @@ public final class ValueProvider implements ib.a_2 {
             return new NativeBridgeHandler(webViewState, (a8.a_2)bridgeConfig.j, (a8.a_2)bridgeConfig.k, (a8.a_2)bridgeConfig.l);
          }
          case 1:
-            return (WebViewStatus)this.$webViewState.statusState.getValue();
+            return (LoadRequest)this.$webViewState.content.getValue();
          case 2:
-            return this.$webViewState.getCurrentPage();
+            return this.$webViewState.getLoadingState();
          default:
             return this.$webViewState.getLastLoadedUrl();
       }

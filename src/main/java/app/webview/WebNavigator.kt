@@ -28,6 +28,9 @@ class WebNavigator(
      */
     fun isLoading(): Boolean = loading.value as Boolean
 
+    /** Whether the WebView has a page to go back to. */
+    fun canGoBack(): Boolean = canGoBack.value as Boolean
+
     /**
      * Handles the commands for [action] on the main dispatcher; never returns normally.
      *

@@ -2,8 +2,6 @@ package app.webview2;
 
 import app.colors.ColorValues;
 
-import app.webview.Transformer;
-
 import app.mapping.Mapper;
 
 import app.nodes.NodeList;
@@ -18,8 +16,8 @@ import app.data.Holder;
 
 public final class WebNavigator {
     public boolean enabled;
-    public boolean debugMode;
-    public boolean verbose;
+    public boolean supportMultipleWindows;
+    public boolean javaScriptCanOpenWindowsAutomatically;
     public String userAgent;
     public LogLevel logLevel;
     public long timeout;
@@ -28,7 +26,7 @@ public final class WebNavigator {
     public final NodeList headers;
     public final Holder scrollSettings;
     public final FontLoadingRecord requestFilter;
-    public final Transformer navigationFilter;
+    public final FontLoadingRecord navigationFilter;
     public final FontLoadingRecord resourceFilter;
     public final WebViewState webViewState;
     public final AndroidWebSettings androidSettings;
@@ -48,7 +46,7 @@ public final class WebNavigator {
         this.cacheEnabled = true;
         this.headers = new NodeList(7);
         this.requestFilter = new FontLoadingRecord(0);
-        this.navigationFilter = new Transformer(6);
+        this.navigationFilter = new FontLoadingRecord(6);
         this.resourceFilter = new FontLoadingRecord(5);
         this.androidSettings = new AndroidWebSettings();
         this.desktopSettings = new DesktopWebSettings();

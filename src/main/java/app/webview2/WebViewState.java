@@ -1,7 +1,5 @@
 package app.webview2;
 
-import app.webview.WebViewHolder;
-
 import app.colors.ColorValues;
 
 import state.MutableValue;
@@ -14,7 +12,7 @@ import app.io.Buffer;
 import app.stdlib.Defaults;
 
 public final class WebViewState {
-    public WebViewHolder valueState;
+    public kotlin.jvm.functions.Function0 valueState;
     public final Entry cache;
     public long lastUpdate;
     public Boolean value;

@@ -1,0 +1,81 @@
+package app.webview;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.webview2.AndroidWebSettings;
+import functions.Function1Like;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import n0.f0_2;
+import n0.n1_2;
+import runtime.CompositionHandle;
+import ui.ElementModifier;
+import web.WebViewConfig;
+
+/**
+ * The WebView composable: an AndroidView whose WebView comes from the factory, set up from the state's settings
+ * model and stored in the state; once it is there, effects load the state's content and run the navigator's
+ * commands on it.
+ */
+public final class WebViewComposable {
+    private WebViewComposable() {
+    }
+
+    public static final void webView(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1Like onCreated, Function1Like onDispose, Function1Like factory, CompositionHandle handle, int changed) {
+        f0_2 composer = ((f0_2) handle).startRestartGroup(-1401426263);
+        WebViewHolder holder = state.getWebView();
+        composer.startReplaceGroup(holder != null ? 1431591427 : 1431606514);
+        if (holder != null) {
+            // Commands from the navigator (back, reload, load, scripts...).
+            n0.o_2.g(holder, navigator, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    new StateCollectCoroutine(0, navigator, holder).run((Continuation) continuation), composer);
+            // Each content the state holds is loaded as it is set (CombinedFlowCoroutine's kind 0).
+            n0.o_2.g(holder, state, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    SnapshotStateKt.snapshotFlow(() -> state.content.getValue())
+                            .collect(new NavigationEffectHandler(holder, 0), (Continuation) continuation), composer);
+        }
+        composer.end(false);
+        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, state, factory, onCreated), modifier, null,
+                view -> onDispose.invoke(view), null, composer, 0);
+        n1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new WebViewContentLambda(state, modifier, captureBackPresses, navigator, config, onCreated, onDispose, factory, changed);
+        }
+    }
+
+    /** Makes the WebView through the factory, applies the settings model and stores it in the state. */
+    static WebView createWebView(Context context, WebViewState state, Function1Like factory, Function1Like onCreated) {
+        WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
+        onCreated.invoke(view);
+        applySettings(view, state.getNavigator());
+        state.webView.setValue(new WebViewHolder(view));
+        return view;
+    }
+
+    private static void applySettings(WebView view, app.webview2.WebNavigator model) {
+        WebSettings settings = view.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        String userAgent = model.userAgent;
+        if (userAgent != null && !userAgent.isEmpty()) {
+            settings.setUserAgentString(userAgent);
+        }
+        settings.setCacheMode(model.cacheEnabled ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+        AndroidWebSettings android = model.androidSettings;
+        settings.setMediaPlaybackRequiresUserGesture(android.mediaPlaybackRequiresUserGesture);
+        // Desktop mode: an initial scale (1%) with a wide viewport and overview shows the whole page.
+        Double scale = android.initialScalePercentage;
+        if (scale != null) {
+            view.setInitialScale(scale.intValue());
+            settings.setUseWideViewPort(true);
+            settings.setLoadWithOverviewMode(true);
+        }
+        settings.setSupportMultipleWindows(model.supportMultipleWindows);
+        settings.setJavaScriptCanOpenWindowsAutomatically(model.javaScriptCanOpenWindowsAutomatically);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a moko-permissions Permission object: the camera permission (asked for video capture).
+package app.primary;
+
+public final class PrimaryAction implements pa.TabAction {
+    public static final PrimaryAction INSTANCE = new PrimaryAction();
+
+    private PrimaryAction() {
+    }
+}

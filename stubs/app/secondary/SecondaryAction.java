@@ -1,0 +1,9 @@
+// Stand-in for a moko-permissions Permission object: the location permission (asked for geolocation).
+package app.secondary;
+
+public final class SecondaryAction implements pa.TabAction {
+    public static final SecondaryAction INSTANCE = new SecondaryAction();
+
+    private SecondaryAction() {
+    }
+}

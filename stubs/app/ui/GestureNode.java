@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture node (merged; compile-only).
+package app.ui;
+
+public class GestureNode {
+}

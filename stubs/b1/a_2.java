@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.saveable.MapSaverKt's restore lambda (kind 0): turns the saved
+// [key, value, key, value...] list back into a map and hands it to the captured restore function.
+package b1;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 restore;
+
+    public a_2(int kind, Function1 restore) {
+        this.kind = kind;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        List list = (List) saved;
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (int index = 0; index + 1 < list.size(); index += 2) {
+            map.put(list.get(index), list.get(index + 1));
+        }
+        return restore.invoke(map);
+    }
+}

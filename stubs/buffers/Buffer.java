@@ -1,0 +1,5 @@
+// Stand-in for okio.Buffer (compile-only).
+package buffers;
+
+public class Buffer {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a shrinker-outlined string concatenation helper: concat(a, b, c) = a + b + c;
+// concat(int, prefix, suffix) = prefix + int + suffix.
+package c5;
+
+public final class FormatUtils {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The int form: prefix + value + suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' sign-in activity.
+package com.google.android.gms.auth.api.signin.internal;
+
+public class SignInHubActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an okio Source (merged).
+package dd;
+
+public class d0_2 {
+}

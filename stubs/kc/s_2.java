@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json.JsonImpl: a Json made from a configuration and a module.
+package kc;
+
+public final class s_2 extends c_2 {
+    public s_2(j_2 configuration, ga.a_2 module) {
+        super(configuration, module);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.loader.content.Loader (a = listener; b, c, d, e = started, abandoned, reset, content changed; g, h = tasks).
+package l8;
+
+public class d_2 {
+    public Object a;
+    public boolean b;
+    public boolean c;
+    public boolean d;
+    public boolean e;
+    public Object g;
+    public Object h;
+}

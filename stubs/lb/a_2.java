@@ -1,0 +1,18 @@
+// Stand-in for a class of top-level helpers merged by the shrinker: J parses a colour text (#RRGGBB or #AARRGGBB, as
+// android.graphics.Color.parseColor) into a packed Compose colour, or gives the fallback when it cannot; b is Dialog.
+package lb;
+
+public final class a_2 {
+    public static long J(String color, long fallback) {
+        try {
+            return ((long) android.graphics.Color.parseColor(color) & 0xFFFFFFFFL) << 32;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** Dialog(onDismissRequest, properties, content): no separate window here; the content composes in place. */
+    public static void b(functions.Callback onDismissRequest, e3.n_2 properties, y0.d_2 content, n0.f0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

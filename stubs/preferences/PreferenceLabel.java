@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.MotionScheme (compile-only).
+package preferences;
+
+public class PreferenceLabel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis: a is its value (compile-only).
+package r2;
+
+public final class s_2 {
+    public int a;
+}

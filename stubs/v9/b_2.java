@@ -1,0 +1,5 @@
+// Stand-in for a Play services font callback.
+package v9;
+
+public class b_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (merged, short name): L is toList, G puts an element before a list.
+package va;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static List L(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
+
+    public static List G(Object element, List list) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
+}

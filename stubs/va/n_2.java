@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt (merged by the shrinker): o is throwIndexOverflow.
+package va;
+
+public final class n_2 {
+    public static void o() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: d is the Box measure policy, b places a child (no layout runs here).
+package y;
+
+import androidx.compose.ui.layout.Placeable;
+
+public final class i {
+    public static app.ui.dispatch.k0_2 d(e1.c_2 alignment, boolean propagateMinConstraints) {
+        return new k_2(alignment, propagateMinConstraints);
+    }
+
+    public static void b(c2.t0_2 scope, Placeable placeable, c2.j0_2 measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, e1.c_2 alignment) {
+    }
+}

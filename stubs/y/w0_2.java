@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: c is fillMaxSize, f size, e height (modifiers are plain
+// values here; Size's fraction holds the size in dp for f and e).
+package y;
+
+public final class w0_2 {
+    public static e1.m_2 c(e1.m_2 modifier, float fraction) {
+        return modifier.d(new Size("fillMaxSize", fraction));
+    }
+
+    /** A size modifier: its kind and fraction. */
+    public static final class Size implements e1.m_2 {
+        public final String kind;
+        public final float fraction;
+
+        Size(String kind, float fraction) {
+            this.kind = kind;
+            this.fraction = fraction;
+        }
+    }
+
+    /** size(size) in dp. */
+    public static e1.m_2 f(e1.m_2 modifier, float size) {
+        return modifier.d(new Size("size", size));
+    }
+
+    /** height(height) in dp. */
+    public static e1.m_2 e(e1.m_2 modifier, float height) {
+        return modifier.d(new Size("height", height));
+    }
+}
