@@ -11,4 +11,9 @@ public final class a_2 {
         }
         return radix;
     }
+
+    /** ContextCompat.getColorStateList(context, id) (merged here by the shrinker). */
+    public static android.content.res.ColorStateList s(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

@@ -11,4 +11,10 @@ public final class c_2 {
     public final float j0(int px) {
         return px / density;
     }
+    public final int H(float dp) {
+        return Math.round(dp * density);
+    }
+    public final float t(float dp) {
+        return dp * density;
+    }
 }

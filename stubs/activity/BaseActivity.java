@@ -15,6 +15,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final a1_2 viewModelStore = new a1_2();
+    // activityResultRegistry (compile-only) and the lifecycle registry, under their shrunk field names.
+    public final f.ActivityResultRegistry p = new f.ActivityResultRegistry();
+    public final LifecycleRegistry i_2 = lifecycleRegistry;
 
     @Override
     public q0_2 G() {

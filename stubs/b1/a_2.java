@@ -25,4 +25,8 @@ public final class a_2 implements Function1<Object, Object> {
         }
         return restore.invoke(map);
     }
+
+    public Object h(Object request) {
+        return null;
+    }
 }

@@ -11,4 +11,9 @@ public final class FormatUtils {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The shrunk name of concat(first, second, third). */
+    public static String m(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

@@ -4,4 +4,16 @@ package e5;
 public class i1_2 {
     public i1_2(int capacity) {
     }
+
+    public Object g(Object key) {
+        return null;
+    }
+
+    public Object k(Object key, Object value) {
+        return null;
+    }
+
+    public Object l(Object key) {
+        return null;
+    }
 }

@@ -35,4 +35,16 @@ public interface g_2 extends SerialDescriptor {
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }
+    default SerialKind c() {
+        return getKind();
+    }
+    default int d() {
+        return getElementsCount();
+    }
+    default List i(int index) {
+        return getElementAnnotations(index);
+    }
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

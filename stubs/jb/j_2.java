@@ -9,4 +9,13 @@ public final class j_2 {
     public static void e(Object o, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name);
     }
+
+    public static int f(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** checkNotNull(value). */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

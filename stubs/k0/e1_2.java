@@ -3,4 +3,5 @@ package k0;
 
 public final class e1_2 {
     public static float a;
+    public static float f;
 }

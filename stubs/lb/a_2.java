@@ -15,4 +15,8 @@ public final class a_2 {
     public static void b(functions.Callback onDismissRequest, e3.n_2 properties, y0.d_2 content, n0.f0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    public static Object W(Object settings, Object typeface, Object font, r2.u_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -12,4 +12,8 @@ public final class c_2 {
     public static Object o(q0.k_2 state, Integer requested, int index, Object item) {
         return item;
     }
+    /** A merged Compose tooling helper: the source items of a group or slot (compile-only). */
+    public static java.util.List Q(q0.g_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

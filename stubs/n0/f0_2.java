@@ -205,4 +205,7 @@ public class f0_2 implements runtime.CompositionHandle {
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
+    /** Compile-only: the slot table and composition data Compose tooling reads (not exposed by the real composer). */
+    public q0.h_2 c = new q0.h_2();
+    public Object C;
 }

@@ -93,4 +93,14 @@ public final class o_2 {
     /** Updater.init/reconcile(setter) on the current layout node: ignored, as A. */
     public static void v(f0_2 composer, Object setter) {
     }
+
+    /** The context's MonotonicFrameClock (compile-only). */
+    public static FrameClock q(ya.i context) {
+        return null;
+    }
+
+    /** snapshotFlow(block) (compile-only). */
+    public static Object B(Object block) {
+        return null;
+    }
 }

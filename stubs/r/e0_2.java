@@ -9,4 +9,9 @@ public final class e0_2 {
     public static String f(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** prefix + first + separator + second. */
+    public static String e(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -3,4 +3,13 @@ package r2;
 
 public final class d0_2 {
     public Object i;
+    public boolean j;
+
+    public d0_2() {
+    }
+
+    public d0_2(Object typeface, boolean cacheable) {
+        this.i = typeface;
+        this.j = cacheable;
+    }
 }

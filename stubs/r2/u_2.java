@@ -5,6 +5,14 @@ public final class u_2 {
     public static u_2 j;
     public static u_2 p;
 
+    public static u_2 k;
+    public int i;
+
     public u_2(int weight) {
+        this.i = weight;
+    }
+
+    public int a(u_2 other) {
+        return Integer.compare(i, other.i);
     }
 }

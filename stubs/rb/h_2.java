@@ -8,4 +8,8 @@ public final class h_2 {
     public static boolean g0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+    /** isBlank */
+    public static boolean p0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -8,4 +8,9 @@ public final class o_2 {
     public static boolean c0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** replace(text, oldValue, newValue) with ignoreCase false. */
+    public static String a0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

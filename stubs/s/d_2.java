@@ -6,4 +6,32 @@ public final class d_2 {
     public static q0_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new q0_2((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** An animated float (compile-only). */
+    public static Object a(float value) {
+        return null;
+    }
+
+    /** tween(durationMillis, easing) with the mask's defaults (plain values here). */
+    public static g1_2 l(int durationMillis, Object easing, int mask) {
+        return new g1_2(durationMillis, easing);
+    }
+
+    /** rememberInfiniteTransition(label): a transition holder (nothing animates here). */
+    public static f0_2 j(int mask, n0.f0_2 composer) {
+        return new f0_2();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): a plain value here (the animation spec is returned). */
+    public static Object i(Object animation, o0_2 repeatMode, int mask) {
+        return animation;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): a state holding the initial value. */
+    public static d0_2 d(f0_2 transition, float initialValue, float targetValue, Object spec, String label,
+            n0.f0_2 composer, int changed, int mask) {
+        d0_2 state = new d0_2();
+        state.value = initialValue;
+        return state;
+    }
 }

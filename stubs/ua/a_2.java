@@ -25,4 +25,9 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** addSuppressed */
+    public static void a(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
+    }
 }

@@ -24,4 +24,8 @@ public final class l_2 {
     public static java.util.List a(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
+    /** toList of an array */
+    public static java.util.List z(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
 }

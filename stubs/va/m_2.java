@@ -17,4 +17,13 @@ public final class m_2 {
         result.addAll(list);
         return result;
     }
+    /** The list with one element appended (CollectionsKt.plus). */
+    public static List G(List list, int element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    /** addAll(collection, elements) (CollectionsKt). */
+    public static boolean u(Iterable elements, java.util.Collection collection) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

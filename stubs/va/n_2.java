@@ -5,4 +5,9 @@ public final class n_2 {
     public static void o() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** mutableListOf(elements) */
+    public static java.util.List l(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

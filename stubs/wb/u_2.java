@@ -20,4 +20,24 @@ public final class u_2 {
     public static Object d(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** withContext(context, block) */
+    public static Object w(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
+    }
+
+    /** delay(millis) */
+    public static Object e(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** isActive(context) */
+    public static boolean o(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** A Job-like holder of a recomposer's state (compile-only). */
+    public static Object a(Object value) {
+        return value;
+    }
 }

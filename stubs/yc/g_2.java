@@ -9,4 +9,9 @@ public class g_2 {
     public static fc.a_2 t(KSerializer serializer) {
         return fc.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** AppCompatResources.getDrawable(context, id) (merged here by the shrinker). */
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -31,4 +31,20 @@ public final class e0_2<T> implements MutableStateFlow<T> {
     @Override public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** updateState(expected, update): expected null sets the value. */
+    public final boolean j(Object expect, Object update) {
+        flow.setValue((T) update);
+        return true;
+    }
+
+    /** The subscription count. */
+    public final StateFlow<Integer> g() {
+        return flow.getSubscriptionCount();
+    }
+
+    /** setValue (the value property's setter). */
+    public final void i(T value) {
+        flow.setValue(value);
+    }
 }

@@ -22,4 +22,17 @@ public final class v_2 {
     public static Object f(Object flow, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The NO_VALUE marker a state flow cannot be reset to (compile-only). */
+    public static final Object a = new Object();
+
+    /** first(flow, predicate) (compile-only: ends at once). */
+    public static Object g(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** distinctUntilChanged(flow) (compile-only). */
+    public static Object d(Object flow) {
+        return flow;
+    }
 }

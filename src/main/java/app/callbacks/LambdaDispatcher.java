@@ -14,7 +14,8 @@ import app.ui.dispatch.u0_2;
 
 import e5.i1_2;
 
-import app.webview.v0_2;
+import app.webview.PageReady;
+import app.webview.WebViewState;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -109,18 +110,18 @@ public final class LambdaDispatcher implements ib.c_2 {
                 return new i(0, backHandle, callbackState);
             }
             case 1: {
-                c8.f_2 scopeHolder = (c8.f_2) this.first;
-                c8.d_2 scopedKey = (c8.d_2) this.second;
+                app.messages.Bridge scopeHolder = (app.messages.Bridge) this.first;
+                app.messages.BridgeMessage scopedKey = (app.messages.BridgeMessage) this.second;
                 String str = (String) other;
-                int key = scopedKey.a;
+                int key = scopedKey.callbackId;
                 // The work runs on the holder's scope rather than inline; the key is read now, so
                 // a later change to scopedKey does not affect this launch.
-                u_2.p(scopeHolder.c, null, new a0.d_2(scopeHolder, key, str, null), 3);
+                u_2.p(scopeHolder.scope, null, new a0.d_2(scopeHolder, key, str, null), 3);
                 return y_2.a;
             }
             case 2: {
                 f8.e_2 viewStateHolder = (f8.e_2) this.first;
-                v0_2 webViewState = (v0_2) this.second;
+                WebViewState webViewState = (WebViewState) this.second;
                 ViewGroup viewGroup = (ViewGroup) other;
                 jb.j_2.e(viewGroup, "view");
                 // Only a view of that layout type is updated; any other group is ignored without
@@ -130,7 +131,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                     f1_2 mutableState = viewStateHolder.f;
                     // An explicit state, when present, wins; otherwise refreshing is shown
                     // whenever the web view state is not the h8.m_2 kind.
-                    refreshLayout.setRefreshing(mutableState != null ? ((Boolean) mutableState.getValue()).booleanValue() : !(webViewState.b() instanceof h8.m_2));
+                    refreshLayout.setRefreshing(mutableState != null ? ((Boolean) mutableState.getValue()).booleanValue() : !(webViewState.getLoadingState() instanceof PageReady));
                 }
                 return y_2.a;
             }

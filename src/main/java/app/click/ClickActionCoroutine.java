@@ -1,6 +1,6 @@
 package app.click;
 
-import ab.i;
+import ab.SuspendLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,25 +10,25 @@ import android.provider.Telephony;
 import android.util.Log;
 
 import app.actions.Action;
-import app.blob.BlobRequest;
+import app.messages.BridgeMessage;
 import app.callbacks.LambdaDispatcher;
 import app.encoding.JsBridge;
 import app.encoding.JsFile;
-import app.events.ClickEvent;
+import app.clickprops.ClickProps;
 import app.events.ClickType;
 import app.home.HomeScreen;
-import app.state.UiState;
+import q6.AppState;
 import app.tabs.TabManager;
 import app.util.ColorKt;
 import app.webview.FilePickCallback;
-import app.webview.LoadUrlCoroutine;
+import app.webview.DeepLinkLauncher;
 import app.webview.WebNavigator;
 
-import b.m_2;
+import activity.BaseActivity;
 
 import g8.b_2;
 
-import ib.e_2;
+import ib.Function2;
 
 import java.util.Iterator;
 
@@ -46,10 +46,10 @@ import ua.y_2;
 
 import va.l_2;
 
-import wb.s_2;
+import kotlinx.coroutines.CoroutineScope;
 import wb.u_2;
 
-import ya.d_2;
+import kotlin.coroutines.Continuation;
 
 import zb.e0_2;
 
@@ -57,14 +57,14 @@ import zb.e0_2;
  * One coroutine class holding three bodies; kind picks which one, and source, owner and target
  * change type with it.
  */
-public final class ClickActionCoroutine extends i implements e_2 {
+public final class ClickActionCoroutine extends SuspendLambda implements Function2 {
     public final Object source;
     public final Object owner;
     public final Object target;
     // Selects which of the three coroutine bodies runs.
     public final int kind;
 
-    public ClickActionCoroutine(Object source, Object owner, Object target, d_2 continuation, int kind) {
+    public ClickActionCoroutine(Object source, Object owner, Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -75,8 +75,8 @@ public final class ClickActionCoroutine extends i implements e_2 {
     @Override
     public Object g(Object p1, Object p2) {
         int kind = this.kind;
-        s_2 coroutineScope = (s_2) p1;
-        d_2 continuation = (d_2) p2;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
 
         switch (kind) {
             case 0:
@@ -88,7 +88,7 @@ public final class ClickActionCoroutine extends i implements e_2 {
     }
 
     @Override
-    public d_2 k(Object object, d_2 continuation) {
+    public Continuation k(Object object, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new ClickActionCoroutine(source, owner, target, continuation, 0);
@@ -105,7 +105,7 @@ public final class ClickActionCoroutine extends i implements e_2 {
             case 0:
                 // Rethrows a failure carried in the resumed value before any work is done.
                 ua.a_2.e(object);
-                m_2 activity = (m_2) source;
+                BaseActivity activity = (BaseActivity) source;
                 Activity target2 = (Activity) target;
                 // Kind 0 needs source to be a ComponentActivity; target appears only in this
                 // message.
@@ -143,9 +143,9 @@ public final class ClickActionCoroutine extends i implements e_2 {
                 final k2_2 click = (w0_2) target;
                 l2_2 themeKey = HomeScreen.theme;
                 // Does nothing when the UI state holds no click event.
-                if (((UiState) click.getValue()).click != null) {
+                if (((AppState) click.getValue()).clickAction != null) {
                     final Context context = (Context) source;
-                    final ClickEvent clkEvent = ((UiState) click.getValue()).click;
+                    final ClickProps clkEvent = ((AppState) click.getValue()).clickAction;
                     j_2.b(clkEvent);
                     final String value = clkEvent.value;
                     final WebNavigator navigator = (WebNavigator) owner;
@@ -163,7 +163,7 @@ public final class ClickActionCoroutine extends i implements e_2 {
                                 j_2.e(value, "url");
                                 // Loads the URL on the navigator's own scope rather than this
                                 // coroutine's.
-                                u_2.p(navigator.scope, null, new LoadUrlCoroutine(navigator, value, null, 1), 3);
+                                u_2.p(navigator.getCoroutineScope(), null, new DeepLinkLauncher(navigator, value, null, 1), 3);
                                 break;
                             case 1:
                                 Log.d("EasyClickHandler", "Opening external link: " + value);
@@ -197,7 +197,7 @@ public final class ClickActionCoroutine extends i implements e_2 {
                                     sendIntent.setPackage(defaultSmsPackage);
                                 }
                                 // Candidate intents, tried in order until one resolves and starts.
-                                Intent[] intent = new Intent[]{new Intent("android.intent.action.VIEW").setData(Uri.parse("sms:" + value)), new Intent("android.intent.action.SENDTO").setData(Uri.parse("smsto:" + value)), new Intent("android.intent.action.VIEW").setData(Uri.parse("tel:" + value)).setType("vnd.android-dir/mms-sms"), new Intent("android.intent.action.MAIN").addCategory("android.intent.category.DEFAULT").setType("vnd.android-dir/mms-sms").putExtra("address", value), sendIntent};
+                                Intent[] intent = new Intent[]{new Intent("android.intent.action.VIEW").setData(Uri.parse("sms:" + value)), new Intent("android.intent.action.SENDTO").setData(Uri.parse("smsto:" + value)), new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse("tel:" + value), "vnd.android-dir/mms-sms"), new Intent("android.intent.action.MAIN").addCategory("android.intent.category.DEFAULT").setType("vnd.android-dir/mms-sms").putExtra("address", value), sendIntent};
                                 Iterator iterator = l_2.a(intent).iterator();
 
                                 while (iterator.hasNext()) {
@@ -260,7 +260,7 @@ public final class ClickActionCoroutine extends i implements e_2 {
                 return y_2.a;
             default:
                 ua.a_2.e(object);
-                final String content = ((BlobRequest) source).content;
+                final String content = ((BridgeMessage) source).params;
                 final JsBridge bridge = (JsBridge) owner;
                 // Stores the received content as the bridge's current file before the caller is
                 // told.

@@ -29,4 +29,7 @@ public final class FontLoadingRecord {
         this.l = result;
         this.k = next;
     }
+
+    /** Compile-only: a counter object read by PendingWindowAction kind 7. */
+    public Object target;
 }

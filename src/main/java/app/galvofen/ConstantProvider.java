@@ -1,8 +1,8 @@
 package app.galvofen;
 
-import app.common.PositionAlignment;
-import app.encoding.FileEncodingConfig;
-import app.enums.ClientAppProgressBarType;
+import app.layout.Alignment;
+import app.encoding.JsFileEncoding;
+import app.features.ProgressStyle;
 import app.text.ACTextAlign;
 import app.text.ACTextDecoration;
 import app.text.ACTextFontStyles;
@@ -36,7 +36,7 @@ public final class ConstantProvider implements Function0 {
     @Override public Object invoke() {
         switch (id) {
             case 0: {
-                l2_2 compositionLocal = GalvofenScreenKt.LocalFlag;
+                l2_2 compositionLocal = GalvofenScreenKt.LocalTopInsetEnabled;
                 return Boolean.TRUE;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ConstantProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             }
             case 14: {
-                FileEncodingConfig config = WebViewDefaultsKt.defaultEncodingConfig;
+                JsFileEncoding config = WebViewDefaultsKt.defaultEncodingConfig;
                 return Unit.a;
             }
             case 15: {
@@ -102,7 +102,7 @@ public final class ConstantProvider implements Function0 {
                 throw new IllegalStateException("should not be used in favor of getKoin()");
             }
             case 17: {
-                id.a_2 koin = jd.a_2.b;
+                id.a_2 koin = jd.a_2.b();
                 // Koin-backed ids need the global application started first, otherwise they throw.
                 if (koin == null) { throw new IllegalStateException("KoinApplication has not been started"); }
                 td.a_2 rootScope = koin.c.b;
@@ -111,26 +111,26 @@ public final class ConstantProvider implements Function0 {
                 return new hd.a_2(rootScope, provider);
             }
             case 18: {
-                id.a_2 koin = jd.a_2.b;
+                id.a_2 koin = jd.a_2.b();
                 if (koin == null) { throw new IllegalStateException("KoinApplication has not been started"); }
                 ConstantProvider provider = new ConstantProvider(20);
                 return new hd.a_2(koin, provider);
             }
             case 19: {
-                id.a_2 koin = jd.a_2.b;
+                id.a_2 koin = jd.a_2.b();
                 if (koin == null) { throw new IllegalStateException("KoinApplication has not been started"); }
                 return koin.c.b;
             }
             case 20: {
-                id.a_2 koin = jd.a_2.b;
+                id.a_2 koin = jd.a_2.b();
                 if (koin == null) { throw new IllegalStateException("KoinApplication has not been started"); }
                 return koin;
             }
             case 21: {
-                return a1_2.e("com.obvabex.appmaker.core.domain.enums.ClientAppProgressBarType", ClientAppProgressBarType.values());
+                return a1_2.e("com.obvabex.appmaker.core.domain.enums.ClientAppProgressBarType", ProgressStyle.values());
             }
             case 22: {
-                return a1_2.e("com.obvabex.appmaker.core.domain.enums.component_props.common.PositionAlignment", PositionAlignment.values());
+                return a1_2.e("com.obvabex.appmaker.core.domain.enums.component_props.common.PositionAlignment", Alignment.values());
             }
             case 23: {
                 return a1_2.e("com.obvabex.appmaker.core.domain.models.components_props.ac_components.text.ACTextFontStyles", ACTextFontStyles.values());

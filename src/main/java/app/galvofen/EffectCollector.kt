@@ -3,35 +3,37 @@ package app.galvofen
 import android.content.Context
 import android.widget.Toast
 import app.webview.PageReady
-import app.webview.ScriptOptions
+import app.webview.Transformer
 import app.webview.WebViewHolder
 import app.webview.WebViewState
-import g8.Logger
+import co.touchlab.kermit.Logger
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Runs one of several collectors chosen by branch, and the meaning of first and second depends on
  * that branch. Each branch casts them to the types it expects, so a mismatched pair fails with a
  * ClassCastException at the first value.
  */
-class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : zb.f_2<T> {
+class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : FlowCollector<T> {
 
     /**
      * The flow argument is not used. This builds the distinct-value collector (branch 4) with
      * previousKey as first and downstream as second.
      */
-    constructor(flow: zb.d_2<*>, previousKey: Ref.ObjectRef<Any?>, downstream: zb.f_2<Any?>) : this(4, previousKey, downstream)
+    constructor(flow: Flow<*>, previousKey: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(4, previousKey, downstream)
 
-    override suspend fun b(value: T) {
+    override suspend fun emit(value: T) {
         when (branch) {
             0 -> {
                 val context = first as Context
-                // Success and start states show a short toast (duration 0). A failure is not shown
-                // as a toast; its error goes to the callback held in second.
-                when (val event = value as DownloadEvent) {
-                    is DownloadedState -> Toast.makeText(context, "Downloaded to ${event.path}", 0).show()
+                // Success and start states show a short toast (duration 0). A new-window request is
+                // not shown as a toast; its request goes to the callback held in second.
+                when (val event = value as DownloadState) {
+                    is OnBytesDownloaded -> Toast.makeText(context, "Downloaded to ${event.path}", 0).show()
                     DownloadingState -> Toast.makeText(context, "Downloading Started", 0).show()
-                    is DownloadFailedState -> (second as (Any?) -> Unit)(event.error)
+                    is OnNewWindowRequest -> (second as (Any?) -> Unit)(event.request)
                 }
             }
             1 -> {
@@ -49,7 +51,7 @@ class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : z
                         // by default and resolves false on timeout instead of rejecting.
                         webView.evaluateJavaScript(
                             "\n            if (typeof window.nativeBridge === 'undefined') {\n                window.nativeBridge = {\n                    callbacks: {},\n                    callbackId: 0,\n                    callNative: function (methodName, params, callback) {\n                        var message = {\n                            methodName: methodName,\n                            params: params,\n                            callbackId: callback ? window.nativeBridge.callbackId++ : -1\n                        };\n                        if (callback) {\n                            window.nativeBridge.callbacks[message.callbackId] = callback;\n                        }\n                        window.nativeBridge.postMessage(JSON.stringify(message));\n                    },\n                    onCallback: function (callbackId, data) {\n                        var callback = window.nativeBridge.callbacks[callbackId];\n                        if (callback) {\n                            callback(data);\n                            delete window.nativeBridge.callbacks[callbackId];\n                        }\n                    }\n                };\n                \nif (typeof window.Native === 'undefined') {\n    console.log('[Hook] defining window.Native...');\n    window.Native = {\n        call(name, payload, callback) {\n            // Handle optional payload: Native.call(name, callback)\n            let finalPayload = payload;\n            let finalCallback = callback;\n\n            if (typeof payload === 'function') {\n                finalCallback = payload;\n                finalPayload = {};\n            }\n\n            if (window.nativeBridge && typeof window.nativeBridge.callNative === 'function') {\n                window.nativeBridge.callNative(\n                    name,\n                    JSON.stringify(finalPayload || {}),\n                    typeof finalCallback === 'function' ? finalCallback : null\n                );\n            } else {\n                console.warn('[Hook] window.nativeBridge not found for method:', name);\n            }\n        }\n    };\n}\n            \nif (typeof window.waitForNative !== 'function') {\n    console.log('[Hook] defining window.waitForNative...');\n    window.waitForNative = async function(timeout = 1000, interval = 50) {\n        if (window.Native) {\n            return true;\n        }\n\n        return new Promise((resolve) => {\n            const startTime = Date.now();\n\n            const checkBridge = () => {\n                if (window.Native) {\n                    console.log('[Hook] Native bridge found');\n                    resolve(true);\n                } else if (Date.now() - startTime >= timeout) {\n                    console.warn('[Hook] Native bridge timeout');\n                    resolve(false);\n                } else {\n                    setTimeout(checkBridge, interval);\n                }\n            };\n\n            setTimeout(checkBridge, interval);\n        });\n    };\n}\n\n            }\n            ".trimIndent(),
-                            ScriptOptions(1)
+                            Transformer(1)
                         )
                         // This must run after the first script, because it assigns onto
                         // window.nativeBridge. It is not guarded, so every ready state re-points
@@ -168,7 +170,7 @@ class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : z
                     }
                     else -> action
                 }
-                (first as zb.f_2<Any?>).b(transformedAction)
+                (first as FlowCollector<Any?>).emit(transformedAction)
             }
             4 -> {
                 // Passes a value on only when it differs from the previous one
@@ -177,7 +179,7 @@ class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : z
                 // always passes. Later values are compared with equals, not identity.
                 if (holder.element === ac.c_2.b || holder.element != value) {
                     holder.element = value
-                    (second as zb.f_2<Any?>).b(value)
+                    (second as FlowCollector<Any?>).emit(value)
                 }
             }
             else -> {

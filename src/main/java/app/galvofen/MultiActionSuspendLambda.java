@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import app.callbacks.LambdaDispatcher;
 
-import app.encoding.JsFileHandler;
+import app.encoding.JsBridge;
 
 import app.navbar.model.NavigationBarConfig;
 
@@ -15,8 +15,6 @@ import app.scope.InternalKey;
 import app.scope.SavedStateHandleContainer;
 import app.scope.ScopeEntry;
 import app.scope.ScopeViewModel;
-
-import app.webview.JsFileBridge;
 
 import base.ResultUtils;
 import kotlin.Unit;
@@ -30,24 +28,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import messaging.Bridge;
-import messaging.Handler;
-import messaging.Message;
-import messaging.Registry;
+import app.messages.Bridge;
+import app.messages.BridgeMessage;
+import app.messages.MessageHandler;
+import app.messages.Registry;
 
-import runtime.ContextKey;
-import runtime.ProgressState;
+import n0.b1_2;
+import n0.l2_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import jobs.Coroutines;
 import tasks.InterruptibleState;
 
-import viewmodel.AppWebifyViewModel;
+import app.viewmodel2.MainViewModel;
 
 import webview.bridge.NativeBridgeHandler;
 
@@ -147,8 +145,8 @@ public final class MultiActionSuspendLambda
         switch (this.kind) {
             default: {
                 ResultUtils.throwOnFailure(object);
-                AppWebifyViewModel viewModel = (AppWebifyViewModel)this.target;
-                NavigationBarConfig navBarConfig = ((Repository)this.argument).navBarConfig;
+                MainViewModel viewModel = (MainViewModel)this.target;
+                NavigationBarConfig navBarConfig = ((Repository)this.argument).navigationBar;
                 viewModel.onEvent(new UpdateProps(navBarConfig));
                 return Unit.INSTANCE;
             }
@@ -202,7 +200,7 @@ public final class MultiActionSuspendLambda
                 LinkedHashMap map = scopeViewModel.entries;
                 // Cleanup runs only when resumed or the default factory says so; scopeLoads is
                 // dropped in every case.
-                if (scopeViewModel.resumed || (Boolean)scopeViewModel.defaultFactory.create()) {
+                if (scopeViewModel.resumed || (Boolean)scopeViewModel.defaultFactory.invoke()) {
                     ScopeEntry entry = (ScopeEntry)map.get(new InternalKey(key));
                     scopeViewModel.disposed.remove(new InternalKey(key));
                     map.remove(new InternalKey(key));
@@ -216,7 +214,7 @@ public final class MultiActionSuspendLambda
                     }
                     SavedStateHandleContainer container = (SavedStateHandleContainer)scopeViewModel.pending.remove(new InternalKey(key));
                     if (container != null) {
-                        ScopeViewModel.dispose(container);
+                        ScopeViewModel.removeUnlistedKeys(container);
                     }
                 }
                 scopeViewModel.scopeLoads.remove(new InternalKey(key));
@@ -230,7 +228,7 @@ public final class MultiActionSuspendLambda
             case 3: {
                 ResultUtils.throwOnFailure(object);
                 Bridge bridge = (Bridge)this.target;
-                JsFileHandler jsFileHandler = JsFileBridge.updateHandler;
+                JsBridge jsFileHandler = JsBridge.INSTANCE;
                 Registry registry = bridge.registry;
                 // Puts overwrite, so these two names always point to the latest handlers.
                 registry.handlers.put("updateCurrentJsFile", jsFileHandler);
@@ -242,31 +240,31 @@ public final class MultiActionSuspendLambda
                 ResultUtils.throwOnFailure(object);
                 Bridge bridge = (Bridge)this.target;
                 Registry registry = bridge.registry;
-                Message message = (Message)this.argument;
+                BridgeMessage message = (BridgeMessage)this.argument;
                 LambdaDispatcher reply = new LambdaDispatcher(1, bridge, message);
                 // Messages with no registered handler are dropped without a reply.
-                Handler handler = (Handler)registry.handlers.get(message.name);
+                MessageHandler handler = (MessageHandler)registry.handlers.get(message.name);
                 if (handler != null) {
-                    handler.handle(message, reply);
+                    handler.handleMessage(message, reply);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultUtils.throwOnFailure(object);
-                StateCell stateFlow = ((GalvofenViewModel)this.target).stateFlow;
+                MutableStateFlow stateFlow = ((GalvofenViewModel)this.target).getUiState();
                 OnProgressUpdate update = (OnProgressUpdate)this.argument;
                 Object value;
                 // Retries until the swap wins, so concurrent updates keep their other fields; only
                 // progress is replaced.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GalvofenState.copy$default((GalvofenState)value, false, update.progress, 1))) {}
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GalvofenState.a((GalvofenState)value, false, update.progress, 1))) {}
                 return Unit.INSTANCE;
             }
             case 0: 
         }
         ResultUtils.throwOnFailure(object);
         GalvofenViewModel galvofenViewModel = (GalvofenViewModel)this.target;
-        ProgressState progressState = (ProgressState)this.argument;
-        ContextKey progressKey = GalvofenScreenKt.localProgress;
+        b1_2 progressState = (b1_2)this.argument;
+        l2_2 progressKey = GalvofenScreenKt.LocalTopInsetEnabled;
         // Reads progress now and posts the update on the view model's scope as kind 1.
         float progress = progressState.getFloatValue();
         OnProgressUpdate onProgressUpdate = new OnProgressUpdate(progress);

@@ -9,6 +9,10 @@ import f2.o2_2
 import f2.x1_2
 import app.webview.x0_2
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import n0.r1_2
 import n0.s1_2
 import n0.u1_2
@@ -43,10 +47,10 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
 
     constructor(
         owner: androidx.lifecycle.t_2,
-        flow: zb.e_2,
-        completion: ya.d_2?,
+        flow: Flow<Any?>,
+        completion: Continuation<*>?,
         context: Context,
-        onValue: ib.c_2,
+        onValue: Function1<Any?, Any?>,
     ) : super(2, completion) {
         caseIndex = 0
         firstArg = owner
@@ -59,7 +63,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
         lifecycle: q0_2,
         state: androidx.lifecycle.o_2,
         block: ib.e_2,
-        completion: ya.d_2?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         caseIndex = 2
         secondArg = lifecycle
@@ -67,7 +71,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
         fourthArg = block as ab.i
     }
 
-    constructor(mutex: ec.d_2, block: ib.e_2, completion: ya.d_2?) : super(2, completion) {
+    constructor(mutex: ec.d_2, block: ib.e_2, completion: Continuation<*>?) : super(2, completion) {
         caseIndex = 1
         thirdArg = mutex
         fourthArg = block as ab.i
@@ -78,7 +82,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ya.d_2?,
+        completion: Continuation<*>?,
         index: Int,
     ) : super(2, completion) {
         caseIndex = index
@@ -92,7 +96,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: ya.d_2?,
+        completion: Continuation<*>?,
         index: Int,
     ) : super(2, completion) {
         caseIndex = index
@@ -106,7 +110,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
         recomposer: v1_2,
         owner: androidx.lifecycle.t_2,
         observer: o2_2,
-        completion: ya.d_2?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         caseIndex = 3
         secondArg = clockRef
@@ -115,13 +119,13 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
         fourthArg = observer
     }
 
-    constructor(state: w0_2, animation: s.f0_2, completion: ya.d_2?) : super(2, completion) {
+    constructor(state: w0_2<Any?>, animation: s.f0_2, completion: Continuation<*>?) : super(2, completion) {
         caseIndex = 6
         thirdArg = state
         fourthArg = animation
     }
 
-    constructor(node: v.v1_2, completion: ya.d_2?) : super(2, completion) {
+    constructor(node: v.v1_2, completion: Continuation<*>?) : super(2, completion) {
         caseIndex = 7
         fourthArg = node
     }
@@ -129,22 +133,23 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
     override fun g(o2: Any?, o3: Any?): Any? {
         when (caseIndex) {
             6 -> {
-                (k(o2 as wb.s_2?, o3 as ya.d_2?) as ScopedSuspendTask).n(ua.y_2.a)
+                (k(o2 as CoroutineScope?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
                 return za.a_2.COROUTINE_SUSPENDED
             }
-            9 -> return (k(o2 as zb.x_2?, o3 as ya.d_2?) as ScopedSuspendTask).n(ua.y_2.a)
-            else -> return (k(o2 as wb.s_2?, o3 as ya.d_2?) as ScopedSuspendTask).n(ua.y_2.a)
+            9 -> return (k(o2 as zb.x_2?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
+            else -> return (k(o2 as CoroutineScope?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
         }
     }
 
-    override fun k(o2: Any?, d_: ya.d_2?): ya.d_2 {
+    override fun k(o2: Any?, completion: Any?): Continuation<*> {
+        val d_ = completion as Continuation<*>?
         when (caseIndex) {
             0 -> return ScopedSuspendTask(
                 firstArg as androidx.lifecycle.t_2,
-                secondArg as zb.e_2,
+                secondArg as Flow<Any?>,
                 d_,
                 thirdArg as Context,
-                fourthArg as ib.c_2,
+                fourthArg as Function1<Any?, Any?>,
             )
             1 -> return ScopedSuspendTask(thirdArg as ec.d_2, fourthArg as ib.e_2, d_)
             2 -> {
@@ -174,9 +179,9 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 d_,
                 4,
             )
-            5 -> return ScopedSuspendTask(firstArg, secondArg as s.c_2, thirdArg as w0_2, fourthArg as w0_2, d_, 5)
+            5 -> return ScopedSuspendTask(firstArg, secondArg as s.c_2, thirdArg as w0_2<Any?>, fourthArg as w0_2<Any?>, d_, 5)
             6 -> {
-                val task = ScopedSuspendTask(thirdArg as w0_2, fourthArg as s.f0_2, d_)
+                val task = ScopedSuspendTask(thirdArg as w0_2<Any?>, fourthArg as s.f0_2, d_)
                 task.secondArg = o2
                 return task
             }
@@ -191,20 +196,22 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 return task
             }
             9 -> {
-                val task = ScopedSuspendTask(secondArg as zb.e_2, thirdArg as zb.e0_2, fourthArg, d_, 9)
+                val task = ScopedSuspendTask(secondArg as Flow<Any?>, thirdArg as zb.e0_2<Any?>, fourthArg, d_, 9)
                 task.firstArg = o2
                 return task
             }
             else -> return ScopedSuspendTask(
                 firstArg as zb.b0_2,
-                secondArg as zb.e_2,
-                thirdArg as zb.e0_2,
+                secondArg as Flow<Any?>,
+                thirdArg as zb.e0_2<Any?>,
                 fourthArg,
                 d_,
                 10,
             )
         }
     }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = n(result.fold({ it }, { ab.i.failure(it) }))
 
     override fun n(o2: Any?): Any? {
         var result: Any? = ua.y_2.a
@@ -222,11 +229,10 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 } else {
                     ua.a_2.e(o2)
                     val owner = firstArg as androidx.lifecycle.t_2
-                    val block = FlowCollectTask(
-                        secondArg as zb.e_2,
-                        null,
+                    val block = BridgeCoroutine(
+                        secondArg as Flow<Any?>,
                         thirdArg as Context,
-                        fourthArg as ib.c_2,
+                        fourthArg as (Any?) -> Unit,
                         1,
                     )
                     // The label is set before the lifecycle-bound call, so a suspended resume
@@ -306,7 +312,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     ua.a_2.e(o2)
                 } else {
                     ua.a_2.e(o2)
-                    val scope = firstArg as wb.s_2
+                    val scope = firstArg as CoroutineScope
                     val defaultDispatcher = wb.b0_2.a
                     val mainDispatcher = bc.o_2.a.n
                     val block = androidx.lifecycle.j0_2(
@@ -412,24 +418,24 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     ua.a_2.e(o2)
                     // If the animatable already holds the target, nothing is animated and the
                     // listener is not called.
-                    if (target == animatable.e.getValue()) {
+                    if (target == animatable.e.value) {
                         return result
                     }
-                    val specState = thirdArg as w0_2
+                    val specState = thirdArg as w0_2<Any?>
                     val defaults = s.e_2.a
                     // The spec is read from state at the time the animation starts, so later
                     // changes to it do not affect an animation already running.
-                    val spec = specState.getValue() as s.j_2?
+                    val spec = specState.value as s.j_2?
                     resumeLabel = 1
                     if (s.c_2.b(animatable, target, spec, this) === suspended) {
                         return suspended
                     }
                 }
-                val listenerState = fourthArg as w0_2
+                val listenerState = fourthArg as w0_2<Any?>
                 val defaults = s.e_2.a
                 // The listener is looked up again after the animation ends, so the value current
                 // at completion is the one notified.
-                val listener = listenerState.getValue() as ib.c_2?
+                val listener = listenerState.value as ib.c_2?
                 if (listener != null) {
                     listener.h(animatable.c())
                 }
@@ -437,7 +443,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
             }
             6 -> {
                 val label = resumeLabel
-                val scope: wb.s_2
+                val scope: CoroutineScope
                 val level: jb.p_2
                 if (label != 0) {
                     if (label != 1) {
@@ -445,11 +451,11 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         level = firstArg as jb.p_2
-                        scope = secondArg as wb.s_2
+                        scope = secondArg as CoroutineScope
                         ua.a_2.e(o2)
                     } else {
                         level = firstArg as jb.p_2
-                        scope = secondArg as wb.s_2
+                        scope = secondArg as CoroutineScope
                         ua.a_2.e(o2)
                         // A level of exactly 0 makes each pass wait on the ScopeReader-derived
                         // flow until the predicate matches, before the next frame is requested.
@@ -466,7 +472,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     }
                 } else {
                     ua.a_2.e(o2)
-                    scope = secondArg as wb.s_2
+                    scope = secondArg as CoroutineScope
                     level = jb.p_2()
                     // The level starts at 1, so the first pass waits for a frame without the
                     // zero-level pause.
@@ -474,7 +480,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 }
                 // runs until cancelled; every pass waits for a frame
                 while (true) {
-                    val state = thirdArg as w0_2
+                    val state = thirdArg as w0_2<Any?>
                     val animation = fourthArg as s.f0_2
                     val frameBlock = x0_2(state, animation, level, scope, 1)
                     secondArg = scope
@@ -504,13 +510,13 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
             7 -> {
                 val node = fourthArg as v.v1_2
                 val label = resumeLabel
-                val scope: wb.s_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scope = thirdArg as wb.s_2
+                        scope = thirdArg as CoroutineScope
                         try {
                             ua.a_2.e(o2)
                         } catch (error: Throwable) {
@@ -520,7 +526,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     } else {
                         val pending = secondArg as q1_2?
                         val target = firstArg as v.v1_2
-                        scope = thirdArg as wb.s_2
+                        scope = thirdArg as CoroutineScope
                         try {
                             ua.a_2.e(o2)
                             val event = o2 as t1_2
@@ -540,11 +546,11 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     }
                 } else {
                     ua.a_2.e(o2)
-                    scope = thirdArg as wb.s_2
+                    scope = thirdArg as CoroutineScope
                 }
                 // handle received events while the scope is active
                 try {
-                    while (wb.u_2.o(scope.j())) {
+                    while (wb.u_2.o(scope.coroutineContext)) {
                         val current = node.a
                         val channel = node.f
                         thirdArg = scope
@@ -574,7 +580,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
             8 -> {
                 val secondAnimation = thirdArg as s.c_2
                 val firstAnimation = secondArg as s.c_2
-                val scope = firstArg as wb.s_2?
+                val scope = firstArg as CoroutineScope?
                 val label = resumeLabel
                 when (label) {
                     0 -> {
@@ -635,7 +641,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 return result
             }
             9 -> {
-                val state = thirdArg as zb.e0_2
+                val state = thirdArg as zb.e0_2<Any?>
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -659,9 +665,9 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                             state.j(null, fourthArg)
                         }
                     } else {
-                        val upstream = secondArg as zb.e_2
+                        val upstream = secondArg as Flow<Any?>
                         resumeLabel = 1
-                        if (upstream.a(state, this) === suspended) {
+                        if (suspend { upstream.collect(state) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             result = suspended
                         }
                     }
@@ -669,8 +675,8 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 return result
             }
             else -> {
-                val upstream = secondArg as zb.e_2
-                val state = thirdArg as zb.e0_2
+                val upstream = secondArg as Flow<Any?>
+                val state = thirdArg as zb.e0_2<Any?>
                 val label = resumeLabel
                 if (label != 0) {
                     if (label == 1) {
@@ -690,7 +696,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     val started = firstArg as zb.b0_2?
                     if (started === zb.y_2.a) {
                         resumeLabel = 1
-                        if (upstream.a(state, this) === suspended) {
+                        if (suspend { upstream.collect(state) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return result
@@ -756,7 +762,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     }
                 }
                 resumeLabel = 3
-                if (upstream.a(state, this) !== suspended) {
+                if (suspend { upstream.collect(state) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return result
                 }
                 result = suspended

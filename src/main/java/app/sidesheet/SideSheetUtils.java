@@ -17,7 +17,7 @@ import app.ui.dispatch.k0_2;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import e1.Modifier;
+import e1.m_2;
 
 import e2.f_2;
 import e2.g_2;
@@ -25,7 +25,7 @@ import e2.z_2;
 
 import app.webview.c1_2;
 
-import ib.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ import k0.n_2;
 import n0.d_2;
 import n0.f0_2;
 import n0.i;
-import n0.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import n0.k2_2;
 import n0.n1_2;
 import n0.o_2;
@@ -70,7 +70,7 @@ import s.x_2;
 
 import u.z0_2;
 
-import ua.Unit;
+import kotlin.Unit;
 
 import va.w_2;
 
@@ -95,13 +95,13 @@ public final class SideSheetUtils {
      * Composable no-internet screen. It fades and slides its content in once a launched effect
      * flips the visible flag, and the refresh icon spins while the cloud pulses.
      */
-    public static final void NoInternetScreen(Modifier modifier, ib.a_2 onRefreshAppClick, f0_2 composer, int changed) {
+    public static final void NoInternetScreen(m_2 modifier, ib.a_2 onRefreshAppClick, f0_2 composer, int changed) {
         Intrinsics.e(onRefreshAppClick, "onRefreshAppClick");
         composer.Y(912307373);
         // The modifier parameter is always marked as unchanged and unused (6), so the default one
         // is used when composing. Bit 32 or 16 records whether the callback changed.
         int dirty = changed | 6 | (composer.h(onRefreshAppClick) ? 32 : 16);
-        Modifier usedModifier;
+        m_2 usedModifier;
         // Recomposition is skipped only when nothing changed; in that case the caller's modifier
         // is kept for the restart lambda.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -127,20 +127,20 @@ public final class SideSheetUtils {
                 effect = new DispatchCoroutine(visible, null, 8);
                 composer.g0(effect);
             }
-            o_2.e((e_2) effect, Unit.INSTANCE, composer);
+            o_2.e((Function2) effect, Unit.INSTANCE, composer);
             e1.j_2 companionModifier = e1.j_2.i;
-            Modifier paddedModifier = i0.l(y.w0_2.c(companionModifier, 1.0F), 24);
+            m_2 paddedModifier = i0.l(y.w0_2.c(companionModifier, 1.0F), 24);
             // Emits the box that holds the animated content.
             k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            i1_2 localMap = composer.l();
-            Modifier materializedModifier = c1_2.L(paddedModifier, composer);
+            int compositeKeyHash = Long.hashCode(composer.T());
+            CompositionLocalMap localMap = composer.l();
+            m_2 materializedModifier = c1_2.L(paddedModifier, composer);
             g_2.a.getClass();
             z_2 nodeFactory = f_2.b;
             composer.Z();
             // A new node is created when inserting; otherwise the existing node is reused. The f_2
             // setters must follow in this order before the content is emitted.
-            if (composer.S) {
+            if (composer.S()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();

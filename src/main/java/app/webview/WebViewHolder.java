@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 public class WebViewHolder {
     public final WebView webView;
 
+    /** The JS bridge injected into the page, or null when there is none. */
+    public Object jsBridge;
+
     public WebViewHolder(WebView webView) {
         this.webView = webView;
     }

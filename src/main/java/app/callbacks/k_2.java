@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/** A back-handler's callback pair: a is the activity callback, b the dispatcher's (compile-only). */
+public final class k_2 {
+    public b.i0 a;
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Text overflow of an app-maker text component (its entries are not used by the code here).
+package app.text;
+
+public enum ACTextOverflow {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (short names; compile-only).
+package ac;
+
+public class e_2 {
+    public ya.i i;
+    public int j;
+    public yb.a_2 k;
+
+    public e_2 c(ya.i context, int capacity, yb.a_2 onBufferOverflow) {
+        return this;
+    }
+
+    /** collect */
+    public Object a(Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a fused ChannelFlow (compile-only).
+package ac;
+
+public final class i extends e_2 {
+    public i(Object flow, Object other, ya.i context, int capacity, yb.a_2 onBufferOverflow) {
+    }
+}

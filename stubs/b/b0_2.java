@@ -1,0 +1,7 @@
+// Stand-in for an activity back-callback cancellable (compile-only).
+package b;
+
+public final class b0_2 {
+    public b0_2(i0 callback, c0_2 holder) {
+    }
+}

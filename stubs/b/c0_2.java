@@ -1,0 +1,7 @@
+// Stand-in for an activity back-callback holder lambda (compile-only).
+package b;
+
+public final class c0_2 {
+    public c0_2(Object owner, i0 callback) {
+    }
+}

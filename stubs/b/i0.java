@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (compile-only): a is its list of cancellables.
+package b;
+
+public class i0 {
+    public final java.util.List a = new java.util.ArrayList();
+}

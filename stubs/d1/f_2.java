@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI tooling composition local a (compile-only; ConstantProvider(8) is its default).
+package d1;
+
+public final class f_2 {
+    public static n0.l2_2 a;
+}

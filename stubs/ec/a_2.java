@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex base (short name; compile-only).
+package ec;
+
+public interface a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose text helper (compile-only): v gives the Typeface style.
+package fd;
+
+public final class a_2 {
+    public static int v(r2.u_2 weight, int style) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Recomposer (compile-only): c lock, e close cause, u state flow.
+package n0;
+
+public class v1_2 {
+    public final Object c = new Object();
+    public Throwable e;
+    public zb.e0_2 u;
+    public Object a;
+    public Object w;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (compile-only): b adds, j removes.
+package o0;
+
+public class e_2 {
+    public boolean b(Object element) {
+        return false;
+    }
+
+    public boolean j(Object element) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection.MutableScatterSet (compile-only): a adds; a/b are its metadata and elements.
+package p;
+
+public class h0 {
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+
+    public boolean a(Object element) {
+        return false;
+    }
+}

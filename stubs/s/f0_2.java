@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation transition holder (compile-only).
+package s;
+
+public class f0_2 {
+    public o0.e_2 a;
+    public androidx.compose.runtime.MutableState b;
+}

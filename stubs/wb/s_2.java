@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (short name).
+package wb;
+
+public interface s_2 extends kotlinx.coroutines.CoroutineScope {
+}

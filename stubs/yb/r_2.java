@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime recompose scope (compile-only).
+package yb;
+
+public class r_2 {
+}
