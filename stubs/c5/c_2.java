@@ -11,4 +11,9 @@ public final class c_2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b (shrinker-outlined string concatenation). */
+    public static String l(String a, Object b) {
+        return a + b;
+    }
 }

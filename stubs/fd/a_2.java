@@ -5,4 +5,8 @@ public final class a_2 {
     public static int v(r2.u_2 weight, int style) {
         return 0;
     }
+
+    public Object f(Object key, java.util.List items) {
+        return null;
+    }
 }

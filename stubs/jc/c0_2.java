@@ -11,4 +11,14 @@ public interface c0_2 extends fc.a_2, GeneratedSerializer<Object> {
     default KSerializer<?>[] childSerializers() {
         return a();
     }
+
+    /** typeParametersSerializers */
+    default fc.a_2[] b() {
+        return new fc.a_2[0];
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        return b();
+    }
 }

@@ -25,4 +25,14 @@ public class c_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** decodeFromString */
+    public final Object b(fc.a_2 deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** decodeFromJsonElement */
+    public final Object a(fc.a_2 deserializer, kotlinx.serialization.json.JsonElement element) {
+        return json.decodeFromJsonElement(deserializer, element);
+    }
 }

@@ -8,9 +8,9 @@ public final class c_2 {
         return UUID.randomUUID();
     }
 
-    /** A merged Compose foundation helper: the item of a lazy-list state at an index (compile-only). */
-    public static Object o(q0.k_2 state, Integer requested, int index, Object item) {
-        return item;
+    /** A merged Compose foundation helper: the items of a lazy-list state at an index, as a one-item list (compile-only). */
+    public static java.util.List o(q0.k_2 state, Integer requested, int index, Object item) {
+        return java.util.Collections.singletonList(item);
     }
     /** A merged Compose tooling helper: the source items of a group or slot (compile-only). */
     public static java.util.List Q(q0.g_2 reader, int group, Integer slot) {

@@ -16,8 +16,12 @@ public class f0_2 implements runtime.CompositionHandle {
 
     public final Composer composer;
 
+    /** The composition's applier (readable name `applier`). */
+    public final applier.NodeApplier applier;
+
     protected f0_2(Composer composer) {
         this.composer = composer;
+        this.applier = composer == null ? null : new applier.NodeApplier(composer.getApplier());
     }
 
     /** The one wrapper of a real composer; it is of every composer type the files cast to. */
@@ -144,6 +148,11 @@ public class f0_2 implements runtime.CompositionHandle {
         return composer.consume(local);
     }
 
+    /** consume with a stand-in composition local (n0.s_2 / runtime.CompositionLocalKey). */
+    public final Object consume(s_2 local) {
+        return consume(local.local);
+    }
+
     /** Reads a composition local: the provided value, else its default. */
     public final Object j(s_2 local) {
         return consume(local.local);
@@ -186,6 +195,16 @@ public class f0_2 implements runtime.CompositionHandle {
         return composer.getInserting();
     }
 
+    /** inserting (readable name). */
+    public final boolean getInserting() {
+        return composer.getInserting();
+    }
+
+    /** compoundKeyHash (readable name). */
+    public final long getCompoundKeyHash() {
+        return composer.getCompoundKeyHash();
+    }
+
     /** compoundKeyHash (the shrunk field T, read through this method). */
     public final long T() {
         return composer.getCompoundKeyHash();
@@ -208,4 +227,10 @@ public class f0_2 implements runtime.CompositionHandle {
     /** Compile-only: the slot table and composition data Compose tooling reads (not exposed by the real composer). */
     public q0.h_2 c = new q0.h_2();
     public Object C;
+
+    // Compile-only composer internals a nested-snapshot body swaps (TaskBody state 2, which always throws).
+    public r0.b_2 M = new r0.b_2();
+    public q0.g_2 G;
+    public int[] o;
+    public p.v_2 v;
 }

@@ -9,4 +9,11 @@ public class e_2 {
     public boolean j(Object element) {
         return false;
     }
+
+    public Object[] i = new Object[0];
+    public int k;
+
+    public Object k(int index) {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public final class h_2 {
     public static boolean p0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+    /** trim */
+    public static CharSequence F0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

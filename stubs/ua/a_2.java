@@ -30,4 +30,9 @@ public final class a_2 {
     public static void a(Throwable cause, Throwable error) {
         kotlin.ExceptionsKt.addSuppressed(cause, error);
     }
+
+    /** createFailure: wraps a failure as a Result value. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
 }

@@ -2,4 +2,11 @@
 package v;
 
 public class f_2 {
+    public ib.a_2 a_3;
+    public Resumer b;
+
+    public static class Resumer {
+        public void m(Object value) {
+        }
+    }
 }

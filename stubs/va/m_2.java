@@ -26,4 +26,24 @@ public final class m_2 {
     public static boolean u(Iterable elements, java.util.Collection collection) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** list + other (CollectionsKt.plus). */
+    public static List G(List list, List other) {
+        return CollectionsKt.plus(list, other);
+    }
+
+    /** lastOrNull. */
+    public static Object F(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** first. */
+    public static Object z(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** drop(1). */
+    public static List w(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
 }

@@ -10,4 +10,9 @@ public final class n_2 {
     public static java.util.List l(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
+
+    /** listOf(element). */
+    public static java.util.List j(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -5,14 +5,14 @@ import jb.j_2;
 import jc.a1_2;
 import jc.c1_2;
 
-import kc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 @fc.e_2
 public final class JsCallParams<T> {
     public static final GenericSerializerFactory Companion = new GenericSerializerFactory();
     public static final c1_2 descriptor;
     public final Object action;
-    public final z_2 payload;
+    public final JsonObject payload;
 
     static {
         // Static descriptor with the same name and fields, used when action is missing.
@@ -22,7 +22,7 @@ public final class JsCallParams<T> {
         descriptor = serialDescriptor;
     }
 
-    public JsCallParams(int seenMask, Object action, z_2 payload) {
+    public JsCallParams(int seenMask, Object action, JsonObject payload) {
         // Missing action fails through a1_2.j; missing payload becomes null.
         if (1 != (seenMask & 1)) {
             a1_2.j(seenMask, 1, descriptor);
@@ -58,9 +58,9 @@ public final class JsCallParams<T> {
     public final int hashCode() {
         Object action = this.action;
         int result = (action == null ? 0 : action.hashCode()) * 31;
-        z_2 payload = this.payload;
+        JsonObject payload = this.payload;
         // Hashes payload's inner value; null fields add 0, matching equals.
-        return result + (payload != null ? payload.i.hashCode() : 0);
+        return result + (payload != null ? payload.hashCode() : 0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import jc.c0_2;
 import jc.c1_2;
 
 import kc.b0_2;
-import kc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import lc.s_2;
 
@@ -47,7 +47,7 @@ public final class JsCallParamsSerializer implements c0_2 {
         GenericSerializerFactory companion = JsCallParams.Companion;
         fc.a_2 serializer = (fc.a_2) actionSerializer;
         Object action = params.action;
-        z_2 payload = params.payload;
+        JsonObject payload = params.payload;
         // action is always written; payload is skipped when null unless defaults are encoded.
         composite.q(descriptor, 0, serializer, action);
         if (composite.w(descriptor) || payload != null) {
@@ -68,7 +68,7 @@ public final class JsCallParamsSerializer implements c0_2 {
         Object action = null;
         int reading = 1;
         int seenMask = 0;
-        z_2 payload = null;
+        JsonObject payload = null;
         while (reading != 0) {
             // Bit 1 marks action, bit 2 payload; -1 ends the object and other indexes fail.
             int index = composite.h(descriptor);
@@ -77,7 +77,7 @@ public final class JsCallParamsSerializer implements c0_2 {
                     if (index != 1) {
                         throw new i(index);
                     }
-                    payload = (z_2) composite.i(descriptor, 1, b0_2.a, payload);
+                    payload = (JsonObject) composite.i(descriptor, 1, b0_2.a, payload);
                     seenMask |= 2;
                     continue;
                 }

@@ -21,7 +21,7 @@ import node.UiNode;
 
 import runtime.ComposeContext;
 import runtime.ComposerKt;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -56,13 +56,13 @@ public final class RowContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier fill = SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F);
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposedModifiers.materialize(fill, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -97,13 +97,13 @@ public final class RowContent implements Function2 {
                     int changed = changedValue;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposedModifiers.materialize(ModifierRoot.INSTANCE, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -127,13 +127,13 @@ public final class RowContent implements Function2 {
                     int changed = changedValue;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposedModifiers.materialize(ModifierRoot.INSTANCE, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

@@ -63,7 +63,7 @@ import runtime.ComposeContext;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 import runtime.Empty;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.CornerSize;
 import shapes.RoundedShape;
@@ -146,8 +146,8 @@ public final class ScreenContent implements Function2 {
                         UiModifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposedModifiers.materialize(columnModifier, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReusableNode();
                         // While inserting, a new node has to be created. On recomposition the
                         // existing node is reused, so the properties that follow only update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -201,11 +201,11 @@ public final class ScreenContent implements Function2 {
                         float padding = 4;
                         UiModifier headerModifier = LayoutKt.padding(gradientModifier, padding, 10);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.currentLocals();
                         UiModifier boxModifier = ComposedModifiers.materialize(headerModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -220,11 +220,11 @@ public final class ScreenContent implements Function2 {
                         // The trailing 48 is the changed-flags argument for the measure policy,
                         // not a size.
                         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, centered, composer, 48);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap innerLocals = composer.currentLocals();
+                        int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap innerLocals = composer.currentLocals();
                         UiModifier innerModifier = ComposedModifiers.materialize(innerWidth, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -244,11 +244,11 @@ public final class ScreenContent implements Function2 {
                         LayoutKt.spacer(SizeModifiers.height(modifier, 12), composer);
                         UiModifier rowModifier = LayoutKt.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         UiModifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -301,11 +301,11 @@ public final class ScreenContent implements Function2 {
                         // back and close buttons.
                         UiModifier titleModifier = LayoutKt.paddingAxes(RowItemScope.weighted(RowItemScope.INSTANCE, modifier), padding, 0.0F, 2);
                         ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(top, centered, composer, 48);
-                        int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap titleLocals = composer.currentLocals();
+                        int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap titleLocals = composer.currentLocals();
                         UiModifier titleMaterialized = ComposedModifiers.materialize(titleModifier, composer);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

@@ -10,8 +10,8 @@ import app.bridge.z_2;
 
 import e2.h1_2;
 
-import app.webview.l_2;
-import app.webview.v0_2;
+import app.webview.WebViewHolder;
+import app.webview.WebViewState;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -90,15 +90,15 @@ public final class TaskBody implements ib.a_2 {
                 }
                 return result;
             case 1:
-                v0_2 webViewState = (v0_2) this.input;
+                WebViewState webViewState = (WebViewState) this.input;
                 String initialUrl = (String) this.target;
                 Bundle bundle = (Bundle) this.extra;
                 // Builds only a log line; nothing is saved here. Scroll position is included only
                 // when the state holds a web view, otherwise the literal "null" is printed.
-                String title = (String) webViewState.e.getValue();
-                String lastLoadedUrl = webViewState.a();
-                l_2 webView = webViewState.d();
-                return "WebViewStateSaver Save: " + title + ", " + lastLoadedUrl + ", initialUrl=" + initialUrl + ", " + (webView != null ? new ua.i(Integer.valueOf(webView.a.getScrollX()), Integer.valueOf(webView.a.getScrollY())) : null) + ", " + bundle;
+                String title = (String) webViewState.pageTitle.getValue();
+                String lastLoadedUrl = webViewState.getLastLoadedUrl();
+                WebViewHolder webView = webViewState.getWebView();
+                return "WebViewStateSaver Save: " + title + ", " + lastLoadedUrl + ", initialUrl=" + initialUrl + ", " + (webView != null ? new ua.i(Integer.valueOf(webView.webView.getScrollX()), Integer.valueOf(webView.webView.getScrollY())) : null) + ", " + bundle;
             case 2:
                 f0_2 composer = (f0_2) this.input;
                 r0.a_2 snapshotMutableStateImpl = (r0.a_2) this.target;
@@ -173,7 +173,7 @@ public final class TaskBody implements ib.a_2 {
                 y1_2 requestQueue = (y1_2) this.target;
                 v.c_2 pass = (v.c_2) this.extra;
                 j1_2 nodeList = viewportScope.A;
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 // Completes queued requests from the end until one is found that C0 rejects.
                 while (true) {
                     o0.e_2 vector = (o0.e_2) nodeList.i;

@@ -1,7 +1,7 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.FormatUtils;
+import app.util.FormatUtils;
 
 /**
  * Represents an error that occurred during the loading of a web page.
@@ -56,7 +56,7 @@ public final class WebViewError {
         // Combines code, description and the main-frame flag, the same fields that equals
         // compares, so equal errors always hash alike.
         return Boolean.hashCode(this.isFromMainFrame) +
-                FormatUtils.combine(Integer.hashCode(this.code) * 31, this.description, 31);
+                FormatUtils.hashString(Integer.hashCode(this.code) * 31, this.description, 31);
     }
 
 

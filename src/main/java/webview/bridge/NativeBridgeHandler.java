@@ -2,7 +2,7 @@ package webview.bridge;
 
 import android.webkit.WebView;
 
-import app.actions.ActionHandler;
+import a8.a_2;
 
 import app.bridge2.JsBridgeResponse;
 import app.bridge2.JsCallParams;
@@ -33,12 +33,12 @@ import jb.j_2;
  * through the callback.
  */
 public final class NativeBridgeHandler implements MessageHandler {
-    public final ActionHandler fileHandler;
-    public final ActionHandler shareHandler;
-    public final ActionHandler urlHandler;
+    public final a_2 fileHandler;
+    public final a_2 shareHandler;
+    public final a_2 urlHandler;
     public final WebViewState webViewHolder;
 
-    public NativeBridgeHandler(WebViewState webViewHolder, ActionHandler urlHandler, ActionHandler fileHandler, ActionHandler shareHandler) {
+    public NativeBridgeHandler(WebViewState webViewHolder, a_2 urlHandler, a_2 fileHandler, a_2 shareHandler) {
         this.webViewHolder = webViewHolder;
         this.urlHandler = urlHandler;
         this.fileHandler = fileHandler;
@@ -82,7 +82,7 @@ public final class NativeBridgeHandler implements MessageHandler {
         if (((u5.d_2) logger2.a).a.compareTo(severity) <= 0) {
             logger2.i(severity, tag2, null, "transformedParams: " + jsCallParams);
         }
-        kc.z_2 jsonElement = jsCallParams.payload;
+        kotlinx.serialization.json.JsonObject jsonElement = jsCallParams.payload;
         // Ordinals follow the enum order: 0 is share, 1 clipboard, 2 print.
         int ordinal = ((ShareAction) jsCallParams.action).ordinal();
         if (ordinal == 0) {

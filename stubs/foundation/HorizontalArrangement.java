@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (layout is ignored).
+package foundation;
+
+public final class HorizontalArrangement {
+}

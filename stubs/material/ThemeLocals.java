@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3's theme composition locals (LocalColorScheme/LocalTypography as one).
+package material;
+
+public final class ThemeLocals {
+    public static final runtime.CompositionLocalKey THEME =
+            new runtime.CompositionLocalKey(() -> new ThemeValues(new Preferences(), new ThemeValues.TypeScale()));
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet (compile-only).
+package p;
+
+public class v_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk reference holder (compile-only): a releases it.
+package y0;
+
+public class b_2 {
+    public void a() {
+    }
+}
