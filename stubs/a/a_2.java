@@ -16,4 +16,7 @@ public final class a_2 {
     public static android.content.res.ColorStateList s(android.content.Context context, int id) {
         return context.getColorStateList(id);
     }
+
+    /** The cached Close icon (material-icons), merged here by the shrinker. */
+    public static r1.f_2 c;
 }

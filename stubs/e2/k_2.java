@@ -7,4 +7,8 @@ public final class k_2 {
     public static Object h(Object node, Object local) {
         return null;
     }
+    /** requireLayoutCoordinates(node) */
+    public static h1_2 t(Object node) {
+        return new h1_2();
+    }
 }

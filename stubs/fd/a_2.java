@@ -9,4 +9,7 @@ public final class a_2 {
     public Object f(Object key, java.util.List items) {
         return null;
     }
+
+    /** The cached AutoMirrored ArrowBack icon (material-icons), merged here by the shrinker. */
+    public static r1.f_2 a_3;
 }

@@ -17,4 +17,9 @@ public final class LayoutKt {
     /** Spacer(modifier): nothing to compose here (layout nodes are ignored). */
     public static void spacer(UiModifier modifier, n0.f0_2 composer) {
     }
+
+    /** padding(paddingValues) */
+    public static UiModifier paddingValues(UiModifier modifier, y.m0_2 insets) {
+        return new ModifierChain(modifier, "padding", insets);
+    }
 }

@@ -18,4 +18,9 @@ public final class j_2 {
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

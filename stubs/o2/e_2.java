@@ -6,4 +6,6 @@ import java.util.List;
 public final class e_2 {
     public e_2(List<?> items, String text) {
     }
+    public java.util.List i;
+    public String j;
 }

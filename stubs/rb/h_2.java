@@ -16,4 +16,9 @@ public final class h_2 {
     public static CharSequence F0(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** indexOf$default(text, string, startIndex 0, ignoreCase false) */
+    public static int r0(String text, String string, int mask) {
+        return StringsKt.indexOf((CharSequence) text, string, 0, false);
+    }
 }

@@ -15,4 +15,9 @@ public final class n_2 {
     public static java.util.List j(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements) */
+    public static java.util.List b(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -27,4 +27,11 @@ public final class w0_2 {
     public static e1.m_2 e(e1.m_2 modifier, float height) {
         return modifier.d(new Size("height", height));
     }
+
+    public static w_2 a;
+
+    /** size(modifier, width, height) in dp. */
+    public static e1.m_2 g(e1.m_2 modifier, float width, float height) {
+        return modifier.d(new Size("size", width));
+    }
 }

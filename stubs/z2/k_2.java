@@ -7,4 +7,5 @@ public final class k_2 {
     public k_2(int value) {
         this.value = value;
     }
+    public int a;
 }

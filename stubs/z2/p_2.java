@@ -4,4 +4,6 @@ package z2;
 public final class p_2 {
     public p_2(float scaleX, float skewX) {
     }
+    public float a;
+    public float b;
 }

@@ -6,4 +6,6 @@ public final class q_2 {
 
     public q_2(long firstLine, long restLine) {
     }
+    public long a_3;
+    public long b;
 }

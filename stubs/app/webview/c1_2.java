@@ -17,4 +17,9 @@ public final class c1_2 {
     public static e1.m_2 L(e1.m_2 modifier, n0.f0_2 composer) {
         return modifier;
     }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,11 +7,9 @@ import app.webview.WebNavigator;
 
 import actions.ItemClickAction;
 
-import assets.ImageAsset;
-
 import kotlin.Unit;
 
-import foundation.InsetValues;
+import y.m0_2;
 import foundation.LayoutKt;
 import foundation.SizeModifiers;
 
@@ -22,10 +20,10 @@ import gestures.Clickables;
 
 import graphics.TintFilter;
 
-import icons.IconSpec;
+import app.icon.IconProps;
 
-import imaging.ImageFormat;
-import imaging.ScaleMode;
+import imaging.ContentScale;
+import imaging.RenderMode;
 
 import images.IconImages;
 
@@ -47,7 +45,7 @@ import scrolling.ScrollSession;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-import viewstate.PageState;
+import config.Repository;
 
 /**
  * Compose lambda that holds three untyped slots; caseIdx decides what they hold and how they are
@@ -79,7 +77,7 @@ public final class ActionContent implements Function2 {
                     ((Integer) obj2).getClass();
                     // The value 385 is the fixed changed-flag mask passed down when the prompt
                     // recomposes.
-                    NewWindowPrompt.render(request, callback, content, composer, ComposerKt.updateChangedFlags(385));
+                    GalvofenResult.ShowResult(request, callback, (y0.d_2) content, composer, ComposerKt.updateChangedFlags(385));
                     break;
                 }
             case 1:
@@ -97,21 +95,21 @@ public final class ActionContent implements Function2 {
                         UiModifier itemModifier = Clickables.clickable(ModifierRoot.INSTANCE, clickable, onClick, composer, 6);
                         long tint = props.selected ? itemColors.selectedColor : itemColors.unselectedColor;
                         TintFilter filter = new TintFilter(5, tint);
-                        IconSpec icon = props.icon;
-                        IconSpec svgIcon;
+                        IconProps icon = props.icon;
+                        IconProps svgIcon;
                         if (icon != null) {
-                            ImageAsset primaryImage = icon.primaryImage;
-                            ImageAsset secondaryImage = icon.secondaryImage;
+                            String primaryImage = icon.primaryImage;
+                            String secondaryImage = icon.secondaryImage;
                             String name = icon.name;
                             boolean tinted = icon.tinted;
                             boolean cropped = icon.cropped;
                             String title = icon.title;
-                            ScaleMode contentScale = icon.contentScale;
+                            ContentScale contentScale = icon.contentScale;
                             // A null contentScale throws here before the copy is made.
                             Intrinsics.checkNotNullParameter(contentScale, "contentScale");
                             // Copies the icon with its format forced to SVG and every other field
                             // unchanged. A null icon stays null.
-                            svgIcon = new IconSpec(primaryImage, secondaryImage, name, ImageFormat.SVG, tinted, cropped, title, contentScale);
+                            svgIcon = new IconProps(primaryImage, secondaryImage, name, RenderMode.SVG, tinted, cropped, title, contentScale);
                         } else {
                             svgIcon = null;
                         }
@@ -141,15 +139,15 @@ public final class ActionContent implements Function2 {
                 }
             default:
                 {
-                    InsetValues insets = (InsetValues) subject;
+                    m0_2 insets = (m0_2) subject;
                     WebNavigator navigator = (WebNavigator) this.options;
-                    PageState state = (PageState) this.extra;
+                    Repository state = (Repository) this.extra;
                     ComposeContext composer = (ComposeContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The screen fills the space inside the given insets.
-                        GalvofenScreen.render(SizeModifiers.fillMaxSize(LayoutKt.paddingValues(ModifierRoot.INSTANCE, insets), 1.0F), navigator,
-                                state.current, state, composer, 0);
+                        GalvofenScreenKt.GalvofenHost(SizeModifiers.fillMaxSize(LayoutKt.paddingValues(ModifierRoot.INSTANCE, insets), 1.0F), navigator,
+                                state.webContent, state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -17,7 +17,6 @@ import java.util.Set;
 import l1.l0_2;
 import l1.o0_2;
 
-import n0.i1_2;
 import n0.n2_2;
 
 import app.media.TaskBody;
@@ -43,7 +42,7 @@ public final class GalvofenLambdas implements ib.e_2 {
         Object result = obj;
         int id = this.$id;
         ga.a_2 module = mc.a_2.a;
-        ua.y_2 unit = ua.y_2.a;
+        kotlin.Unit unit = ua.y_2.a;
         switch (id) {
             case 0:
                 {
@@ -338,15 +337,15 @@ public final class GalvofenLambdas implements ib.e_2 {
                         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
                         e1.m_2 modifier = w0_2.g(e1.j_2.i, width, height);
                         k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
-                        int iHashCode = Long.hashCode(composer8.T);
-                        i1_2 localMap = composer8.l();
+                        int iHashCode = Long.hashCode(composer8.T());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer8.l();
                         e1.m_2 materialized = c1_2.L(modifier, composer8);
                         e2.g_2.a.getClass();
                         e2.z_2 nodeFactory = e2.f_2.b;
                         composer8.Z();
                         // The node is created on the first pass (S true) and reused on later
                         // passes via j0().
-                        if (composer8.S) {
+                        if (composer8.S()) {
                             composer8.k(nodeFactory);
                         } else {
                             composer8.j0();

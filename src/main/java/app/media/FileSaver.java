@@ -15,6 +15,8 @@ import e2.h1_2;
 
 import app.webview.c1_2;
 
+import app.click.Context2;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -22,6 +24,8 @@ import java.io.OutputStream;
 import java.io.Serializable;
 
 import jb.j_2;
+
+import kotlin.coroutines.Continuation;
 
 import rb.h_2;
 
@@ -35,16 +39,16 @@ import wb.u_2;
  * One coroutine type with two bodies picked by label: 0 starts the two bring-into-view jobs, 1
  * writes bytes to Downloads. k copies the fields into a fresh instance of the same label.
  */
-public final class FileSaver extends i implements ib.e_2 {
+public final class FileSaver extends i implements ib.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int label;
     public final Object subject;
     public final Object displayName;
-    public final Serializable mimeType;
+    public final Object mimeType;
     public final Object data;
     public Object scope;
 
-    public FileSaver(BringIntoViewModifier bringIntoViewModifier, h1_2 layoutCoordinates, z_2 rectProvider, TaskBody taskBody, ya.d_2 continuation) {
+    public FileSaver(BringIntoViewModifier bringIntoViewModifier, h1_2 layoutCoordinates, z_2 rectProvider, TaskBody taskBody, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.subject = bringIntoViewModifier;
@@ -57,7 +61,7 @@ public final class FileSaver extends i implements ib.e_2 {
     public final Object g(Object value, Object completion) {
         int kind = this.label;
         s_2 coroutineScope = (s_2) value;
-        ya.d_2 continuation = (ya.d_2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 return ((FileSaver) k(coroutineScope, continuation)).n(y_2.a);
@@ -67,7 +71,8 @@ public final class FileSaver extends i implements ib.e_2 {
     }
 
     @Override
-    public final ya.d_2 k(Object value, ya.d_2 continuation) {
+    public final Continuation k(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         switch (this.label) {
             case 0:
                 FileSaver fileSaver = new FileSaver((BringIntoViewModifier) this.subject, (h1_2) this.displayName, (z_2) this.mimeType, (TaskBody) this.data, continuation);
@@ -76,7 +81,7 @@ public final class FileSaver extends i implements ib.e_2 {
                 fileSaver.scope = value;
                 return fileSaver;
             default:
-                return new FileSaver((e7.b_2) this.scope, (String) this.subject, (String) this.displayName, (String) this.mimeType, (byte[]) this.data, continuation);
+                return new FileSaver((Context2) this.scope, (String) this.subject, (String) this.displayName, (String) this.mimeType, (byte[]) this.data, continuation);
         }
     }
 
@@ -102,7 +107,7 @@ public final class FileSaver extends i implements ib.e_2 {
                 ua.a_2.e(value);
                 Object outcome;
                 try {
-                    ContentResolver contentResolver = ((e7.b_2) this.scope).a.getContentResolver();
+                    ContentResolver contentResolver = ((Context2) this.scope).context.getContentResolver();
                     Uri uri = null;
                     // From API 29 the file goes through MediaStore, with relative_path placing it
                     // under Downloads/folder.
@@ -172,6 +177,16 @@ public final class FileSaver extends i implements ib.e_2 {
         }
     }
 
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return g(value, completion);
+    }
+
     /**
      * Compares canonical paths, so symlinks and ".." are resolved first. The separator suffix
      * stops "/a/bc" from counting as inside "/a/b".
@@ -182,7 +197,7 @@ public final class FileSaver extends i implements ib.e_2 {
         return path.equals(basePath) || path.startsWith(basePath.endsWith(File.separator) ? basePath : basePath + File.separator);
     }
 
-    public FileSaver(e7.b_2 context, String folder, String name, String mime, byte[] bytes, ya.d_2 continuation) {
+    public FileSaver(Context2 context, String folder, String name, String mime, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.scope = context;

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.modules.SerializersModuleKt's EmptySerializersModule (compile-only): a.
+package mc;
+
+public final class a_2 {
+    public static ga.a_2 a;
+}
