@@ -25,6 +25,11 @@ public final class n_2 implements ib.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
+        if (kind == 14) {
+            // Recomposes the no-internet screen with the arguments it was first called with.
+            app.sidesheet.SideSheetUtils.NoInternetScreen((e1.m_2) first, (ib.a_2) second, composer, n0.o_2.C(changed | 1));
+            return ua.Unit.a;
+        }
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
