@@ -1,17 +1,6 @@
-// Stand-in for androidx.compose.material3.ColorScheme: the theme's colours (packed Compose Color values).
+// Stand-in for androidx.compose.material3.ColorScheme under the name the theme and Koin use: the same colours
+// as material.Preferences.
 package app.prefs;
 
-public class Preferences {
-    public long primary;
-    public long secondary;
-    public long tertiary;
-    public long background;
-    public long surface;
-    public long onSurface;
-    public long error;
-    public long onErrorContainer;
-    public long outline;
-    public long surfaceContainer;
-    /** The default icon-button colours, built once from this scheme and cached here. */
-    public Object iconButtonColors;
+public class Preferences extends material.Preferences {
 }

@@ -5,8 +5,6 @@ import app.navbar.model.NavigationBarItemProps;
 
 import app.webview.WebNavigator;
 
-import actions.ItemClickAction;
-
 import kotlin.Unit;
 
 import y.m0_2;
@@ -89,10 +87,10 @@ public final class ActionContent implements Function2 {
                     int changed = (Integer) obj2;
                     boolean fallback = false;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The item is clickable only when the config has an action.
-                        boolean clickable = config.action != null ? true : fallback;
-                        ItemClickAction onClick = new ItemClickAction(2, config);
-                        UiModifier itemModifier = Clickables.clickable(ModifierRoot.INSTANCE, clickable, onClick, composer, 6);
+                        // The bar's config carries no action of its own (the item's click is the
+                        // navigation item's), so the icon itself is not clickable.
+                        boolean clickable = fallback;
+                        UiModifier itemModifier = Clickables.clickable(ModifierRoot.INSTANCE, clickable, null, composer, 6);
                         long tint = props.selected ? itemColors.selectedColor : itemColors.unselectedColor;
                         TintFilter filter = new TintFilter(5, tint);
                         IconProps icon = props.icon;

@@ -233,7 +233,7 @@ class Transformer(val i: Int) : ib.c_2 {
             }
             22 -> {
                 p1 as v4.b_2
-                na.q_2()
+                app.scope.ScopeViewModel()
             }
             23 -> {
                 val range = p1 as o2.m_2

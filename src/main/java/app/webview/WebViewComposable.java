@@ -65,7 +65,7 @@ public final class WebViewComposable {
         if (userAgent != null && !userAgent.isEmpty()) {
             settings.setUserAgentString(userAgent);
         }
-        settings.setCacheMode(model.cacheEnabled ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+        settings.setCacheMode(model.enabled ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
         AndroidWebSettings android = model.androidSettings;
         settings.setMediaPlaybackRequiresUserGesture(android.mediaPlaybackRequiresUserGesture);
         // Desktop mode: an initial scale (1%) with a wide viewport and overview shows the whole page.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 
 import app.download.Downloader;
 import app.features.FeatureFlag;
@@ -13,15 +12,11 @@ import app.navbar.model.NavigationBarConfig;
 import app.navbar.model.NavigationBarItemProps;
 import app.webview.UrlContent;
 
-import composeview.ComposeHostView;
-
 import config.Repository;
 
 import errors.AlreadyStartedException;
 
 import globalcontext.KoinContext;
-
-import icons.IconLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +26,6 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SerializationException;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import serialformat.JsonFormat;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    /** Each test's Application starts Koin again, as a new process would. */
-    @After
-    public void stopKoin() {
-        KoinContext.koin.close();
-        KoinContext.koin = null;
-    }
-
-    static Repository start(MainActivity activity) {
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return (Repository) ((IconLambda) host.content.lambda).first;
-    }
+public class StartTest extends AppTest {
 
     @Test
     public void startBuildsTheConfigurationFromResources() {
