@@ -18,8 +18,6 @@ import java.util.Map;
 
 import app.auth.HttpAuthWrapper;
 import app.intercept.Block;
-import app.intercept.InterceptHandler;
-import app.intercept.InterceptRequest;
 import app.intercept.InterceptResult;
 import app.intercept.Pass;
 import app.logging.Logger;
@@ -32,21 +30,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import web.request.RequestHandlers;
+import web.request.WebRequest;
 
 /**
- * WebViewClient that mirrors page lifecycle into WebViewState and ContentLoader, injects page
+ * WebViewClient that mirrors page lifecycle into WebViewState and WebNavigator, injects page
  * scripts on each page start, and routes requests through the optional interceptor.
  */
 public final class AppWebViewClient extends WebViewClient {
    public WebViewState state;
-   public ContentLoader navigator;
+   public WebNavigator navigator;
 
    /**
     * Both fields are assigned after construction; reading either before assignment throws rather
     * than returning null.
     */
-   public final ContentLoader getNavigator() {
-      ContentLoader navigator = this.navigator;
+   public final WebNavigator getNavigator() {
+      WebNavigator navigator = this.navigator;
       if (navigator == null) {
          Intrinsics.throwUninitializedPropertyAccessException("navigator");
          throw null;
@@ -86,7 +86,7 @@ public final class AppWebViewClient extends WebViewClient {
          urls.add(history.getItemAtIndex(index).getUrl());
       }
 
-      this.getNavigator().history.setValue(urls);
+      this.getNavigator().getHeaders().setValue((List) urls);
    }
 
    @Override
@@ -109,7 +109,7 @@ public final class AppWebViewClient extends WebViewClient {
       // sees PageReady and the final URL.
       this.getState().loadingState.setValue(PageReady.INSTANCE);
       this.getState().lastLoadedUrl.setValue(url);
-      ((Function1) this.getState().getNavigator().callbacks.onPageFinished).invoke(url);
+      ((Function1) this.getState().getNavigator().scrollSettings.thirdConverter).invoke(url);
    }
 
    @Override
@@ -132,18 +132,18 @@ public final class AppWebViewClient extends WebViewClient {
       // appended to the document head.
       String viewportScript = new StringBuilder("var meta = document.createElement('meta');meta.setAttribute('name', 'viewport');meta.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=10.0, minimum-scale=0.1,user-scalable=")
             .append("yes").append("');document.getElementsByTagName('head')[0].appendChild(meta);").toString();
-      ContentLoader.runScript(this.getNavigator(), viewportScript);
+      WebNavigator.runScript(this.getNavigator(), viewportScript);
       // Turns off the tap highlight, the long-press callout and text selection for every element
       // of the page.
-      ContentLoader.runScript(this.getNavigator(), "var style = document.createElement('style');\nstyle.innerHTML = '* { -webkit-tap-highlight-color: transparent; -webkit-touch-callout: none; -webkit-user-select: none; }';\ndocument.head.appendChild(style);");
+      WebNavigator.runScript(this.getNavigator(), "var style = document.createElement('style');\nstyle.innerHTML = '* { -webkit-tap-highlight-color: transparent; -webkit-touch-callout: none; -webkit-user-select: none; }';\ndocument.head.appendChild(style);");
       // Wraps URL.createObjectURL so each blob is also read as a data URL and sent to
       // window.nativeBridge as "updateCurrentJsFile"; the original object URL is still returned,
       // so page behaviour is unchanged.
-      ContentLoader.runScript(this.getNavigator(), "       (function() {\n    console.log('[Hook] Overriding URL.createObjectURL...');\n\n    const originalCreateObjectURL = URL.createObjectURL;\n\n    URL.createObjectURL = function(blob) {\n        console.log('[Hook] Intercepted call to URL.createObjectURL');\n        console.log('[Hook] Blob type:', blob.type);\n        console.log('[Hook] Blob size:', blob.size);\n\n        try {\n            const reader = new FileReader();\n            console.log('[Hook] Created FileReader for blob');\n\n            reader.onloadstart = function() {\n                console.log('[Hook] FileReader started reading blob...');\n            };\n\n            reader.onprogress = function(event) {\n                if (event.lengthComputable) {\n                    console.log('[Hook] Reading progress:', Math.round((event.loaded / event.total) * 100) + '%');\n                } else {\n                    console.log('[Hook] Reading progress: unknown length');\n                }\n            };\n\n            reader.onloadend = function() {\n                console.log('[Hook] Finished reading blob, sending to WebView');\n                console.log('[Hook] Base64 string length:', reader.result.length);\n                console.log('[Hook] NativeBridge:', window.nativeBridge);\n                window.nativeBridge.callNative(\"updateCurrentJsFile\",reader.result,\n                  function (data) {\n                    console.log(\"updateCurrentJsFile from Native: \" + data);\n                  }\n                );\n            };\n\n            reader.onerror = function(err) {\n                console.error('[Hook] Error reading blob:', err);\n            };\n\n            reader.readAsDataURL(blob);\n        } catch (e) {\n            console.error('[Hook] Exception while processing blob:', e);\n        }\n\n        const url = originalCreateObjectURL(blob);\n        console.log('[Hook] Original createObjectURL returned:', url);\n        return url;\n    };\n})();\n");
+      WebNavigator.runScript(this.getNavigator(), "       (function() {\n    console.log('[Hook] Overriding URL.createObjectURL...');\n\n    const originalCreateObjectURL = URL.createObjectURL;\n\n    URL.createObjectURL = function(blob) {\n        console.log('[Hook] Intercepted call to URL.createObjectURL');\n        console.log('[Hook] Blob type:', blob.type);\n        console.log('[Hook] Blob size:', blob.size);\n\n        try {\n            const reader = new FileReader();\n            console.log('[Hook] Created FileReader for blob');\n\n            reader.onloadstart = function() {\n                console.log('[Hook] FileReader started reading blob...');\n            };\n\n            reader.onprogress = function(event) {\n                if (event.lengthComputable) {\n                    console.log('[Hook] Reading progress:', Math.round((event.loaded / event.total) * 100) + '%');\n                } else {\n                    console.log('[Hook] Reading progress: unknown length');\n                }\n            };\n\n            reader.onloadend = function() {\n                console.log('[Hook] Finished reading blob, sending to WebView');\n                console.log('[Hook] Base64 string length:', reader.result.length);\n                console.log('[Hook] NativeBridge:', window.nativeBridge);\n                window.nativeBridge.callNative(\"updateCurrentJsFile\",reader.result,\n                  function (data) {\n                    console.log(\"updateCurrentJsFile from Native: \" + data);\n                  }\n                );\n            };\n\n            reader.onerror = function(err) {\n                console.error('[Hook] Error reading blob:', err);\n            };\n\n            reader.readAsDataURL(blob);\n        } catch (e) {\n            console.error('[Hook] Exception while processing blob:', e);\n        }\n\n        const url = originalCreateObjectURL(blob);\n        console.log('[Hook] Original createObjectURL returned:', url);\n        return url;\n    };\n})();\n");
       if (logger.getConfig().getMinSeverity().compareTo(Severity.Debug) <= 0) {
          logger.processLog(Severity.Debug, logger.getTag(), null, "onPageStarted: javascript hooked for blob downloading");
       }
-      ContentLoader navigator = this.getNavigator();
+      WebNavigator navigator = this.getNavigator();
       // The shared helpers must be the first entry, because the share, clipboard and print hooks
       // that follow call __galvofenLogOne and __galvofenParseBridgeResult.
       List<String> scripts = CollectionsKt.createListBuilder();
@@ -160,8 +160,8 @@ public final class AppWebViewClient extends WebViewClient {
       // All hook scripts are joined with newlines and run inside one function wrapper, so the
       // helper functions stay out of the page's global scope.
       String script = CollectionsKt.joinToString(CollectionsKt.build(scripts), "\n", "", "", -1, "...", null);
-      ContentLoader.runScript(navigator, StringsKt.trimIndent("\n        (function() {\n            " + script + "\n        })();\n    "));
-      ((Function1) this.getState().getNavigator().callbacks.onPageStarted).invoke(url);
+      WebNavigator.runScript(navigator, StringsKt.trimIndent("\n        (function() {\n            " + script + "\n        })();\n    "));
+      ((Function1) this.getState().getNavigator().scrollSettings.secondConverter).invoke(url);
    }
 
    @Override
@@ -198,7 +198,7 @@ public final class AppWebViewClient extends WebViewClient {
          request.getMethod();
       }
 
-      ((Function2) this.getState().getNavigator().callbacks.onError).invoke(view.getUrl(), error);
+      ((Function2) this.getState().getNavigator().scrollSettings.secondMapper).invoke(view.getUrl(), error);
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class AppWebViewClient extends WebViewClient {
          return;
       }
       HttpAuthWrapper authWrapper = new HttpAuthWrapper(handler);
-      Function2 onHttpAuth = (Function2) this.getState().getNavigator().callbacks.onHttpAuth;
+      Function2 onHttpAuth = (Function2) this.getState().getNavigator().scrollSettings.firstMapper;
       String url;
       // The view's current URL is preferred; the last URL seen in onPageStarted/onPageFinished is
       // the fallback when the view or its URL is null.
@@ -247,10 +247,10 @@ public final class AppWebViewClient extends WebViewClient {
          boolean redirect = request.isRedirect();
          String method = request.getMethod();
          // A null method is reported to the interceptor as "GET".
-         InterceptRequest interceptRequest = new InterceptRequest(url, headers, forMainFrame, redirect, method == null ? "GET" : method);
-         InterceptHandler interceptor = this.getNavigator().interceptor;
+         WebRequest interceptRequest = new WebRequest(url, (LinkedHashMap) headers, forMainFrame, redirect, method == null ? "GET" : method);
+         RequestHandlers interceptor = this.getNavigator().interceptor;
          Intrinsics.checkNotNull(interceptor);
-         ContentLoader navigator = this.getNavigator();
+         WebNavigator navigator = this.getNavigator();
          Function2 interceptHandler = interceptor.interceptHandler;
          InterceptResult result;
          // A missing handler or a null result counts as Pass.
@@ -292,10 +292,10 @@ public final class AppWebViewClient extends WebViewClient {
          Map<String, String> headers = requestHeaders != null ? MapsKt.toMutableMap(requestHeaders) : new LinkedHashMap<>();
          boolean forMainFrame = request.isForMainFrame();
          String method = request.getMethod();
-         InterceptRequest interceptRequest = new InterceptRequest(url, headers, forMainFrame, redirect, method == null ? "GET" : method);
-         InterceptHandler interceptor = this.getNavigator().interceptor;
+         WebRequest interceptRequest = new WebRequest(url, (LinkedHashMap) headers, forMainFrame, redirect, method == null ? "GET" : method);
+         RequestHandlers interceptor = this.getNavigator().interceptor;
          Intrinsics.checkNotNull(interceptor);
-         ContentLoader navigator = this.getNavigator();
+         WebNavigator navigator = this.getNavigator();
          Function2 overrideHandler = interceptor.overrideHandler;
          InterceptResult result;
          // Same rule as for intercepted requests: a missing handler or a null result means Pass.

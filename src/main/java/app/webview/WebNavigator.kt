@@ -9,7 +9,7 @@ import web.request.RequestHandlers
 
 class WebNavigator(
     val coroutineScope: CoroutineScope,
-    var interceptor: RequestHandlers?
+    @JvmField var interceptor: RequestHandlers?
 ) {
     // Commands for the WebView; the latest one is replayed to new collectors.
     val actionChannel = MutableSharedFlow<Any>(replay = 1)
@@ -21,7 +21,9 @@ class WebNavigator(
 
     val headers = n0.o_2.s(emptyList<Any?>())
 
-    val canGoBack = n0.o_2.s(false)
+    @JvmField val canGoBack = n0.o_2.s(false)
+
+    @JvmField val canGoForward = n0.o_2.s(false)
 
     /**
      * Returns whether the WebView navigator is currently loading content.
