@@ -1,5 +1,5 @@
 // Stand-in for merged suspend lambdas (short name): kind 7 runs a suspend block (the body of a lock), kind 1 is the JS
-// bridge's reply (sending it to the page is a later issue); kinds 14 and 20 are compile-only.
+// bridge's reply (window.nativeBridge.onCallback with the call's id and the reply text); kinds 14 and 20 are compile-only.
 package a0;
 
 import kotlin.coroutines.Continuation;
@@ -34,6 +34,10 @@ public final class d_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 7) {
             return ((Function1) first).invoke(continuation);
+        }
+        if (kind == 1) {
+            ((app.messages.Bridge) first).webView.evaluateJavaScript("window.nativeBridge.onCallback(" + callbackId + ", "
+                    + org.json.JSONObject.quote((String) second) + ")", null);
         }
         return kotlin.Unit.INSTANCE;
     }

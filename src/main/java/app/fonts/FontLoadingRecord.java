@@ -5,10 +5,7 @@ package app.fonts;
  * handlers (a8.a_2), kind 5 the audio, video and geolocation permission rules and kind 6 the fullscreen rule in j
  * (d8.a_2).
  */
-public final class FontLoadingRecord {
-    public Object j;
-    public Object k;
-    public Object l;
+public final class FontLoadingRecord extends a8.b_2 {
 
     public FontLoadingRecord(int kind) {
         if (kind == 0) {
@@ -28,6 +25,21 @@ public final class FontLoadingRecord {
     public FontLoadingRecord(Object result, Object next) {
         this.l = result;
         this.k = next;
+    }
+
+    /** Kind 5: the camera (video capture) rule; the file chooser offers capture only when it allows the page. */
+    public d8.a_2 getWriter() {
+        return (d8.a_2) k;
+    }
+
+    /** Kind 5: the camera (video capture) rule. */
+    public d8.a_2 getVideo() {
+        return (d8.a_2) k;
+    }
+
+    /** Kind 5: the microphone (audio capture) rule. */
+    public d8.a_2 getEnabledWriter() {
+        return (d8.a_2) j;
     }
 
     /** Compile-only: a counter object read by PendingWindowAction kind 7. */

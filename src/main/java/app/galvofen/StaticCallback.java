@@ -1,9 +1,10 @@
 package app.galvofen;
 
 /**
- * A WebView callback the screen does not act on (kind 2): it takes the value and returns Unit.
+ * A WebView callback the screen does not act on (kind 2, the page-error callback): it takes the URL and the
+ * error and returns Unit.
  */
-public final class StaticCallback implements ib.c_2 {
+public final class StaticCallback implements ib.Function2 {
     public final int kind;
 
     public StaticCallback(int kind) {
@@ -11,7 +12,7 @@ public final class StaticCallback implements ib.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object g(Object url, Object error) {
         return kotlin.Unit.INSTANCE;
     }
 }

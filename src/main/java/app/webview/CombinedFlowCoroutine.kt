@@ -1,6 +1,7 @@
 package app.webview
 
 import androidx.compose.runtime.snapshotFlow
+import app.galvofen.EffectCollector
 import kotlinx.coroutines.flow.merge
 
 internal class CombinedFlowCoroutine(
@@ -31,7 +32,7 @@ internal class CombinedFlowCoroutine(
                         1
                     )
                 ).collect(
-                    EffectCollector(state, holder)
+                    EffectCollector(1, state, holder)
                 )
         }
     }

@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import app.galvofen.MultiActionSuspendLambda;
+import app.messages.Bridge;
 import app.webview2.AndroidWebSettings;
 import functions.Function1Like;
 import kotlin.coroutines.Continuation;
@@ -19,8 +21,8 @@ import web.WebViewConfig;
 
 /**
  * The WebView composable: an AndroidView whose WebView comes from the factory, set up from the state's settings
- * model and stored in the state; once it is there, effects load the state's content and run the navigator's
- * commands on it.
+ * model and stored in the state; once it is there, effects load the state's content, run the navigator's
+ * commands on it and inject the JS bridge, whose calls go to the handlers registered for them.
  */
 public final class WebViewComposable {
     private WebViewComposable() {
@@ -34,13 +36,16 @@ public final class WebViewComposable {
             // Commands from the navigator (back, reload, load, scripts...).
             n0.o_2.g(holder, navigator, (Function2<Object, Object, Object>) (scope, continuation) ->
                     new StateCollectCoroutine(0, navigator, holder).run((Continuation) continuation), composer);
-            // Each content the state holds is loaded as it is set (CombinedFlowCoroutine's kind 0).
+            // Each content the state holds is loaded as it is set; the bridge is injected when a page is ready.
             n0.o_2.g(holder, state, (Function2<Object, Object, Object>) (scope, continuation) ->
-                    SnapshotStateKt.snapshotFlow(() -> state.content.getValue())
-                            .collect(new NavigationEffectHandler(holder, 0), (Continuation) continuation), composer);
+                    new CombinedFlowCoroutine(0, state, holder).run((Continuation) continuation), composer);
+            n0.o_2.g(holder, state, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    new CombinedFlowCoroutine(1, state, holder).run((Continuation) continuation), composer);
+            // The bridge's handlers: the page's blob files and its API calls.
+            n0.o_2.g(holder, state, new MultiActionSuspendLambda(holder.jsBridge, new ValueProvider(state, 0).a(), null, 3), composer);
         }
         composer.end(false);
-        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, state, factory, onCreated), modifier, null,
+        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, state, navigator, factory, onCreated), modifier, null,
                 view -> onDispose.invoke(view), null, composer, 0);
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -48,12 +53,24 @@ public final class WebViewComposable {
         }
     }
 
-    /** Makes the WebView through the factory, applies the settings model and stores it in the state. */
-    static WebView createWebView(Context context, WebViewState state, Function1Like factory, Function1Like onCreated) {
+    /**
+     * Makes the WebView through the factory, applies the settings model, sets its client and the page's bridge
+     * (window.androidJsBridge) and stores it in the state.
+     */
+    static WebView createWebView(Context context, WebViewState state, WebNavigator navigator, Function1Like factory, Function1Like onCreated) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
         applySettings(view, state.getNavigator());
-        state.webView.setValue(new WebViewHolder(view));
+        AppWebViewClient client = new AppWebViewClient();
+        client.state = state;
+        client.navigator = navigator;
+        view.setWebViewClient(client);
+        WebViewHolder holder = new WebViewHolder(view);
+        Bridge bridge = new Bridge(navigator.getCoroutineScope());
+        bridge.webView = holder;
+        holder.jsBridge = bridge;
+        view.addJavascriptInterface(bridge, "androidJsBridge");
+        state.webView.setValue(holder);
         return view;
     }
 
