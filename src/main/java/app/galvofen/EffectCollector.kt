@@ -39,7 +39,7 @@ class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : F
             1 -> {
                 // Injection happens only while the page is ready and a jsBridge is present.
                 // Otherwise the value is ignored.
-                if ((first as WebViewState).loadingState is PageReady) {
+                if ((first as WebViewState).getLoadingState() is PageReady) {
                     val webView = second as WebViewHolder
                     if (webView.jsBridge != null) {
                         Logger.d { "IWebView injectJsBridge" }
