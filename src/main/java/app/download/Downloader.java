@@ -2,6 +2,8 @@ package app.download;
 
 import android.content.Context;
 
+import app.util.ColorKt;
+
 /**
  * Opens links and downloads outside the WebView for the view model; keeps the application Context.
  */
@@ -12,11 +14,13 @@ public final class Downloader {
         this.context = context;
     }
 
-    /** Opens a download link outside the app (compile-only for now: the downloads job gives it its body). */
+    /** Opens a download link outside the app. */
     public void openUrl(String url) {
+        ColorKt.openUrl(context, url);
     }
 
-    /** Opens a URL with an external scheme outside the app (compile-only for now: the URL-rules job gives it its body). */
+    /** Opens a URL with an external scheme (tel:, mailto:, an app's own scheme) in the app that handles it. */
     public void openExternal(String url) {
+        ColorKt.openUrl(context, url);
     }
 }

@@ -86,7 +86,7 @@ class GalvofenViewModel(
             "phonepe://", "gpay://", "paypal://", "tg://",
             "sms:", "viber://", "zoomus://", "skype:",
             "fb://", "twitter://", "snapchat://",
-            "discord://", "geo:", "google.navigation:", "maps.google.com"
+            "discord://", "geo:", "google.navigation:", "https://maps.google.com"
         )
 
         // Executes an action safely and returns a Boolean status
