@@ -14,4 +14,9 @@ public class e_2 {
     public Object a(Object collector, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** produceImpl(scope) (compile-only) */
+    public yb.o_2 d(Object scope) {
+        return null;
+    }
 }

@@ -14,4 +14,16 @@ public class a_2 {
     public a_2() {
         this.i = null;
     }
+
+    /** Whether the permission rule is handled (j). */
+    public boolean isEnabled() {
+        return j;
+    }
+
+    /** The rule's request handler k as a Kotlin suspend function (origin, continuation) -> granted. */
+    public Object getJsonWriter() {
+        Object handler = k;
+        return handler instanceof kotlin.jvm.functions.Function2 ? handler
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (origin, continuation) -> ((ib.e_2) handler).g(origin, continuation);
+    }
 }

@@ -8,4 +8,9 @@ public class c_2 {
     public c_2 e(long offset) {
         return this;
     }
+
+    /** intersect(other) (compile-only) */
+    public c_2 c(c_2 other) {
+        return this;
+    }
 }

@@ -4,4 +4,6 @@ package l2;
 public final class t_2 {
     public static w_2 m;
     public static w_2 n;
+    /** ProgressBarRangeInfo */
+    public static w_2 c;
 }

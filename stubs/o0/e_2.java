@@ -16,4 +16,8 @@ public class e_2 {
     public Object k(int index) {
         return null;
     }
+
+    /** add(index, element) (compile-only) */
+    public void a(int index, Object element) {
+    }
 }

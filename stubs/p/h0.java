@@ -8,4 +8,9 @@ public class h0 {
     public boolean a(Object element) {
         return false;
     }
+
+    /** isNotEmpty (compile-only) */
+    public boolean h() {
+        return false;
+    }
 }

@@ -21,4 +21,29 @@ public final class h_2 {
     public static int r0(String text, String string, int mask) {
         return StringsKt.indexOf((CharSequence) text, string, 0, false);
     }
+
+    /** take(text, n) */
+    public static String E0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** substringAfterLast(text, delimiter, missing) */
+    public static String B0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringAfter(text, delimiter, missing) */
+    public static String A0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** split(text, delimiter) with ignoreCase false and no limit. */
+    public static java.util.List w0(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
+    }
+
+    /** removePrefix(text, prefix) */
+    public static String u0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

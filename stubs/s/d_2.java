@@ -34,4 +34,9 @@ public final class d_2 {
         state.value = initialValue;
         return state;
     }
+
+    /** durationScale of a coroutine context (1 when unset). */
+    public static float h(Object context) {
+        return 1.0F;
+    }
 }

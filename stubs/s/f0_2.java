@@ -4,4 +4,8 @@ package s;
 public class f0_2 {
     public o0.e_2 a;
     public androidx.compose.runtime.MutableState b;
+    /** start time of the frame loop */
+    public long c;
+    /** refresh-needed state */
+    public androidx.compose.runtime.MutableState d;
 }

@@ -4,5 +4,6 @@ package u5;
 public enum h_2 {
     Debug,
     Info,
-    Warn
+    Warn,
+    Error
 }

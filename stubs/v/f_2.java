@@ -5,8 +5,20 @@ public class f_2 {
     public ib.a_2 a_3;
     public Resumer b;
 
+    public f_2() {
+    }
+
+    public f_2(ib.a_2 a_3, Resumer b) {
+        this.a_3 = a_3;
+        this.b = b;
+    }
+
     public static class Resumer {
         public void m(Object value) {
+        }
+
+        /** cancel(cause) (compile-only) */
+        public void q(Throwable cause) {
         }
     }
 }

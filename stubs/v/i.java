@@ -22,4 +22,10 @@ public class i {
     public static float A0(i node, c_2 pass, long offset) {
         return 0F;
     }
+
+    /** whether the scroll animation runs; D0 starts it (compile-only) */
+    public boolean D;
+
+    public void D0(long offset) {
+    }
 }

@@ -46,4 +46,21 @@ public final class m_2 {
     public static List w(List list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    /** joinToString(values, separator, prefix, postfix, transform); bits of mask: 1 separator ", ", 2 prefix "",
+     * 4 postfix "", 8 limit, 16 truncated, 32 transform take their defaults. */
+    public static String D(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** dropLast(list, n). */
+    public static List x(int n, List list) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
+    /** last. */
+    public static Object E(List list) {
+        return CollectionsKt.last(list);
+    }
 }

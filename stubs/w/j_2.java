@@ -3,4 +3,9 @@ package w;
 
 public interface j_2 {
     boolean c(Object interaction);
+
+    /** emit(interaction) (compile-only) */
+    default Object b(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -35,4 +35,9 @@ public final class v_2 {
     public static Object d(Object flow) {
         return flow;
     }
+
+    /** emitAll(collector, channel, consume) (compile-only: ends at once). */
+    public static Object e(Object collector, Object channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

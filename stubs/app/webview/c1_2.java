@@ -22,4 +22,12 @@ public final class c1_2 {
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.ranges.RangesKt.until(from, to) */
+    public static ob.b_2 a0(int from, int to) {
+        ob.b_2 range = new ob.b_2();
+        range.i = from;
+        range.j = to - 1;
+        return range;
+    }
 }

@@ -9,7 +9,7 @@ public final class DownloadSettings {
     public boolean blobEnabled;
     public boolean dataEnabled;
     public Object subfolder;
-    /** (url, contentDisposition, mimeType, contentLength) -> whether the link was opened outside the app. */
+    /** (url, contentDisposition, mimeType, contentLength) -> whether DownloadManager takes it (not when opened outside the app). */
     public Object downloadHandler;
     /** (base64, mimeType, bytes, source) for blob: and data: downloads. */
     public Object base64Handler;

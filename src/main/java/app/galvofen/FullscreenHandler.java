@@ -1,8 +1,8 @@
 package app.galvofen;
 
 /**
- * The WebView's fullscreen request handler (kind 0): (request, continuation) -> allowed. Fullscreen video is a later
- * job; until then every request is answered "not allowed".
+ * The WebView's fullscreen request handler (kind 0): (request, continuation) -> allowed. The screen turns the
+ * fullscreen rule on with this handler, so every request (a page's fullscreen video) is allowed.
  */
 public final class FullscreenHandler implements ib.e_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class FullscreenHandler implements ib.e_2 {
 
     @Override
     public Object g(Object request, Object continuation) {
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 }

@@ -38,8 +38,9 @@ class GalvofenDownloadLambda(
                 q0_2.i(vm).launch {
                     vm.eventFlow.emit(DownloadingState)
                 }
-                // The result tells the caller whether the link was handed to openUrl.
-                isExternal
+                // The result tells the caller whether DownloadManager should take the link: not when it
+                // was handed to openUrl.
+                !isExternal
             }
 
             else -> run {

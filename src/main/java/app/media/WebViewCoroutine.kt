@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.GeolocationPermissions
 import android.webkit.WebChromeClient
-import blob.BlobPayload
-import blob.DownloadSource
-import bridge.BlobDownloadInterface
+import app.encoding.JsFile
+import app.encoding.JsFileEncoding
+import downloads.DownloadSettings
 import app.ui.dispatch.e0_2
 import app.bridge.z_2
 import e2.h1_2
@@ -43,7 +43,7 @@ import web.ChromeClientHelper
 import yb.o_2
 import yb.q_2
 import zb.v_2
-import ya.d_2
+import kotlin.coroutines.Continuation
 import ib.e_2
 
 /**
@@ -54,29 +54,29 @@ class WebViewCoroutine(
     var first: Any?,
     var second: Any?,
     val third: Any?,
-    completion: d_2?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
-) : i(2, completion), e_2 {
+) : i(2, completion), e_2, Function2<Any?, Any?, Any?> {
     var label = 0
 
-    constructor(second: Any?, third: Any?, completion: d_2?, caseIndex: Int) :
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(null, second, third, completion, caseIndex)
 
-    constructor(channel: yb.c_2, completion: d_2?) : this(null, null, channel, completion, 2)
+    constructor(channel: yb.c_2, completion: Continuation<Any?>?) : this(null, null, channel, completion, 2)
 
     override fun g(value: Any?, completion: Any?): Any? =
         when(caseIndex) {
-            0 -> (k(value as s_2, completion as d_2) as WebViewCoroutine).n(y_2.a)
-            7 -> (k(value as k1_2, completion as d_2) as WebViewCoroutine).n(y_2.a)
-            11 -> (k(value as x0_2, completion as d_2) as WebViewCoroutine).n(y_2.a)
-            13 -> (k(value as o1_2, completion as d_2) as WebViewCoroutine).n(y_2.a)
-            14 -> (k(value as x0_2, completion as d_2) as WebViewCoroutine).n(y_2.a)
-            else -> (k(value as s_2, completion as d_2) as WebViewCoroutine).n(y_2.a)
+            0 -> (k(value as s_2, completion as Continuation<Any?>) as WebViewCoroutine).n(y_2.a)
+            7 -> (k(value as k1_2, completion as Continuation<Any?>) as WebViewCoroutine).n(y_2.a)
+            11 -> (k(value as x0_2, completion as Continuation<Any?>) as WebViewCoroutine).n(y_2.a)
+            13 -> (k(value as o1_2, completion as Continuation<Any?>) as WebViewCoroutine).n(y_2.a)
+            14 -> (k(value as x0_2, completion as Continuation<Any?>) as WebViewCoroutine).n(y_2.a)
+            else -> (k(value as s_2, completion as Continuation<Any?>) as WebViewCoroutine).n(y_2.a)
         }
 
-    override fun k(
-        value: Any?, completion: d_2
-    ): d_2 =
+    fun k(
+        value: Any?, completion: Continuation<Any?>
+    ): Continuation<Any?> =
         when(caseIndex) {
             0 -> WebViewCoroutine(first, second, third, completion, caseIndex = 0)
             1 -> WebViewCoroutine(second, third, completion, caseIndex = 1).also { it.first = value }
@@ -94,6 +94,12 @@ class WebViewCoroutine(
             13 -> WebViewCoroutine(second, third, completion, caseIndex = 13).also { it.first = value }
             else -> WebViewCoroutine(second, third, completion, caseIndex = 14).also { it.first = value }
         }
+
+    override fun k(value: Any?, completion: Any?): Continuation<Any?> = k(value, completion as Continuation<Any?>)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = n(result.fold({ it }, { ab.i.failure(it) }))
 
     override fun n(result: Any?): Any? {
         when(caseIndex) {
@@ -316,10 +322,10 @@ class WebViewCoroutine(
                     ua.a_2.e(result)
                     // If geolocation is disabled, the callback is never invoked, so the WebView's
                     // request gets no answer.
-                    if (!helper.permissions.geolocation.enabled) {
+                    if (!(helper.state.getNavigator().resourceFilter.l as d8.a_2).j) {
                         return y_2.a
                     }
-                    val request = helper.permissions.geolocation.onRequest
+                    val request = (helper.state.getNavigator().resourceFilter.l as d8.a_2).k
                     label = 1
                     granted = (request as e_2).g(origin, this)
                     if (granted === suspended) {
@@ -350,10 +356,10 @@ class WebViewCoroutine(
                 } else {
                     ua.a_2.e(result)
                     val requester = first as ChromeClientHelper
-                    val rule = requester.permissions.fullScreen
+                    val rule = requester.state.getNavigator().navigationFilter.j as d8.a_2
                     // The request check gets the helper's current page url, not the frame origin.
-                    if (rule.enabled) {
-                        val request = rule.onRequest
+                    if (rule.j) {
+                        val request = rule.k
                         val url = requester.url
                         label = 1
                         granted = (request as e_2).g(url, this)
@@ -393,7 +399,7 @@ class WebViewCoroutine(
                         view.requestFocus()
                         helper.customView = view
                         helper.customViewCallback = callback
-                        helper.state.fullScreen.setValue(true)
+                        helper.state.isFullscreen.value = true
                     }
                     // onCustomViewShown is called whenever access is allowed, even when the view
                     // or callback was null and nothing was attached.
@@ -431,7 +437,7 @@ class WebViewCoroutine(
                         return suspended
                     }
                 }
-                val payload = data as BlobPayload?
+                val payload = data as JsFile?
                 val logger = g8.b_2.c
                 if (payload == null) {
                     if ((logger.a as u5.d_2).a.compareTo(warn) <= 0) {
@@ -439,7 +445,7 @@ class WebViewCoroutine(
                             "[DOWNLOADS]: Blob download FAILED: data not available within timeout")
                     }
                 } else {
-                    val dataUrl = payload.dataUrl
+                    val dataUrl = payload.base64String
                     var bytes: ByteArray? = null
                     try {
                         // A.0 takes the text after "base64,", or the whole string if the marker is
@@ -459,8 +465,8 @@ class WebViewCoroutine(
                             logger.i(info, logger.b, null,
                                 "[DOWNLOADS]: Blob decoded successfully. Size: ${bytes.size} bytes. Handing to callback.")
                         }
-                        ((first as BlobDownloadInterface).onDownload as ib.g_2)
-                            .j(second as String, third as String, bytes, DownloadSource.BLOB)
+                        ((first as DownloadSettings).base64Handler as Function4<Any?, Any?, Any?, Any?, Any?>)
+                            .invoke(second as String, third as String, bytes, JsFileEncoding.BLOB)
                     }
                 }
                 return unit
@@ -494,8 +500,8 @@ class WebViewCoroutine(
                     0 -> {
                         ua.a_2.e(result)
                         val producer = first as k1_2
-                        val flow: zb.q_2 = n0.o_2.B(e0_2(9, source))
-                        val collector = ac.v_2(producer, source, third as w0_2, 1)
+                        val flow = n0.o_2.B(e0_2(9, source)) as zb.e_2
+                        val collector = ac.v_2(producer, source, third as w0_2<*>, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -577,13 +583,13 @@ class WebViewCoroutine(
                     try {
                         ua.a_2.e(result)
                     } catch (e: Throwable) {
-                        active.setValue(false)
+                        active.value = false
                         throw e
                     }
                 } else {
                     ua.a_2.e(result)
                     val scope = first as x0_2
-                    active.setValue(true)
+                    active.value = true
                     try {
                         val block = third as WebViewCoroutine
                         label = 1
@@ -591,11 +597,11 @@ class WebViewCoroutine(
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        active.setValue(false)
+                        active.value = false
                         throw e
                     }
                 }
-                active.setValue(false)
+                active.value = false
                 return y_2.a
             }
 

@@ -7,8 +7,9 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.WebChromeClient
 import androidx.compose.runtime.MutableState
-import app.callbacks.ResultCallback
-import app.galvofen.Logger
+import app.fonts.FontLoadingRecord as FilterableValueWriter
+import c.o_2 as ResultCallback
+import co.touchlab.kermit.Logger
 
 /**
  * Sends a chooser with optional photo and video capture when the page check passes; otherwise
@@ -32,7 +33,7 @@ internal class FileChooserCoroutine(
         if (writer.isEnabled) {
             // Camera and video capture are only offered when the check for the current page allows it
             val jsonWriter = writer.jsonWriter as suspend (String) -> Boolean
-            val path = jsonWriter.invoke(pathProvider.createInitialPath())
+            val path = jsonWriter.invoke(pathProvider.getLastLoadedUrl())
             // A false result falls through to the save or open handler below, as does a disabled
             // writer.
             if (path) {

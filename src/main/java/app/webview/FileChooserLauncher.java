@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import app.fonts.FontLoadingRecord;
 import jb.Intrinsics;
 import n0.w0_2;
 import ua.Unit;
@@ -21,12 +22,12 @@ public final class FileChooserLauncher implements ib.e_2 {
    public final w0_2 $callbackState;
    public final w0_2 $multipleCallbackState;
    public final WebViewState $urlProvider;
-   public final a8.b_2 $settings;
+   public final FontLoadingRecord $settings;
    public final c.o_2 $mimeCallback;
    public final Context $context;
    public final w0_2 $cameraUriState;
 
-   public FileChooserLauncher(wb.s_2 coroutineScope, c.o_2 onMultipleFilesSelectedCallback, c.o_2 onSingleFileSelectedCallback, w0_2 callbackState, w0_2 multipleCallbackState, WebViewState urlProvider, a8.b_2 settings, c.o_2 mimeCallback, Context context, w0_2 cameraUriState) {
+   public FileChooserLauncher(wb.s_2 coroutineScope, c.o_2 onMultipleFilesSelectedCallback, c.o_2 onSingleFileSelectedCallback, w0_2 callbackState, w0_2 multipleCallbackState, WebViewState urlProvider, FontLoadingRecord settings, c.o_2 mimeCallback, Context context, w0_2 cameraUriState) {
       this.$coroutineScope = coroutineScope;
       this.$onMultipleFilesSelectedCallback = onMultipleFilesSelectedCallback;
       this.$onSingleFileSelectedCallback = onSingleFileSelectedCallback;
@@ -107,7 +108,8 @@ public final class FileChooserLauncher implements ib.e_2 {
       try {
          // Media and wildcard types are picked in a coroutine; other types launch the picker directly
          if (sanitizedMimeType.equals("*/*") || rb.o_2.c0(sanitizedMimeType, "image/", false) || rb.o_2.c0(sanitizedMimeType, "video/", false)) {
-            wb.u_2.p(this.$coroutineScope, null, new LaunchFilePickerTask(this.$settings, fileChooserParams, sanitizedMimeType, this.$mimeCallback, isMultiselect, this.$onMultipleFilesSelectedCallback, this.$onSingleFileSelectedCallback, this.$urlProvider, this.$context, this.$cameraUriState, null), 3);
+            FileChooserCoroutine picker = new FileChooserCoroutine(this.$settings, fileChooserParams, sanitizedMimeType, this.$mimeCallback, isMultiselect, this.$onMultipleFilesSelectedCallback, this.$onSingleFileSelectedCallback, this.$urlProvider, this.$context, this.$cameraUriState);
+            wb.u_2.p(this.$coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> picker.run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (isMultiselect) {
             this.$onMultipleFilesSelectedCallback.a(sanitizedMimeType);
          } else {

@@ -3,7 +3,7 @@ package app.webview;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Kotlin-generated continuation for ContentLoader.load suspend function.
+// Kotlin-generated continuation for ContentLoader.load (WebNavigator.sendAction) suspend function.
 // This is an internal implementation detail of coroutines.
 
 public final class LoaderContinuation extends ContinuationImpl {
@@ -11,9 +11,9 @@ public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final ContentLoader loader;
+    public final WebNavigator loader;
 
-    public LoaderContinuation(ContentLoader contentLoader, ContinuationImpl continuation) {
+    public LoaderContinuation(WebNavigator contentLoader, ContinuationImpl continuation) {
         super(continuation);
         loader = contentLoader;
     }
@@ -26,7 +26,7 @@ public final class LoaderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The argument is null because resumed state is read from this continuation, not from the
         // parameter.
-        loader.load(null, this);
+        loader.sendAction(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

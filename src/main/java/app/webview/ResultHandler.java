@@ -43,7 +43,7 @@ public final class ResultHandler implements ib.c_2 {
             w0_2 multipleCallbackState = (w0_2)this.$multipleCallbackState;
             w0_2 cameraUriState = (w0_2)this.$cameraUriState;
             Context context = (Context)this.$context;
-            f.a_2 result = (f.a_2)p1;
+            f.ResultData result = (f.ResultData)p1;
             Intrinsics.e(result, "result");
             // The pending callback is read before both states are cleared, so a second result
             // cannot deliver to the same callback twice.

@@ -19,7 +19,7 @@ import app.media.WebViewCoroutine;
 import downloads.DownloadSettings;
 import app.encoding.JsFileEncoding;
 import kotlin.jvm.functions.Function4;
-import util.FormatUtils;
+import c5.FormatUtils;
 
 /**
  * Hands downloads started in a [WebView] to Android's [DownloadManager].
@@ -243,13 +243,13 @@ public final class WebDownloadListener implements DownloadListener {
                     resolvedMimeType = "application/zip";
                     break;
                 case "docx":
-                    resolvedMimeType = "application/msword";
+                    resolvedMimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
                     break;
                 case "jpeg":
                     resolvedMimeType = "image/jpeg";
                     break;
                 case "xlsx":
-                    resolvedMimeType = "application/vnd.ms-excel";
+                    resolvedMimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
                     break;
                 default:
                     resolvedMimeType = null;
@@ -302,7 +302,7 @@ public final class WebDownloadListener implements DownloadListener {
                     return;
                 }
                 if (((u5.d_2) logger.a).a.compareTo(infoLevel) <= 0) {
-                    logger.i(infoLevel, logger.b, null, FormatUtils.format(decoded.length, "[DOWNLOADS]: Base64 decoded. Size: ", " bytes."));
+                    logger.i(infoLevel, logger.b, null, FormatUtils.concat(decoded.length, "[DOWNLOADS]: Base64 decoded. Size: ", " bytes."));
                 }
 
                 ((Function4) downloadSettings.base64Handler).invoke(url, resolvedMimeType, decoded, JsFileEncoding.BASE64);

@@ -1,5 +1,7 @@
 package app.webview;
 
+import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -10,6 +12,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.galvofen.MultiActionSuspendLambda;
 import app.messages.Bridge;
 import app.webview2.AndroidWebSettings;
+import downloads.DownloadSettings;
 import functions.Function1Like;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +20,7 @@ import n0.f0_2;
 import n0.n1_2;
 import runtime.CompositionHandle;
 import ui.ElementModifier;
+import web.ChromeClientHelper;
 import web.WebViewConfig;
 
 /**
@@ -45,7 +49,8 @@ public final class WebViewComposable {
             n0.o_2.g(holder, state, new MultiActionSuspendLambda(holder.jsBridge, new ValueProvider(state, 0).a(), null, 3), composer);
         }
         composer.end(false);
-        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, state, navigator, factory, onCreated), modifier, null,
+        Activity activity = (Activity) composer.j(c.l_2.a);
+        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, factory, onCreated), modifier, null,
                 view -> onDispose.invoke(view), null, composer, 0);
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -54,10 +59,10 @@ public final class WebViewComposable {
     }
 
     /**
-     * Makes the WebView through the factory, applies the settings model, sets its client and the page's bridge
+     * Makes the WebView through the factory, applies the settings model, sets its clients, download listener and the page's bridge
      * (window.androidJsBridge) and stores it in the state.
      */
-    static WebView createWebView(Context context, WebViewState state, WebNavigator navigator, Function1Like factory, Function1Like onCreated) {
+    static WebView createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, Function1Like factory, Function1Like onCreated) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
         applySettings(view, state.getNavigator());
@@ -65,6 +70,10 @@ public final class WebViewComposable {
         client.state = state;
         client.navigator = navigator;
         view.setWebViewClient(client);
+        view.setWebChromeClient(new ChromeClientHelper(activity, state, navigator));
+        wb.s_2 downloadScope = () -> navigator.getCoroutineScope().getCoroutineContext();
+        view.setDownloadListener(new WebDownloadListener((DownloadSettings) state.getNavigator().headers.i, downloadScope,
+                (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)));
         WebViewHolder holder = new WebViewHolder(view);
         Bridge bridge = new Bridge(navigator.getCoroutineScope());
         bridge.webView = holder;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -40,6 +41,11 @@ public class WebViewClientsTest extends AppTest {
         AppWebViewClient client = (AppWebViewClient) shadowOf(webView).getWebViewClient();
         client.onPageStarted(webView, "https://example.com/a", null);
         assertTrue(client.getState().getLoadingState() instanceof LoadingProgress);
+        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        chrome.onProgressChanged(webView, 50);
+        assertEquals(0.5f, ((LoadingProgress) client.getState().getLoadingState()).progress, 0f);
+        chrome.onReceivedTitle(webView, "Page A");
+        assertEquals("Page A", client.getState().pageTitle.getValue());
         client.onPageFinished(webView, "https://example.com/a");
         idle();
         assertTrue(client.getState().getLoadingState() instanceof PageReady);

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ranges.IntProgression: i is its first, j its last value (compile-only).
+package ob;
+
+public class b_2 {
+    public int i;
+    public int j;
+}
