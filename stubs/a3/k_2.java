@@ -5,4 +5,7 @@ public final class k_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** The packed size (IntSize's value). */
+    public long a;
 }

@@ -10,6 +10,10 @@ public class b_2 {
     public b_2() {
     }
 
+    /** A default instance of the given kind (app.locale.Defaults' kind 23; compile-only). */
+    public b_2(int kind) {
+    }
+
     public b_2(java.util.regex.Matcher matcher, CharSequence input) {
         this.j = matcher;
         this.k = input;

@@ -12,4 +12,9 @@ public final class f_2 {
         this.first = first;
         this.second = second;
     }
+
+    /** invoke (compile-only). */
+    public Object h(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

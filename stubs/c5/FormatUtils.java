@@ -12,6 +12,11 @@ public final class FormatUtils {
         return prefix + value + suffix;
     }
 
+    /** builder + middle + suffix. */
+    public static String p(StringBuilder builder, String middle, String suffix) {
+        return builder.append(middle).append(suffix).toString();
+    }
+
     /** The shrunk name of concat(first, second, third). */
     public static String m(String first, String second, String third) {
         return concat(first, second, third);

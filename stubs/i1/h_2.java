@@ -15,4 +15,9 @@ public final class h_2 {
             this.scaleY = scaleY;
         }
     }
+
+    /** Modifier.clip(shape): drawing is ignored here, so the modifier is given back. */
+    public static e1.m_2 a(e1.m_2 modifier, Object shape) {
+        return modifier;
+    }
 }

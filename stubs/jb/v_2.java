@@ -7,4 +7,9 @@ public final class v_2 {
     public static boolean d(int arity, Object value) {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** beforeCheckcastToFunctionOfArity(value, arity). */
+    public static Object b(int arity, Object value) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 }

@@ -2,6 +2,7 @@
 package k0;
 
 public final class Typography {
+    public final o2.h0 headlineMedium = new o2.h0();
     public final o2.h0 headlineSmall = new o2.h0();
     public final o2.h0 bodyLarge = new o2.h0();
 }

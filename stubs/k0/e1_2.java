@@ -4,4 +4,6 @@ package k0;
 public final class e1_2 {
     public static float a;
     public static float f;
+
+    public static float b;
 }

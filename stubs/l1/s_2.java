@@ -12,6 +12,11 @@ public final class s_2 {
         this.value = value;
     }
 
+    /** alpha of a packed colour. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     public static long b(long color, float alpha) {
         long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF00000000L) | (alphaBits << 56);

@@ -3,6 +3,11 @@
 package lb;
 
 public final class a_2 {
+    /** roundToInt. */
+    public static int P(float value) {
+        return Math.round(value);
+    }
+
     public static long J(String color, long fallback) {
         try {
             return ((long) android.graphics.Color.parseColor(color) & 0xFFFFFFFFL) << 32;
@@ -18,5 +23,9 @@ public final class a_2 {
 
     public static Object W(Object settings, Object typeface, Object font, r2.u_2 weight, int style) {
         return typeface;
+    }
+
+    /** BackHandler(enabled, onBack): no back dispatcher here, so nothing is registered (compile-only). */
+    public static void a(boolean enabled, ib.a_2 onBack, n0.f0_2 composer, int changed) {
     }
 }

@@ -6,6 +6,7 @@ public class Preferences {
     public long secondary;
     public long tertiary;
     public long background;
+    public long onBackground;
     public long surface;
     public long onSurface;
     public long error;

@@ -16,4 +16,8 @@ public final class c_2 {
     public static java.util.List Q(q0.g_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+
+    /** A merged composable taking a modifier and a state (compile-only: emits nothing). */
+    public static void a(e1.m_2 modifier, j7.g_2 state, n0.f0_2 composer, int changed) {
+    }
 }

@@ -90,6 +90,16 @@ public class f0_2 implements runtime.CompositionHandle {
         composer.endReplaceGroup();
     }
 
+    /** startReplaceGroup (readable name). */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) (readable name). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean shouldExecute(boolean parametersChanged, int flags) {
         return composer.shouldExecute(parametersChanged, flags);
     }

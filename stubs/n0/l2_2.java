@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class l2_2 extends s_2 {
+public class l2_2 extends l1_2 {
     public final Function0 defaultFactory;
 
     public l2_2(Function0 defaultFactory) {

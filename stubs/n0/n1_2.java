@@ -5,4 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class n1_2 {
     public Function2 d;
+
+    /** release (compile-only). */
+    public void d() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State.
+// Stand-in for androidx.compose.runtime.Recomposer.State (in its order; only these are named by the files).
 package n0;
 
 public enum q1_2 {
-    ShutDown
+    ShutDown,
+    Idle
 }

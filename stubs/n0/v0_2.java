@@ -5,4 +5,7 @@ public final class v0_2 {
     public p.g0 b;
     public java.util.List c;
     public p.h0 d;
+
+    /** lock */
+    public final Object a = new Object();
 }

@@ -7,4 +7,12 @@ public class v1_2 {
     public zb.e0_2 u;
     public Object a;
     public Object w;
+
+    /** the snapshot invalidations (compile-only) */
+    public p.h0 h;
+
+    /** deriveStateLocked: the continuation to resume (compile-only: none). */
+    public wb.f_2 v() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package n0;
 public final class y0_2 {
     public Result a;
 
-    public interface Result {
-        void a();
+    /** The DisposableEffectResult (n0.y_2). */
+    public interface Result extends y_2 {
     }
 }

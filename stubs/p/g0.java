@@ -5,4 +5,8 @@ public class g0 {
     public Object g(Object key) {
         return null;
     }
+
+    /** metadata and keys (compile-only) */
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
 }

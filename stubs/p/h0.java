@@ -13,4 +13,13 @@ public class h0 {
     public boolean h() {
         return false;
     }
+
+    /** clear (compile-only) */
+    public void b() {
+    }
+
+    /** plusAssign (compile-only) */
+    public void i(Object element) {
+        a(element);
+    }
 }

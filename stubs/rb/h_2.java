@@ -46,4 +46,19 @@ public final class h_2 {
     public static String u0(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase false) */
+    public static int n0(CharSequence text, String string, int startIndex, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, false);
+    }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase) */
+    public static int o0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean t0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

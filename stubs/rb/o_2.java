@@ -13,4 +13,9 @@ public final class o_2 {
     public static String a0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) (the shrunk argument order). */
+    public static boolean Z(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable (short names; compile-only).
 package s;
 
-public final class c_2 {
+public final class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
     public androidx.compose.runtime.State e;
 
     public Object c() {

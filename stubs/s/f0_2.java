@@ -8,4 +8,8 @@ public class f0_2 {
     public long c;
     /** refresh-needed state */
     public androidx.compose.runtime.MutableState d;
+
+    /** The holder's content composable (compile-only: emits nothing). */
+    public void a(int changed, n0.f0_2 composer) {
+    }
 }

@@ -3,6 +3,20 @@ package scrolling;
 
 public class ScrollLogic {
     public Object scope;
+    /** scrollableState: isScrolling is isScrollInProgress, dispatchDelta dispatchRawDelta. */
+    public State state;
+    public boolean isFlinging;
+
+    public interface State {
+        boolean isScrolling();
+
+        float dispatchDelta(float delta);
+    }
+
+    /** doFlingAnimation(available): the velocity left over (none here). */
+    public app.unit.Velocity fling(long available) {
+        return new app.unit.Velocity(0L);
+    }
 
     public long toOffset(float value) {
         return 0L;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt: isBlank.
+// Stand-in for kotlin.text.StringsKt: isBlank, contains(char).
 package text;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,9 @@ import kotlin.text.StringsKt;
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

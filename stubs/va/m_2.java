@@ -63,4 +63,9 @@ public final class m_2 {
     public static Object E(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** contains(values, element) (CollectionsKt). */
+    public static boolean v(Iterable values, Object element) {
+        return CollectionsKt.contains(values, element);
+    }
 }

@@ -16,6 +16,11 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** The app's DynamicModifier applied to a modifier (merged here; compile-only: the modifier is given back). */
+    public static e1.m_2 h(e1.m_2 modifier, app.modifiers.DynamicModifier dynamicModifier, n0.f0_2 composer, int changed) {
+        return modifier;
+    }
+
     /** listOf(elements) */
     public static java.util.List b(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -8,4 +8,10 @@ public final class g_2 {
             return "Arrangement#Center";
         }
     };
+
+    /** Start and SpaceBetween (compile-only). */
+    public static final c_2 a = new c_2() {
+    };
+    public static final c_2 b = new c_2() {
+    };
 }

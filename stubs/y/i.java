@@ -11,4 +11,8 @@ public final class i {
     public static void b(c2.t0_2 scope, Placeable placeable, c2.j0_2 measurable, Object layoutDirection, int boxWidth,
             int boxHeight, e1.c_2 alignment) {
     }
+
+    /** Box(modifier) with no content (no layout runs here). */
+    public static void a(e1.m_2 modifier, n0.f0_2 composer, int changed) {
+    }
 }

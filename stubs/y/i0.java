@@ -30,7 +30,17 @@ public final class i0 {
         return modifier.d(new Padding(all, all, all, all));
     }
 
+    /** offset(x, y) in dp (modifiers are plain values here; no layout runs). */
+    public static e1.m_2 i(e1.m_2 modifier, float x, float y) {
+        return modifier;
+    }
+
     /** Spacer(modifier): it has no content (nothing is laid out here). */
     public static void d(e1.m_2 modifier, n0.f0_2 composer) {
+    }
+
+    /** windowInsetsPadding(insets) (compile-only: the modifier is given back). */
+    public static e1.m_2 r(e1.m_2 modifier, Object insets) {
+        return modifier;
     }
 }

@@ -34,4 +34,14 @@ public final class w0_2 {
     public static e1.m_2 g(e1.m_2 modifier, float width, float height) {
         return modifier.d(new Size("size", width));
     }
+
+    /** heightIn(min, max) in dp (compile-only: the modifier is given back). */
+    public static e1.m_2 a(e1.m_2 modifier, float min, float max) {
+        return modifier;
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static e1.m_2 d(e1.m_2 modifier, float fraction) {
+        return modifier.d(new Size("fillMaxWidth", fraction));
+    }
 }

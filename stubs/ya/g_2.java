@@ -2,4 +2,9 @@
 package ya;
 
 public interface g_2 {
+
+    /** The element's key (compile-only: none). */
+    default h_2 getKey() {
+        return null;
+    }
 }

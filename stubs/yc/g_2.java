@@ -10,6 +10,17 @@ public class g_2 {
         return fc.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The app's image composable (merged here; compile-only: draws nothing). */
+    public static void c(e1.m_2 modifier, k7.ImageState image, l1.k_2 contentScale, boolean clipToBounds,
+            n0.f0_2 composer, int changed) {
+    }
+
+    /** The app's URL image composable (merged here; compile-only: draws nothing). */
+    public static void d(e1.m_2 modifier, String url, imaging.RenderMode request, l1.k_2 contentScale, boolean animate,
+            app.modifiers.DynamicModifier transform, boolean clipToBounds, String contentDescription, c2.i placeholder,
+            n0.f0_2 composer, int changed) {
+    }
+
     /** AppCompatResources.getDrawable(context, id) (merged here by the shrinker). */
     public static android.graphics.drawable.Drawable s(android.content.Context context, int id) {
         return context.getDrawable(id);

@@ -8,6 +8,14 @@ public final class n_2 {
     public n_2(int mask, boolean unused) {
     }
 
+    /** coil's RealWeakMemoryCache (merged here by the shrinker; compile-only). */
+    public n_2(int kind) {
+    }
+
+    /** RealWeakMemoryCache.set(key, bitmap, extras, size): not kept here. */
+    public final void y(app.cache.CacheKey key, android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
+    }
+
     public final void append(String value) {
         text.append(value);
     }

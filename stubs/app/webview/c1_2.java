@@ -18,6 +18,11 @@ public final class c1_2 {
         return modifier;
     }
 
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) */
+    public static long v(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin.io.CloseableKt.closeFinally */
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

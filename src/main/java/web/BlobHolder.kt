@@ -14,6 +14,9 @@ object BlobHolder {
     val buffer = Buffer()
 
     class Buffer {
+        /** The file the page last read, or null (what ActivationModeCheck kind 1 polls). */
+        fun pendingData(): Any? = JsBridge.INSTANCE.state.a
+
         /**
          * Polls the held file every [intervalMillis] until there is one; null when [timeoutMillis] pass first.
          * Called with an explicit continuation: returns the file or COROUTINE_SUSPENDED.
@@ -21,13 +24,13 @@ object BlobHolder {
         fun awaitData(timeoutMillis: Long, intervalMillis: Long, completion: Continuation<Any?>): Any? =
             suspend {
                 withTimeoutOrNull(timeoutMillis) {
-                    var file = JsBridge.INSTANCE.state.a as JsFile?
+                    var file = pendingData() as JsFile?
                     if (file != null) {
                         Logger.d { "WebBlobDownloaderJsBridge: File data available immediately" }
                     } else {
                         while (file == null) {
                             delay(intervalMillis)
-                            file = JsBridge.INSTANCE.state.a as JsFile?
+                            file = pendingData() as JsFile?
                         }
                         Logger.d { "WebBlobDownloaderJsBridge: File data received after waiting" }
                     }

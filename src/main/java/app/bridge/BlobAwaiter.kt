@@ -1,9 +1,9 @@
 package app.bridge
 
-import app.encoding.Blob
 import app.encoding.JsFile
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.delay
+import web.BlobHolder
 
 internal class ActivationModeCheck(
     private val source: Any,
@@ -20,8 +20,8 @@ internal class ActivationModeCheck(
             else -> {
                 // Other kinds poll the file until data appears, waiting the timeout between tries;
                 // with no data this never returns.
-                val cache = source as JsFile
-                var file = cache.pendingData() as Blob?
+                val cache = source as BlobHolder.Buffer
+                var file = cache.pendingData() as JsFile?
                 if (file != null) {
                     Logger.d { "WebBlobDownloaderJsBridge: File data available immediately" }
                     return file
@@ -29,7 +29,7 @@ internal class ActivationModeCheck(
                 // Poll until the file data shows up
                 while (true) {
                     delay(timeoutMillis)
-                    file = cache.pendingData() as Blob?
+                    file = cache.pendingData() as JsFile?
                     if (file != null) {
                         Logger.d { "WebBlobDownloaderJsBridge: File data received after waiting" }
                         return file

@@ -3,8 +3,8 @@ package app.bridge
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import app.runtime.Density
-import app.saveable.SavedStateRegistry
+import androidx.compose.runtime.CompositionContext as Density
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SavedStateRegistry
 
 internal class OwnerLayoutNodeFactory(
     val context: Context,

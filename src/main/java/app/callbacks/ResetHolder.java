@@ -6,7 +6,7 @@ public final class ResetHolder {
     /**
      * The lifecycle owner holder is accepted but not stored.
      */
-    public ResetHolder(t4.f_2 lifecycleOwnerHolder, k_2 callbackState) {
+    public ResetHolder(compose.lifecycle.bridge.LifecycleOwnerHolder lifecycleOwnerHolder, k_2 callbackState) {
         this.state = callbackState;
     }
 

@@ -3,5 +3,5 @@ package app.callbacks;
 /** A back-handler's callback pair: a is the activity callback, b the dispatcher's (compile-only). */
 public final class k_2 {
     public b.i0 a;
-    public Object b;
+    public b.BackDispatcherCallback b;
 }

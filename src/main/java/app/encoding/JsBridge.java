@@ -1,6 +1,7 @@
 package app.encoding;
 
 import app.callbacks.LambdaDispatcher;
+import app.click.ClickActionCoroutine;
 import app.messages.BridgeMessage;
 import app.messages.MessageHandler;
 
@@ -16,9 +17,9 @@ public final class JsBridge implements MessageHandler {
 
     public final State state = new State();
 
+    /** Stores the page's file and answers "true" (ClickActionCoroutine's default kind, which does not suspend). */
     @Override
     public void handleMessage(BridgeMessage message, LambdaDispatcher returnToJs) {
-        // Storing the file (ClickActionCoroutine's default kind) is a later issue.
-        returnToJs.invoke("true");
+        new ClickActionCoroutine(message, this, returnToJs, null, 2).g(null, null);
     }
 }

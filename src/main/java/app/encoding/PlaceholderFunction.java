@@ -4,7 +4,7 @@ import ib.g_2;
 
 import jb.Intrinsics;
 
-import ua.Unit;
+import kotlin.Unit;
 
 /**
  * A four-argument function with fixed results. Variant 0 always answers false, and every other

@@ -4,7 +4,7 @@ import bytes.Utf8Buffer;
 
 import hex.HexUtil;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

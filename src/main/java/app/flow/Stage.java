@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.galvofen.d0_2;
-import app.galvofen.e0_2;
+import app.galvofen.SwitchFunction;
+import app.galvofen.UrlOverrideHandler;
 
 import app.flow.o_2;
 
@@ -10,7 +10,7 @@ import c1.y_2;
 import e2.z_2;
 
 import app.webview.c1_2;
-import app.webview.u0_2;
+import app.webview.WebNavigator;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,6 @@ import k0.v1_2;
 
 import n0.b2_2;
 import n0.f0_2;
-import n0.i1_2;
 import n0.n1_2;
 import n0.q1_2;
 import n0.v0_2;
@@ -308,7 +307,7 @@ public final class Stage implements ib.e_2 {
                 ib.c_2 context = (ib.c_2) this.captured;
 
                 // arg2 is only cast, so a value that is not Unit throws before h runs.
-                ua.y_2 unit = (ua.y_2) arg2;
+                kotlin.Unit unit = (kotlin.Unit) arg2;
                 context.h(arg1);
 
                 return ua.y_2.a;
@@ -476,7 +475,7 @@ public final class Stage implements ib.e_2 {
                 // v is called under the lock, while m on its result runs after the lock is
                 // released.
                 if (parsedFoundFlow != null) {
-                    ua.y_2 unit = ua.y_2.a;
+                    kotlin.Unit unit = ua.y_2.a;
                     ((wb.g_2) parsedFoundFlow).m(unit);
                 }
 
@@ -646,9 +645,9 @@ public final class Stage implements ib.e_2 {
 
                     t0_2 measurePolicy = s0.a(arrangement, composer, 54);
 
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T());
 
-                    i1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 
                     e1.m_2 materialized = c1_2.L(modifier, composer);
 
@@ -659,7 +658,7 @@ public final class Stage implements ib.e_2 {
                     // The setter calls come after this node step and before content.d, so the node
                     // is set up before its children are emitted. Case 7 follows the same order.
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(factory);
                     } else {
                         composer.j0();
@@ -686,7 +685,7 @@ public final class Stage implements ib.e_2 {
 
                 if (composer.O(code.intValue() & 1, (code.intValue() & 3) != 2)) {
                     e1.m_2 modifier = l2.n_2.a(w0_2.a(i0.r(w0_2.d(e1.j_2.i, 1.0F), header.e), Float.NaN, e1_2.a),
-                            false, new e0_2(2));
+                            false, new SwitchFunction(2));
 
                     y.c_2 start = y.g_2.a;
 
@@ -698,9 +697,9 @@ public final class Stage implements ib.e_2 {
 
                     t0_2 measurePolicy = s0.a(arrangement, composer, 54);
 
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T());
 
-                    i1_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 
                     e1.m_2 materialized = c1_2.L(modifier, composer);
 
@@ -709,7 +708,7 @@ public final class Stage implements ib.e_2 {
                     z_2 factory = e2.f_2.b;
 
                     composer.Z();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(factory);
                     } else {
                         composer.j0();
@@ -729,40 +728,40 @@ public final class Stage implements ib.e_2 {
                 return ua.y_2.a;
             }
             case 6: {
-                d0_2 provider = (d0_2) this.captured;
+                UrlOverrideHandler provider = (UrlOverrideHandler) this.captured;
 
-                e8.b_2 request = (e8.b_2) arg1;
-                u0_2 navigator = (u0_2) arg2;
+                web.request.WebRequest request = (web.request.WebRequest) arg1;
+                WebNavigator navigator = (WebNavigator) arg2;
                 jb.j_2.e(request, "request");
                 jb.j_2.e(navigator, "navigator");
 
                 // The request and navigator go into the context and are also passed to d
                 // separately. A result that is not an e8.e_2 throws ClassCastException. Case 5 is
                 // identical.
-                e8.f_2 context = new e8.f_2(request, navigator);
-                e8.e_2 response = (e8.e_2) provider.d(context, request, navigator);
+                web.request.RequestValidator context = new web.request.RequestValidator(request, navigator);
+                app.intercept.InterceptResult response = (app.intercept.InterceptResult) provider.invoke(context, request, navigator);
                 return response;
 
             }
             case 5: {
-                d0_2 provider = (d0_2) this.captured;
+                UrlOverrideHandler provider = (UrlOverrideHandler) this.captured;
 
-                e8.b_2 request = (e8.b_2) arg1;
-                u0_2 navigator = (u0_2) arg2;
+                web.request.WebRequest request = (web.request.WebRequest) arg1;
+                WebNavigator navigator = (WebNavigator) arg2;
                 jb.j_2.e(request, "request");
                 jb.j_2.e(navigator, "navigator");
 
-                e8.f_2 context = new e8.f_2(request, navigator);
-                e8.e_2 response = (e8.e_2) provider.d(context, request, navigator);
+                web.request.RequestValidator context = new web.request.RequestValidator(request, navigator);
+                app.intercept.InterceptResult response = (app.intercept.InterceptResult) provider.invoke(context, request, navigator);
                 return response;
             }
             case 4: {
-                pa.g_2 manager = (pa.g_2) this.captured;
+                app.tabs.TabManager manager = (app.tabs.TabManager) this.captured;
 
                 f0_2 composer = (f0_2) arg1;
                 ((Integer) arg2).intValue();
 
-                v8.b_2.L(manager, composer, n0.o_2.C(1));
+                app.tabsui.TabManagerEffectKt.TabManagerEffect(manager, composer, n0.o_2.C(1));
 
                 return ua.y_2.a;
             }
@@ -854,7 +853,7 @@ public final class Stage implements ib.e_2 {
                 ya.g_2 element = (ya.g_2) arg2;
 
                 ya.h_2 contextKey = element.getKey();
-                ya.g_2 contextElement = scopeState.m.z(contextKey);
+                ya.g_2 contextElement = (ya.g_2) scopeState.m.z(contextKey);
 
                 // For keys other than wb.p_2.j, a different element returns Integer.MIN_VALUE
                 // instead of a count.

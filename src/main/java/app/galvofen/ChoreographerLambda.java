@@ -3,15 +3,15 @@ package app.galvofen;
 import android.view.Choreographer;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with three fixed results: kind 0 yields TRUE, kind 1 yields FALSE, other kinds
@@ -19,12 +19,12 @@ import tasks.CoroutineScope;
  */
 public final class ChoreographerLambda
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ChoreographerLambda(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.galvofen;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of GalvofenViewModel.runSafely between resumptions.
@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final GalvofenViewModel owner;
 
     public StateContinuation(GalvofenViewModel galvofenViewModel, ContinuationImpl continuation) {
-        this.owner = galvofenViewModel;
         super(continuation);
+        this.owner = galvofenViewModel;
     }
 
     @Override
@@ -22,6 +22,6 @@ extends ContinuationImpl {
         // high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Both null arguments are used only when resuming; the saved state comes from this object.
-        return GalvofenViewModel.runSafely(this.owner, null, null, this);
+        return GalvofenViewModel.Companion.runSafely(this.owner, null, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.image;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.modifiers.DynamicModifier;
 
 import app.ui.dispatch.k0_2;
@@ -18,7 +20,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.f0_2;
-import n0.i1_2;
 import n0.o_2;
 
 import va.n_2;
@@ -54,8 +55,8 @@ public final class SubcomposeImageContent implements Function4 {
             composer.W(30491654);
             composer.p(false);
             k0_2 measurePolicy = y.i.d(e1.a_2.m, false);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            i1_2 currentCompositionLocalScope = composer.l();
+            int compoundKeyHash = Long.hashCode(composer.T());
+            CompositionLocalMap currentCompositionLocalScope = composer.l();
             e1.j_2 companion = e1.j_2.i;
             m_2 materialize = c1_2.L(companion, composer);
             e2.g_2.a.getClass();
@@ -63,7 +64,7 @@ public final class SubcomposeImageContent implements Function4 {
             // Z() opens the node; S true means inserting, so a new node is created from the
             // factory, otherwise the existing one is reused.
             composer.Z();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.k(composeUiNodeFactory);
             } else {
                 composer.j0();

@@ -88,7 +88,7 @@ public final class CacheProvider implements ib.a_2 {
                         diskCache = k6.j_2.b;
                         if (diskCache == null) {
                             t_2 fileSystem = l_2.i;
-                            dc.e_2 dispatcher = b0_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = b0_2.a;
                             dc.d_2 scheduler = dc.d_2.k;
                             Bitmap.Config[] configs = k6.e_2.a;
                             File cacheDir = context.getCacheDir();

@@ -5,7 +5,7 @@ import app.bidi.DirectionCheck
 import app.escape.EscapeTables
 import app.loader.ResultLoader
 import app.nested.ScrollConnection
-import app.scroll.ScrollLogic
+import scrolling.ScrollLogic
 import app.signin.SignInCallbacks
 import app.state.StateSlot
 import app.text.JsonStringBuilder
@@ -35,7 +35,7 @@ internal open class JsonWriter : ScrollConnection, Observer<Void?> {
         // While the state is already scrolling, leftover scroll is not taken, so nothing is
         // reported consumed.
         return if (!logic.state.isScrolling()) {
-            logic.toOffset(logic.reverse(logic.state.dispatchDelta(logic.reverse(logic.toDelta(available)))))
+            logic.toOffset(logic.reverseIfNeeded(logic.state.dispatchDelta(logic.reverseIfNeeded(logic.toFloat(available)))))
         } else 0L
     }
 

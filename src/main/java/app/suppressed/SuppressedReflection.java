@@ -2,7 +2,7 @@ package app.suppressed;
 
 import java.lang.reflect.Method;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up Throwable's suppressed-exception methods by reflection.
 public abstract class SuppressedReflection {

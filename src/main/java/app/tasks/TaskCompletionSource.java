@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.parse.PageKey;
 
-import app.parcel.ObjectReadContinuation;
+import p8.Preconditions;
 
 public final class TaskCompletionSource {
   public final PageKey task;
@@ -35,7 +35,7 @@ public final class TaskCompletionSource {
     public final void setException(Exception exception) {
     PageKey workTask = this.task;
     workTask.getClass();
-    ObjectReadContinuation.checkNotNull(exception, "Exception must not be null");
+    Preconditions.checkNotNull(exception, "Exception must not be null");
     Object mutex = workTask.lock;
     synchronized (mutex) {
       if (workTask.complete) {

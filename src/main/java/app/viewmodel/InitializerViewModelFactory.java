@@ -24,7 +24,7 @@ public final class InitializerViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final v0_2 c(Class modelClass, MutableCreationExtras extras) {
+    public final v0_2 c(Class modelClass, v4.b_2 extras) {
         jb.e_2 kClass = t_2.a(modelClass);
         ViewModelInitializer[] initializers = this.initializers;
         // Scans a copy, so changes to the shared array during the scan are not seen.

@@ -83,8 +83,8 @@ public final class SwitchingFunction implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                     // startGroup and endGroup must stay paired on every path through this case.
                     composer.startGroup(-530531562);
-                    Float size = config.size;
-                    // config.size must be set before this modifier is applied; a null size fails
+                    Float size = config.defaultIconSize;
+                    // config.defaultIconSize must be set before this modifier is applied; a null size fails
                     // here.
                     Intrinsics.checkNotNull(size);
                     modifier = SizeModifiers.size(modifier, size.floatValue());

@@ -29,7 +29,7 @@ import k0.o0_2;
 import l1.z_2;
 
 import n0.f0_2;
-import n0.i1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import n0.l2_2;
 import n0.n1_2;
 import n0.o_2;
@@ -40,6 +40,9 @@ import r2.u_2;
 
 import app.modifiers.Shape;
 import app.modifiers.ShapeRadiusValues;
+
+import app.galvofen.ScopedSuspendTask;
+import app.scope.DispatchCoroutine;
 
 import u.n_2;
 
@@ -110,18 +113,18 @@ public abstract class FontRequestCallback {
       Object slideIn = composer.L();
       // Rebuilt when offsetY changes, so the effect captures the current holder.
       if (offsetChanged || slideIn == empty) {
-        slideIn = new na.p_2(offsetY, null, 9);
+        slideIn = new DispatchCoroutine(offsetY, null, 9);
         composer.g0(slideIn);
       }
-      y_2 unit = y_2.a;
-      o_2.e((ib.e_2) slideIn, unit, composer);
+      kotlin.Unit unit = y_2.a;
+      o_2.e(slideIn, unit, composer);
 
       // Scales the logo, fades the title in and then reports completion.
       boolean revealChanged =
           (dirty & 0x1c00) == 2048 | (composer.h(scale) | composer.h(titleAlpha));
       Object reveal = composer.L();
       if (revealChanged || reveal == empty) {
-        reveal = new a7.j_2(scale, titleAlpha, onFinished, null, 8);
+        reveal = new ScopedSuspendTask(scale, titleAlpha, onFinished, null, 8);
         composer.g0(reveal);
       }
       o_2.e((ib.e_2) reveal, unit, composer);
@@ -129,7 +132,7 @@ public abstract class FontRequestCallback {
       e1.j_2 companion = e1.j_2.i;
       m_2 fillMax = w0_2.c(companion, 1.0F);
       l2_2 theme = o0_2.a;
-      m_2 background = n_2.e(fillMax, ((l0_2) composer.j(theme)).a.n, z_2.b);
+      m_2 background = n_2.e(fillMax, ((l0_2) composer.j(theme)).a.background, z_2.b);
       float screenAlpha = ((Number) contentAlpha.c()).floatValue();
       // The alpha layer is added only when content alpha differs from 1.
       m_2 boxModifier =
@@ -137,13 +140,13 @@ public abstract class FontRequestCallback {
               ? z_2.o(background, 0.0F, 0.0F, screenAlpha, 0.0F, 0.0F, null, true, 520187)
               : background;
       k0_2 boxPolicy = y.i.d(e1.a_2.m, false);
-      int boxKey = Long.hashCode(composer.T);
-      i1_2 boxLocals = composer.l();
+      int boxKey = Long.hashCode(composer.T());
+      CompositionLocalMap boxLocals = composer.l();
       m_2 boxMaterialized = c1_2.L(boxModifier, composer);
       e2.z_2 nodeFactory = e2.f_2.b;
       composer.Z();
       // A node is created only while inserting. Otherwise the existing node is reused.
-      if (composer.S) {
+      if (composer.S()) {
         composer.k(nodeFactory);
       } else {
         composer.j0();
@@ -162,11 +165,11 @@ public abstract class FontRequestCallback {
 
       e1.b_2 centerHorizontally = e1.a_2.v;
       r_2 columnPolicy = y.p_2.a(y.g_2.e, centerHorizontally, composer, 54);
-      int columnKey = Long.hashCode(composer.T);
-      i1_2 columnLocals = composer.l();
+      int columnKey = Long.hashCode(composer.T());
+      CompositionLocalMap columnLocals = composer.l();
       m_2 columnMaterialized = c1_2.L(companion, composer);
       composer.Z();
-      if (composer.S) {
+      if (composer.S()) {
         composer.k(nodeFactory);
       } else {
         composer.j0();
@@ -190,9 +193,9 @@ public abstract class FontRequestCallback {
       logo.d(logoModifier, composer, shifted & 0x70);
       i0.d(w0_2.e(companion, 24), composer);
 
-      h0 titleStyle = ((l0_2) composer.j(theme)).b.e;
+      h0 titleStyle = ((l0_2) composer.j(theme)).b.headlineMedium;
       u_2 titleWeight = u_2.p;
-      long titleColor = ((l0_2) composer.j(theme)).a.o;
+      long titleColor = ((l0_2) composer.j(theme)).a.onBackground;
       boolean alphaChanged = composer.h(titleAlpha);
       Object alphaBlock = composer.L();
       if (alphaChanged || alphaBlock == empty) {

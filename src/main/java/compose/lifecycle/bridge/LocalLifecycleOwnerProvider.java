@@ -5,12 +5,9 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import app.modifiers.SerializerProvider;
-
 import jb.j_2;
 
 import n0.l1_2;
-import n0.l2_2;
 
 /**
  * Resolves the composition local for the lifecycle owner once, at class load.
@@ -57,10 +54,10 @@ public abstract class LocalLifecycleOwnerProvider {
         }
         Object obj = failure instanceof ua.k_2 ? null : failure;
         l1_2 providableCompositionLocal2 = (l1_2) obj;
-        // Without a usable platform local, a new local with its own default provider is created.
+        // Without a usable platform local, the build's LocalLifecycleOwner (t4.g_2, the one
+        // ComposeHostView provides) is used.
         if (providableCompositionLocal2 == null) {
-            SerializerProvider serializerProvider = new SerializerProvider(8);
-            providableCompositionLocal2 = new l2_2(serializerProvider);
+            providableCompositionLocal2 = t4.g_2.a;
         }
         localLifecycleOwner = providableCompositionLocal2;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material's SideSheetBehavior (compile-only): l is the child's width, m the parent's width, n the
-// hidden offset and o the inner margin (SideSheetUtils' offset methods read them).
+// hidden offset and o the inner margin (SideSheetUtils' offset methods read them); h the state, p the view.
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
@@ -7,4 +7,13 @@ public class SideSheetBehavior {
     public int m;
     public int n;
     public int o;
+    /** The sheet state (SideSheetSavedState saves it). */
+    public int h;
+    /** The sheet view, once laid out. */
+    public java.lang.ref.WeakReference<android.view.View> p;
+
+    /** setStateInternal (compile-only: records the state). */
+    public void r(int state) {
+        this.h = state;
+    }
 }

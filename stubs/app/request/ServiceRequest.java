@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.AnyClient (marker).
+package app.request;
+
+public interface ServiceRequest {
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (compile-only).
+package coroutines.core;
+
+import coroutines.markers.Marker;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+
+public class ResumableContinuationImpl implements SegmentWaiter {
+    public CoroutineContext context;
+    public int resumeMode;
+
+    @Override
+    public void invokeOnCancellation(coroutines.internal.QueueSegment segment, int index) {
+    }
+
+    public Marker tryResume(Object value, Function3 onCancellation) {
+        return null;
+    }
+
+    public void resumeWith(Object result) {
+    }
+
+    public boolean cancel(Throwable cause) {
+        return false;
+    }
+
+    public void resumeImpl(Object value, int resumeMode, Function3 onCancellation) {
+    }
+
+    public void completeResume(Object token) {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.customview.view.AbsSavedState: keeps the superclass state and writes it first.
+package i4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public abstract class b_2 implements Parcelable {
+    public final Parcelable superState;
+
+    protected b_2(Parcelable superState) {
+        this.superState = superState != android.view.AbsSavedState.EMPTY_STATE ? superState : null;
+    }
+
+    protected b_2(Parcel source, ClassLoader loader) {
+        Parcelable state = source.readParcelable(loader);
+        this.superState = state != null ? state : android.view.AbsSavedState.EMPTY_STATE;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(superState, flags);
+    }
+}

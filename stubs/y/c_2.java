@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (no layout runs here).
+package y;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor (short name; compile-only marker).
+package ya;
+
+public interface f_2 {
+}
