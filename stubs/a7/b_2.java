@@ -1,5 +1,5 @@
 // Stand-in for the splash screen's restart lambda (FontRequestCallback.splashContent's): it keeps the arguments of the
-// first call. Compile-only while that file is outside the build: invoking it recomposes nothing yet.
+// first call and recomposes the splash with them.
 package a7;
 
 import kotlin.jvm.functions.Function2;
@@ -21,6 +21,8 @@ public final class b_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        app.text.appearance.FontRequestCallback.splashContent(modifier, title, logo, onFinished, (n0.f0_2) composer,
+                n0.o_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

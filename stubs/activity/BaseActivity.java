@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle, view-model-store and
-// saved-state owner, its lifecycle moved by the Activity's callbacks.
+// saved-state owner, its lifecycle moved by the Activity's callbacks; its activity results go to its result registry.
 package activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleRegistry;
@@ -15,8 +16,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final a1_2 viewModelStore = new a1_2();
-    // activityResultRegistry (compile-only) and the lifecycle registry, under their shrunk field names.
-    public final f.ActivityResultRegistry p = new f.ActivityResultRegistry();
+    // activityResultRegistry and the lifecycle registry, under their shrunk field names.
+    public final f.ActivityResultRegistry p = new f.ActivityResultRegistry(this);
     public final LifecycleRegistry i_2 = lifecycleRegistry;
 
     @Override
@@ -33,6 +34,13 @@ public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOw
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!p.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (compile-only): b is unregister.
+// Stand-in for androidx.activity.result.ActivityResultLauncher: a is launch(input), b is unregister.
 package f;
 
-public class c_2 {
-    public void b() {
-    }
+public abstract class c_2 {
+    public abstract void a(Object input);
+
+    public abstract void b();
 }

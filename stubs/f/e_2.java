@@ -1,5 +1,45 @@
-// Stand-in for the launcher ActivityResultRegistry.register returns (compile-only).
+// Stand-in for the launcher ActivityResultRegistry.register returns; it is also a RememberObserver, unregistered
+// when the composition that remembers it forgets it.
 package f;
 
-public class e_2 extends c_2 {
+import androidx.compose.runtime.RememberObserver;
+
+public final class e_2 extends c_2 implements RememberObserver {
+    final ActivityResultRegistry registry;
+    final String key;
+    final int requestCode;
+    final g.a_2 contract;
+    final ResultRegistry callback;
+
+    e_2(ActivityResultRegistry registry, String key, int requestCode, g.a_2 contract, ResultRegistry callback) {
+        this.registry = registry;
+        this.key = key;
+        this.requestCode = requestCode;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(Object input) {
+        registry.launch(this, input);
+    }
+
+    @Override
+    public void b() {
+        registry.unregister(this);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        b();
+    }
+
+    @Override
+    public void onAbandoned() {
+        b();
+    }
 }

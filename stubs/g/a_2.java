@@ -1,11 +1,53 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, merged by the shrinker and picked
-// by kind (compile-only).
+// by kind: 0 StartActivityForResult, 1 GetContent, 3 GetMultipleContents (2 is compile-only).
 package g;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 
 public final class a_2 {
     public final int kind;
 
     public a_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The intent that launch starts: the chooser intent itself, or GET_CONTENT for the MIME type. */
+    public Intent createIntent(Object input) {
+        if (kind == 0) {
+            return (Intent) input;
+        }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        return kind == 3 ? intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true) : intent;
+    }
+
+    /** The result handed to the callback: f.ResultData, the picked Uri (null unless RESULT_OK), or the picked Uris. */
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 0) {
+            return new f.ResultData(resultCode, intent);
+        }
+        Intent picked = resultCode == Activity.RESULT_OK ? intent : null;
+        if (kind == 1) {
+            return picked != null ? picked.getData() : null;
+        }
+        LinkedHashSet<Uri> uris = new LinkedHashSet<>();
+        if (picked != null) {
+            if (picked.getData() != null) {
+                uris.add(picked.getData());
+            }
+            ClipData clipData = picked.getClipData();
+            for (int index = 0; clipData != null && index < clipData.getItemCount(); index++) {
+                Uri uri = clipData.getItemAt(index).getUri();
+                if (uri != null) {
+                    uris.add(uri);
+                }
+            }
+        }
+        return new ArrayList<>(uris);
     }
 }

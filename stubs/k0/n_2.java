@@ -1,6 +1,6 @@
 // Stand-in for a composable lambda class merged by the shrinker, its body picked by kind: 12 is the home screen's
-// top bar slot, 13 its bottom bar slot (their bodies belong to the top-bar and bottom-bar jobs and emit nothing
-// yet), 14 is the restart block of the no-internet screen.
+// top bar slot (its body belongs to the top-bar job and emits nothing yet), 13 its bottom bar slot, 14 is the
+// restart block of the no-internet screen.
 package k0;
 
 import n0.f0_2;
@@ -33,6 +33,26 @@ public final class n_2 implements ib.Function2 {
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
+        } else if (kind == 13) {
+            // The bottom bar: the state's navigation bar, when enabled; an item's click selects it through the
+            // view model.
+            app.viewmodel2.MainViewModel viewModel = (app.viewmodel2.MainViewModel) first;
+            app.navbar.model.NavigationBarConfig config = ((q6.AppState) ((n0.k2_2) second).getValue()).navigationBar;
+            if (config.enabled) {
+                composer.W(-1076497389);
+                boolean changedModel = composer.h(viewModel);
+                Object itemContent = composer.L();
+                if (changedModel || itemContent == n0.i.a) {
+                    itemContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (index, props) -> {
+                        viewModel.onEvent(new app.navigation.NavigationSelectedEvent((Integer) index));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.g0(itemContent);
+                }
+                app.navbar.NavigationBarKt.NavigationBar(e1.j_2.i, config,
+                        y0.e_2.d(-1940473946, new app.ui.render.ContentLambda2(0, config, itemContent), composer), composer, 6);
+                composer.p(false);
+            }
         }
         return ua.Unit.a;
     }

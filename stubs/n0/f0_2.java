@@ -146,6 +146,10 @@ public class f0_2 implements runtime.CompositionHandle {
         return composer.changed(value);
     }
 
+    public final boolean changedInt(int value) {
+        return composer.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (compile-only).
+// Stand-in for androidx.compose.ui.text.SpanStyle (compile-only): its font attributes.
 package o2;
 
 public class a0_2 {
+    public r2.r_2 fontStyle;
+    public r2.l_2 fontFamily;
+    public r2.u_2 fontWeight;
+    public r2.s_2 fontSynthesis;
 }

@@ -5,6 +5,11 @@ public final class d0_2 {
     public Object i;
     public boolean j;
 
+    /** The typeface (readable name). */
+    public Object getValue() {
+        return i;
+    }
+
     public d0_2() {
     }
 

@@ -3,4 +3,9 @@ package r2;
 
 public final class s_2 {
     public int a;
+
+    /** value (readable name). */
+    public int getValue() {
+        return a;
+    }
 }

@@ -12,6 +12,11 @@ public final class u_2 {
         this.i = weight;
     }
 
+    /** weight (readable name). */
+    public int getValue() {
+        return i;
+    }
+
     public int a(u_2 other) {
         return Integer.compare(i, other.i);
     }

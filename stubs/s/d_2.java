@@ -7,9 +7,9 @@ public final class d_2 {
         return new q0_2((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
     }
 
-    /** An animated float (compile-only). */
-    public static Object a(float value) {
-        return null;
+    /** Animatable(initialValue): an animated float. */
+    public static c_2 a(float value) {
+        return new c_2(value);
     }
 
     /** tween(durationMillis, easing) with the mask's defaults (plain values here). */

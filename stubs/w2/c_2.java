@@ -5,4 +5,18 @@ package w2;
 public class c_2 {
     public Object e;
     public Object j;
+
+    /** e (readable name). */
+    public Object getResolver() {
+        return e;
+    }
+
+    /** j (readable name). */
+    public Object getRecord() {
+        return j;
+    }
+
+    public void setRecord(Object record) {
+        j = record;
+    }
 }

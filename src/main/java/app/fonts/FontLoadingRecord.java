@@ -27,6 +27,11 @@ public final class FontLoadingRecord extends a8.b_2 {
         this.k = next;
     }
 
+    /** The resolved-typeface record's result (l). */
+    public Object getValue() {
+        return l;
+    }
+
     /** Kind 5: the camera (video capture) rule; the file chooser offers capture only when it allows the page. */
     public d8.a_2 getWriter() {
         return (d8.a_2) k;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** Download request handler of the GalvofenViewModel (case 0); other cases resolve a typeface. */
 class GalvofenDownloadLambda(
     private val caseIndex: Int,
-    private val captured: Any
+    val captured: Any
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.banner.BannerKt;
 import config.Repository;
 import app.retry.OnRetryLambda;
 import app.galvofen.ActionCallback;
 import app.webview.ComposeExtensions;
+import app.text.appearance.FontRequestCallback;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -90,7 +90,7 @@ public final class NoInternetScreenLambda implements Function3 {
                     rememberedValue = new ActionCallback(28, booleanState);
                     composer.g0(rememberedValue);
                 }
-                BannerKt.Banner(null, bannerText, contentBlock, (Function0) rememberedValue, composer, 0);
+                FontRequestCallback.splashContent(null, bannerText, contentBlock, (Function0) rememberedValue, composer, 0);
                 return unit;
             }
             default: {

@@ -6,9 +6,12 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import java.util.UUID;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import activity.BaseActivity;
 import app.galvofen.MultiActionSuspendLambda;
 import app.messages.Bridge;
 import app.webview2.AndroidWebSettings;
@@ -17,7 +20,9 @@ import functions.Function1Like;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import n0.f0_2;
+import n0.i;
 import n0.n1_2;
+import n0.w0_2;
 import runtime.CompositionHandle;
 import ui.ElementModifier;
 import web.ChromeClientHelper;
@@ -26,7 +31,8 @@ import web.WebViewConfig;
 /**
  * The WebView composable: an AndroidView whose WebView comes from the factory, set up from the state's settings
  * model and stored in the state; once it is there, effects load the state's content, run the navigator's
- * commands on it and inject the JS bridge, whose calls go to the handlers registered for them.
+ * commands on it and inject the JS bridge, whose calls go to the handlers registered for them; its chrome client
+ * gets the page's file chooser.
  */
 public final class WebViewComposable {
     private WebViewComposable() {
@@ -50,7 +56,8 @@ public final class WebViewComposable {
         }
         composer.end(false);
         Activity activity = (Activity) composer.j(c.l_2.a);
-        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, factory, onCreated), modifier, null,
+        FileChooserLauncher fileChooser = fileChooser(composer, (BaseActivity) activity, state, navigator);
+        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, factory, onCreated, fileChooser), modifier, null,
                 view -> onDispose.invoke(view), null, composer, 0);
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -59,10 +66,44 @@ public final class WebViewComposable {
     }
 
     /**
+     * The page's file chooser: the pending callback, params and camera uri are remembered states; picked files (one, several)
+     * and the chooser intent's result come back through launchers registered on the activity.
+     */
+    private static FileChooserLauncher fileChooser(f0_2 composer, BaseActivity activity, WebViewState state, WebNavigator navigator) {
+        w0_2 callbackState = rememberState(composer);
+        w0_2 paramsState = rememberState(composer);
+        w0_2 cameraUriState = rememberState(composer);
+        c.o_2 single = rememberLauncher(composer, activity, 1, new UriCallback(callbackState, paramsState, 0)::h);
+        c.o_2 multiple = rememberLauncher(composer, activity, 3, new UriCallback(callbackState, paramsState, 1)::h);
+        c.o_2 chooser = rememberLauncher(composer, activity, 0, new ResultHandler(callbackState, paramsState, cameraUriState, activity, 0)::h);
+        wb.s_2 scope = () -> navigator.getCoroutineScope().getCoroutineContext();
+        return new FileChooserLauncher(scope, multiple, single, callbackState, paramsState, state, state.getNavigator().resourceFilter, chooser, activity, cameraUriState);
+    }
+
+    private static w0_2 rememberState(f0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == i.a) {
+            remembered = n0.o_2.s(null);
+            composer.g0(remembered);
+        }
+        return (w0_2) remembered;
+    }
+
+    /** rememberLauncherForActivityResult: registered once under its own key, unregistered when it leaves the composition. */
+    private static c.o_2 rememberLauncher(f0_2 composer, BaseActivity activity, int contractKind, f.ResultRegistry callback) {
+        Object remembered = composer.L();
+        if (remembered == i.a) {
+            remembered = activity.p.c(UUID.randomUUID().toString(), new g.a_2(contractKind), callback);
+            composer.g0(remembered);
+        }
+        return ((f.e_2) remembered)::a;
+    }
+
+    /**
      * Makes the WebView through the factory, applies the settings model, sets its clients, download listener and the page's bridge
      * (window.androidJsBridge) and stores it in the state.
      */
-    static WebView createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, Function1Like factory, Function1Like onCreated) {
+    static WebView createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
         applySettings(view, state.getNavigator());
@@ -70,7 +111,9 @@ public final class WebViewComposable {
         client.state = state;
         client.navigator = navigator;
         view.setWebViewClient(client);
-        view.setWebChromeClient(new ChromeClientHelper(activity, state, navigator));
+        ChromeClientHelper chromeClient = new ChromeClientHelper(activity, state, navigator);
+        chromeClient.fileChooser = fileChooser;
+        view.setWebChromeClient(chromeClient);
         wb.s_2 downloadScope = () -> navigator.getCoroutineScope().getCoroutineContext();
         view.setDownloadListener(new WebDownloadListener((DownloadSettings) state.getNavigator().headers.i, downloadScope,
                 (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)));

@@ -4,31 +4,31 @@ import app.navbar.model.NavigationBarConfig
 import app.navbar.model.NavigationBarItemProps
 import app.modifiers.DynamicModifier
 import app.galvofen.ActionContent
-import app.web.DownloadLambda
+import app.galvofen.GalvofenDownloadLambda as DownloadLambda
 import android.graphics.Typeface
 import android.text.Spannable
-import caching.FontLoadingRecord
+import app.fonts.FontLoadingRecord
 import ui.Alignment
 import ui.Modifier
 import events.DownloadingState
-import material.IconLambda
+import icons.IconLambda
 import material.NavigationItemColors
 import material.NavigationItemDefaults
-import material.navigationItem
-import graphics.ColorConstants
-import parsing.parseColor
+import material.NavigationBars.navigationItem
+import app.palette.Palette as ColorConstants
+import lb.a_2.J as parseColor
 import runtime.Composer
 import runtime.ComposerMarkers
-import shapes.shapeOf
-import text.TextFontRequest
+import app.text.appearance.FontRequestCallback.toCornerShape as shapeOf
+import o2.a0_2 as TextFontRequest
 import spans.TypefaceSpan
-import font.FontFamily
-import font.FontFamilyResolver
-import font.LoadedFont
-import drawing.withBackground
-import common.itemModifier
-import common.throwIndexOverflow
-import platform.TypefaceRequest
+import r2.l_2 as FontFamily
+import r2.m_2 as FontFamilyResolver
+import r2.d0_2 as LoadedFont
+import drawing.ModifierKt.colorBackground as withBackground
+import va.n_2.h as itemModifier
+import va.n_2.o as throwIndexOverflow
+import w2.c_2 as TypefaceRequest
 import layout.RowScope
 import composable.ComposableLambdas
 
@@ -65,22 +65,22 @@ class ContentLambda2(
                     val defaults = NavigationItemDefaults.colors(composer)
 
                     // Each configured colour string overrides the matching default
-                    val activeIcon = colorSchemes.activeIcon?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.activeIcon
-                    val activeText = colorSchemes.activeText?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.activeText
-                    val activeIndicator = colorSchemes.activeIndicator?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.activeIndicator
-                    val inactiveIcon = colorSchemes.inactiveIcon?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.inactiveIcon
-                    val inactiveText = colorSchemes.inactiveText?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.inactiveText
-                    val disabledIcon = colorSchemes.disabledIcon?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.disabledIcon
-                    val disabledText = colorSchemes.disabledText?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.disabledText
+                    val activeIcon = colorSchemes.selectedIconColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.activeIcon
+                    val activeText = colorSchemes.selectedTextColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.activeText
+                    val activeIndicator = colorSchemes.selectedIndicatorColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.activeIndicator
+                    val inactiveIcon = colorSchemes.unselectedIconColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.inactiveIcon
+                    val inactiveText = colorSchemes.unselectedTextColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.inactiveText
+                    val disabledIcon = colorSchemes.disabledIconColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.disabledIcon
+                    val disabledText = colorSchemes.disabledTextColor?.let { parseColor(it, ColorConstants.fallback) } ?: defaults.disabledText
 
                     val colors = NavigationItemColors(
-                        activeIcon = activeIcon,
-                        activeText = activeText,
-                        activeIndicator = activeIndicator,
-                        inactiveIcon = inactiveIcon,
-                        inactiveText = inactiveText,
-                        disabledIcon = disabledIcon,
-                        disabledText = disabledText
+                        activeIcon,
+                        activeText,
+                        activeIndicator,
+                        inactiveIcon,
+                        inactiveText,
+                        disabledIcon,
+                        disabledText
                     )
 
                     var itemIndex = 0
@@ -92,7 +92,7 @@ class ContentLambda2(
                         val modifier = itemModifier(Alignment.instance, props.modifier, composer, 6)
                         val isSelected = props.selected
                         val isEnabled = props.enabled
-                        val isHorizontal = config.horizontal
+                        val isHorizontal = config.alwaysShowLabel
 
                         // The three checks use non-short-circuit or, so each one is always made
                         // and the composer's per-call change records stay aligned.
@@ -158,7 +158,7 @@ class ContentLambda2(
                 val targetColor = param1.backgroundColor!!
                 // Unparseable colour text falls back to ColorConstants.fallback instead of
                 // failing.
-                val composedModifier = withBackground(modifier, parseColor(targetColor, ColorConstants.fallback), shapeOf(param2.shape))
+                val composedModifier = withBackground(modifier, parseColor(targetColor, ColorConstants.fallback), shapeOf(param2.backgroundShape))
                 composer.endGroup(false)
 
                 composedModifier

@@ -12,10 +12,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.navbar.model.NavigationBarItemProps;
-import app.navigation.NavigationSelectedEvent;
 import app.viewmodel2.MainViewModel;
 
 import java.util.List;
+
+import material.NavigationBars;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import q6.AppState;
 
-/** Selecting a bottom-bar item selects it and runs its click action. */
+/** Clicking a bottom-bar item selects it and runs its click action. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest extends AppTest {
 
     @Test
-    public void selectingTheCallItemOpensTheDialer() {
+    public void clickingTheCallItemOpensTheDialer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         webView(activity);
         ResolveInfo dialer = new ResolveInfo();
@@ -39,10 +40,11 @@ public class BottomBarTest extends AppTest {
         dialer.activityInfo.name = "Dialer";
         Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+15550100"));
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        // The bar's second item (Call) is clicked.
+        NavigationBars.onClicks.get(1).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
         MainViewModel viewModel = (MainViewModel) activity.z().map.values().stream()
                 .filter(model -> model instanceof MainViewModel).findFirst().get();
-        viewModel.onEvent(new NavigationSelectedEvent(1));
-        shadowOf(Looper.getMainLooper()).idle();
         List<?> items = ((AppState) viewModel.state.getValue()).navigationBar.items;
         assertFalse(((NavigationBarItemProps) items.get(0)).selected);
         assertTrue(((NavigationBarItemProps) items.get(1)).selected);
