@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
+import app.features.FeatureFlag;
 import app.webview.AppWebViewClient;
+
+import config.Repository;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,18 @@ public class UrlRulesTest extends AppTest {
         assertEquals("text/plain", blocked.getMimeType());
         assertEquals(-1, blocked.getData().read());
         assertNull(client.shouldInterceptRequest(webView, WebViewClientsTest.request("https://example.com/app.js")));
+    }
+
+    @Test
+    public void withoutTheAdBlockerAdRequestsLoad() {
+        WebView webView = HomeScreenTest.show(shipped -> {
+            ArrayList<FeatureFlag> features = new ArrayList<>(shipped.features);
+            features.remove(FeatureFlag.AD_BLOCKER);
+            return new Repository(shipped.webContent, shipped.appName, shipped.customUserAgent, shipped.theme, features,
+                    shipped.progressConfig, shipped.navigationBar);
+        });
+        AppWebViewClient client = (AppWebViewClient) shadowOf(webView).getWebViewClient();
+        assertNull(client.shouldInterceptRequest(webView, WebViewClientsTest.request("https://pagead2.googlesyndication.com/pagead/show_ads.js")));
     }
 
     @Test
