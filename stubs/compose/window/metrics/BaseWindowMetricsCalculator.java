@@ -3,7 +3,7 @@ package compose.window.metrics;
 
 import android.content.ContextWrapper;
 
-public final class BaseWindowMetricsCalculator implements WindowMetricsSource {
+public final class BaseWindowMetricsCalculator implements WindowMetricsComputer {
     public static final BaseWindowMetricsCalculator INSTANCE = new BaseWindowMetricsCalculator();
 
     @Override

@@ -4,6 +4,6 @@ package compose.window.metrics;
 
 import android.content.ContextWrapper;
 
-public interface DensityCompatHelper extends WindowMetricsSource {
+public interface DensityCompatHelper extends WindowMetricsComputer {
     float getDensity2(ContextWrapper context);
 }

@@ -5,6 +5,6 @@ package compose.window.metrics;
 import android.app.Activity;
 import android.graphics.Rect;
 
-public interface WindowMetricsCalculator extends WindowMetricsSource {
+public interface WindowMetricsCalculator extends WindowMetricsComputer {
     Rect getWindowBounds(Activity activity);
 }

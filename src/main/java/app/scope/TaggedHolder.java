@@ -759,7 +759,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onTypefaceRetrieved(y3.f_2 result) {
-        f9.f_2 executor = (f9.f_2) this.secondary;
+        app.tasks.MainThreadExecutor executor = (app.tasks.MainThreadExecutor) this.secondary;
         v9.b_2 callback = (v9.b_2) this.primary;
         int reason = result.b;
         if (reason == 0) {
@@ -793,7 +793,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((f9.b_2) entry.getKey()).b(new c1.i(status));
+            ((app.tasks.TaskCompletionSource) entry.getKey()).setException(new c1.i(status));
         }
     }
 }

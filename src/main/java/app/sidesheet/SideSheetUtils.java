@@ -306,7 +306,7 @@ public final class SideSheetUtils {
      * null and hands the result to callback on the handler's executor.
      */
     public static Typeface requestFont(Context context, List list, int style, boolean isBlocking, int timeout, Handler handler, v9.b_2 callback) {
-        f9.f_2 callbackExecutor = new f9.f_2(handler);
+        app.tasks.MainThreadExecutor callbackExecutor = new app.tasks.MainThreadExecutor(handler);
         final TaggedHolder taggedHolder = new TaggedHolder(22, callback, callbackExecutor);
         if (isBlocking) {
             // The blocking path fetches only the first font, so it refuses any list with
@@ -353,7 +353,7 @@ public final class SideSheetUtils {
                     throw new InterruptedException("timeout");
                 }
             } catch (InterruptedException interrupted) {
-                f9.f_2 executor = (f9.f_2) taggedHolder.secondary;
+                app.tasks.MainThreadExecutor executor = (app.tasks.MainThreadExecutor) taggedHolder.secondary;
                 final v9.b_2 requestCallback = (v9.b_2) taggedHolder.primary;
                 executor.execute(new com.google.android.material.datepicker.h_2(-3, 3, requestCallback));
                 return null;
