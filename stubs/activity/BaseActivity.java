@@ -14,15 +14,14 @@ import androidx.lifecycle.q0_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOwner {
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final a1_2 viewModelStore = new a1_2();
     // activityResultRegistry and the lifecycle registry, under their shrunk field names.
     public final f.ActivityResultRegistry p = new f.ActivityResultRegistry(this);
-    public final LifecycleRegistry i_2 = lifecycleRegistry;
+    public final LifecycleRegistry i_2 = new LifecycleRegistry(this);
 
     @Override
     public q0_2 G() {
-        return lifecycleRegistry;
+        return i_2;
     }
 
     @Override
@@ -33,7 +32,7 @@ public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOw
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(n_2.ON_CREATE);
+        i_2.handleLifecycleEvent(n_2.ON_CREATE);
     }
 
     @Override
@@ -46,30 +45,30 @@ public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOw
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(n_2.ON_START);
+        i_2.handleLifecycleEvent(n_2.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(n_2.ON_RESUME);
+        i_2.handleLifecycleEvent(n_2.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(n_2.ON_PAUSE);
+        i_2.handleLifecycleEvent(n_2.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(n_2.ON_STOP);
+        i_2.handleLifecycleEvent(n_2.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(n_2.ON_DESTROY);
+        i_2.handleLifecycleEvent(n_2.ON_DESTROY);
         super.onDestroy();
     }
 }

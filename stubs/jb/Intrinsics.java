@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (short names): hands on to the real class.
 package jb;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void b(Object o) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(o);
     }

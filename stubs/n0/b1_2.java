@@ -19,8 +19,4 @@ public final class b1_2 {
     public float getFloatValue() {
         return state.getFloatValue();
     }
-
-    public void setFloatValue(float value) {
-        state.setFloatValue(value);
-    }
 }

@@ -86,10 +86,6 @@ public class f0_2 implements runtime.CompositionHandle {
         end(isNode);
     }
 
-    public final void endGroup() {
-        composer.endReplaceGroup();
-    }
-
     /** startReplaceGroup (readable name). */
     public final void startGroup(int key) {
         startReplaceGroup(key);

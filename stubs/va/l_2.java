@@ -2,22 +2,14 @@
 // owner, factory, extras): the owner's stored model of that class, else one made by the factory and stored.
 package va;
 
-import androidx.lifecycle.a1_2;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z0_2;
 
 public final class l_2 {
     public static v0_2 C(jb.e_2 modelClass, b1_2 owner, x0_2 factory, v4.b_2 extras, n0.f0_2 composer) {
-        a1_2 store = owner.z();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b();
-        v0_2 existing = store.map.get(key);
-        if (modelClass.isInstance(existing)) {
-            return existing;
-        }
-        v0_2 created = factory.c(modelClass.getJClass(), extras);
-        store.put(key, created);
-        return created;
+        return new z0_2(owner.z(), factory, extras).a("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.b(), modelClass);
     }
 
     /** listOf(*values) */

@@ -13,10 +13,7 @@ public final class m_2 {
     }
 
     public static m_2 e(n0.f0_2 composer) {
-        View view = (View) composer.composer.consume(composeview.ComposeHostView.LocalHostView);
-        synchronized (d1_2.v) {
-            return d1_2.v.computeIfAbsent(view, key -> new m_2(view));
-        }
+        return new m_2((View) composer.composer.consume(composeview.ComposeHostView.LocalHostView));
     }
 
     /** The navigation-bar insets of a view's window. */

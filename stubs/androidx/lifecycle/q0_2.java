@@ -16,7 +16,7 @@ public abstract class q0_2 {
     /** removeObserver */
     public abstract void j(r_2 observer);
 
-    static Object findTag(View view, int key) {
+    public static Object findTag(View view, int key) {
         while (view != null) {
             Object tag = view.getTag(key);
             if (tag != null) {

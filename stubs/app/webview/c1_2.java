@@ -30,9 +30,6 @@ public final class c1_2 {
 
     /** kotlin.ranges.RangesKt.until(from, to) */
     public static ob.b_2 a0(int from, int to) {
-        ob.b_2 range = new ob.b_2();
-        range.i = from;
-        range.j = to - 1;
-        return range;
+        return new ob.d_2(from, to - 1, 1);
     }
 }

@@ -17,14 +17,7 @@ public final class SharedHelpers {
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest parent. */
     public static SavedStateRegistryOwner getSavedStateOwner(View view) {
-        while (view != null) {
-            Object owner = view.getTag(SAVED_STATE_OWNER_TAG);
-            if (owner != null) {
-                return (SavedStateRegistryOwner) owner;
-            }
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        return null;
+        return (SavedStateRegistryOwner) androidx.lifecycle.q0_2.findTag(view, SAVED_STATE_OWNER_TAG);
     }
 
     /** ViewTreeSavedStateRegistryOwner.set */

@@ -33,11 +33,6 @@ public final class FontLoadingRecord extends a8.b_2 {
     }
 
     /** Kind 5: the camera (video capture) rule; the file chooser offers capture only when it allows the page. */
-    public d8.a_2 getWriter() {
-        return (d8.a_2) k;
-    }
-
-    /** Kind 5: the camera (video capture) rule. */
     public d8.a_2 getVideo() {
         return (d8.a_2) k;
     }

@@ -1,11 +1,13 @@
 package app.galvofen;
 
-import app.webview.GoBackCommand;
+import app.webview.ReloadCoroutineKt;
 import app.webview.WebNavigator;
 
 import functions.Callback;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Click action on a WebNavigator; kind 0: go back in the WebView's history. */
 public final class NavigatorAction implements Callback {
@@ -20,8 +22,9 @@ public final class NavigatorAction implements Callback {
     @Override
     public Object create() {
         if (kind == 0) {
-            // The replayed command flow keeps the latest command, so this never has to wait.
-            navigator.getActionChannel().tryEmit(GoBackCommand.INSTANCE);
+            // Sent on the navigator's own scope, as the other navigator commands are.
+            wb.u_2.p(navigator.getCoroutineScope(), null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    ReloadCoroutineKt.reloadCoroutine(navigator, 0, (Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

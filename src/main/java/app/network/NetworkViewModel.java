@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 
 import androidx.lifecycle.v0_2;
 
+import app.galvofen.DispatchingAction;
 import app.verify.SignatureHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,6 +35,6 @@ public final class NetworkViewModel extends v0_2 {
 
     @Override
     public void i() {
-        ((ConnectivityManager) monitor.target).unregisterNetworkCallback(callback);
+        new DispatchingAction(1, monitor, callback).invoke();
     }
 }

@@ -28,7 +28,7 @@ internal class FileChooserCoroutine(
     private val cameraUri: MutableState<Uri?>
 ){
     suspend fun run(){
-        val writer = writerSource.getWriter()
+        val writer = writerSource.video
         val pathProvider = webViewState
         if (writer.isEnabled) {
             // Camera and video capture are only offered when the check for the current page allows it

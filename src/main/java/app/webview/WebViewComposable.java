@@ -56,8 +56,9 @@ public final class WebViewComposable {
         }
         composer.end(false);
         Activity activity = (Activity) composer.j(c.l_2.a);
-        FileChooserLauncher fileChooser = fileChooser(composer, (BaseActivity) activity, state, navigator);
-        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, factory, onCreated, fileChooser), modifier, null,
+        wb.s_2 navigatorScope = () -> navigator.getCoroutineScope().getCoroutineContext();
+        FileChooserLauncher fileChooser = fileChooser(composer, (BaseActivity) activity, state, navigatorScope);
+        AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, navigatorScope, factory, onCreated, fileChooser), modifier, null,
                 view -> onDispose.invoke(view), null, composer, 0);
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -69,14 +70,13 @@ public final class WebViewComposable {
      * The page's file chooser: the pending callback, params and camera uri are remembered states; picked files (one, several)
      * and the chooser intent's result come back through launchers registered on the activity.
      */
-    private static FileChooserLauncher fileChooser(f0_2 composer, BaseActivity activity, WebViewState state, WebNavigator navigator) {
+    private static FileChooserLauncher fileChooser(f0_2 composer, BaseActivity activity, WebViewState state, wb.s_2 scope) {
         w0_2 callbackState = rememberState(composer);
         w0_2 paramsState = rememberState(composer);
         w0_2 cameraUriState = rememberState(composer);
         c.o_2 single = rememberLauncher(composer, activity, 1, new UriCallback(callbackState, paramsState, 0)::h);
         c.o_2 multiple = rememberLauncher(composer, activity, 3, new UriCallback(callbackState, paramsState, 1)::h);
         c.o_2 chooser = rememberLauncher(composer, activity, 0, new ResultHandler(callbackState, paramsState, cameraUriState, activity, 0)::h);
-        wb.s_2 scope = () -> navigator.getCoroutineScope().getCoroutineContext();
         return new FileChooserLauncher(scope, multiple, single, callbackState, paramsState, state, state.getNavigator().resourceFilter, chooser, activity, cameraUriState);
     }
 
@@ -103,7 +103,7 @@ public final class WebViewComposable {
      * Makes the WebView through the factory, applies the settings model, sets its clients, download listener and the page's bridge
      * (window.androidJsBridge) and stores it in the state.
      */
-    static WebView createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
+    static WebView createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
         applySettings(view, state.getNavigator());
@@ -114,8 +114,7 @@ public final class WebViewComposable {
         ChromeClientHelper chromeClient = new ChromeClientHelper(activity, state, navigator);
         chromeClient.fileChooser = fileChooser;
         view.setWebChromeClient(chromeClient);
-        wb.s_2 downloadScope = () -> navigator.getCoroutineScope().getCoroutineContext();
-        view.setDownloadListener(new WebDownloadListener((DownloadSettings) state.getNavigator().headers.i, downloadScope,
+        view.setDownloadListener(new WebDownloadListener((DownloadSettings) state.getNavigator().headers.i, navigatorScope,
                 (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)));
         WebViewHolder holder = new WebViewHolder(view);
         Bridge bridge = new Bridge(navigator.getCoroutineScope());

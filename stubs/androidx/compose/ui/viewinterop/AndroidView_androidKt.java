@@ -1,33 +1,21 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView adds its factory's View to the
-// composeview.ComposeHostView as a child while it is in the composition, and reruns update when it recomposes
-// or when state that update read changes.
+// composeview.ComposeHostView as a child while it is in the composition (the one caller passes no update).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import composeview.ComposeHostView;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import n0.f0_2;
 
 public final class AndroidView_androidKt {
-    /** AndroidView(factory, modifier, update): the modifier is not applied (the view fills the host). */
-    public static void AndroidView(Function1 factory, Object modifier, Function1 update, f0_2 composer, int changed) {
-        AndroidView(factory, modifier, null, null, update, composer, changed);
-    }
-
     /** AndroidView(factory, modifier, onReset, onRelease, update): views are never reused, so onReset is not called. */
     public static void AndroidView(Function1 factory, Object modifier, Function1 onReset, Function1 onRelease,
             Function1 update, f0_2 composer, int changed) {
@@ -43,53 +31,28 @@ public final class AndroidView_androidKt {
         } else {
             holder = (Holder) remembered;
         }
-        holder.update = update;
         holder.onRelease = onRelease;
-        EffectsKt.SideEffect(holder::runUpdate, real, 0);
         real.endReplaceGroup();
     }
 
     private static final class Holder implements RememberObserver {
         final ComposeHostView host;
         final View view;
-        final SnapshotStateObserver observer;
-        Function1 update;
         Function1 onRelease;
 
         Holder(ComposeHostView host, View view) {
             this.host = host;
             this.view = view;
-            Handler main = new Handler(Looper.getMainLooper());
-            this.observer = new SnapshotStateObserver(callback -> {
-                main.post(() -> ((Function0) callback).invoke());
-                return Unit.INSTANCE;
-            });
-        }
-
-        Unit runUpdate() {
-            if (update != null) {
-                observer.observeReads(this, holder -> {
-                    ((Holder) holder).runUpdate();
-                    return Unit.INSTANCE;
-                }, () -> {
-                    update.invoke(view);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
         }
 
         @Override
         public void onRemembered() {
-            observer.start();
             host.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
 
         @Override
         public void onForgotten() {
-            observer.stop();
-            observer.clear();
             host.removeView(view);
             if (onRelease != null) {
                 onRelease.invoke(view);

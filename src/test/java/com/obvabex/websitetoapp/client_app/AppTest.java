@@ -55,9 +55,14 @@ public abstract class AppTest {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /** Runs the main thread's pending work: effects, recomposition, coroutines on Dispatchers.Main. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the composition's pending work and finds the WebView in the activity's view tree. */
     static WebView webView(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<View> views = new ArrayList<>(Collections.singletonList(activity.getWindow().getDecorView()));
         for (int i = 0; i < views.size(); i++) {
             if (views.get(i) instanceof WebView) {

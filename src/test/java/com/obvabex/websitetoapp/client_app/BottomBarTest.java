@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.navbar.model.NavigationBarItemProps;
 import app.viewmodel2.MainViewModel;
@@ -42,7 +41,7 @@ public class BottomBarTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(dial, dialer);
         // The bar's second item (Call) is clicked.
         NavigationBars.onClicks.get(1).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         MainViewModel viewModel = (MainViewModel) activity.z().map.values().stream()
                 .filter(model -> model instanceof MainViewModel).findFirst().get();
         List<?> items = ((AppState) viewModel.state.getValue()).navigationBar.items;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
-import android.os.Looper;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
@@ -25,7 +24,7 @@ public class DownloadTest extends AppTest {
     /** Saving runs off the main thread; its toast comes back on it. */
     static void idleUntilSaved() throws InterruptedException {
         for (int i = 0; i < 50 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Downloaded to"); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(20);
         }
     }

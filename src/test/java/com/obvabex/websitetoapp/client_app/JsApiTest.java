@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import app.messages.Bridge;
@@ -38,7 +37,7 @@ public class JsApiTest extends AppTest {
     String call(String payload) throws Exception {
         Bridge bridge = (Bridge) shadowOf(webView).getJavascriptInterface("androidJsBridge");
         bridge.call(new JSONObject().put("methodName", "_apis_").put("params", payload).put("callbackId", 7).toString());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("window.nativeBridge.onCallback(7, "));
         return new JSONArray("[" + script.substring(script.indexOf(", ") + 2, script.length() - 1) + "]").getString(0);

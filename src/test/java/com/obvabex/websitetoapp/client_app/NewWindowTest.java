@@ -30,7 +30,7 @@ public class NewWindowTest extends AppTest {
         Handler opener = new Handler(Looper.getMainLooper(), message -> opened.add(((WebView.WebViewTransport) message.obj).getWebView()));
         Message resultMsg = opener.obtainMessage(1, page.new WebViewTransport());
         assertTrue(shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, resultMsg));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, opened.size());
         assertNotSame(page, opened.get(0));
         assertTrue(opened.get(0).isAttachedToWindow());

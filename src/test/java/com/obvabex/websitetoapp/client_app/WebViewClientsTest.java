@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -30,10 +29,6 @@ import org.robolectric.shadows.ShadowWebView;
 /** The WebView's client, the navigator's commands and the JS bridge, driven as the WebView and the page do. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewClientsTest extends AppTest {
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void aPageStartsThenIsReadyAndGetsTheBridge() {
