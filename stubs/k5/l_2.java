@@ -1,11 +1,34 @@
-// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (compile-only).
+// Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout: a FrameLayout around its child that keeps its
+// refreshing flag and its refresh listener (what a pull calls); it draws no spinner, so its colour calls keep nothing.
 package k5;
 
 public class l_2 extends android.widget.FrameLayout {
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
+
+    public OnRefreshListener listener;
+    private boolean refreshing;
+
     public l_2(android.content.Context context) {
         super(context);
     }
 
     public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
+    public void setColorSchemeColors(int... colors) {
+    }
+
+    public void setProgressBackgroundColorSchemeColor(int color) {
     }
 }

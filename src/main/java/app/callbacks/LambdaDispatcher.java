@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import n0.f1_2;
 import n0.q1_2;
 import n0.s0;
 import n0.v1_2;
@@ -120,7 +119,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                 return y_2.a;
             }
             case 2: {
-                f8.e_2 viewStateHolder = (f8.e_2) this.first;
+                app.webview2.WebViewState viewStateHolder = (app.webview2.WebViewState) this.first;
                 WebViewState webViewState = (WebViewState) this.second;
                 ViewGroup viewGroup = (ViewGroup) other;
                 jb.j_2.e(viewGroup, "view");
@@ -128,7 +127,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                 // error.
                 if (viewGroup instanceof k5.l_2) {
                     k5.l_2 refreshLayout = (k5.l_2) viewGroup;
-                    f1_2 mutableState = viewStateHolder.f;
+                    state.MutableValue mutableState = viewStateHolder.state;
                     // An explicit state, when present, wins; otherwise refreshing is shown
                     // whenever the web view state is not the h8.m_2 kind.
                     refreshLayout.setRefreshing(mutableState != null ? ((Boolean) mutableState.getValue()).booleanValue() : !(webViewState.getLoadingState() instanceof PageReady));

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Click action on a WebNavigator; kind 0: go back in the WebView's history. */
+/** Action on a WebNavigator; kind 0: go back in the WebView's history, 1: reload the page. */
 public final class NavigatorAction implements Callback {
     public final int kind;
     public final WebNavigator navigator;
@@ -21,11 +21,9 @@ public final class NavigatorAction implements Callback {
 
     @Override
     public Object create() {
-        if (kind == 0) {
-            // Sent on the navigator's own scope, as the other navigator commands are.
-            wb.u_2.p(navigator.getCoroutineScope(), null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                    ReloadCoroutineKt.reloadCoroutine(navigator, 0, (Continuation) continuation), 3);
-        }
+        // Sent on the navigator's own scope, as the other navigator commands are.
+        wb.u_2.p(navigator.getCoroutineScope(), null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                ReloadCoroutineKt.reloadCoroutine(navigator, kind, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -12,6 +13,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import activity.BaseActivity;
+import app.callbacks.LambdaDispatcher;
+import app.galvofen.NavigatorAction;
 import app.galvofen.MultiActionSuspendLambda;
 import app.messages.Bridge;
 import app.webview2.AndroidWebSettings;
@@ -58,8 +61,9 @@ public final class WebViewComposable {
         Activity activity = (Activity) composer.j(c.l_2.a);
         wb.s_2 navigatorScope = () -> navigator.getCoroutineScope().getCoroutineContext();
         FileChooserLauncher fileChooser = fileChooser(composer, (BaseActivity) activity, state, navigatorScope);
+        app.webview2.WebViewState refreshScope = state.getNavigator().webViewState;
         AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, navigatorScope, factory, onCreated, fileChooser), modifier, null,
-                view -> onDispose.invoke(view), null, composer, 0);
+                view -> onDispose.invoke(view), new LambdaDispatcher(2, refreshScope, state), composer, 0);
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new WebViewContentLambda(state, modifier, captureBackPresses, navigator, config, onCreated, onDispose, factory, changed);
@@ -101,9 +105,10 @@ public final class WebViewComposable {
 
     /**
      * Makes the WebView through the factory, applies the settings model, sets its clients, download listener and the page's bridge
-     * (window.androidJsBridge) and stores it in the state.
+     * (window.androidJsBridge) and stores it in the state; with pull to refresh on, the WebView sits in a refresh layout
+     * whose pull runs the scope's onRefresh and reloads the page.
      */
-    static WebView createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
+    static View createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
         applySettings(view, state.getNavigator());
@@ -122,7 +127,19 @@ public final class WebViewComposable {
         holder.jsBridge = bridge;
         view.addJavascriptInterface(bridge, "androidJsBridge");
         state.webView.setValue(holder);
-        return view;
+        app.webview2.WebViewState refreshScope = state.getNavigator().webViewState;
+        if (!refreshScope.pending) {
+            return view;
+        }
+        k5.l_2 refreshLayout = new k5.l_2(context);
+        refreshLayout.addView(view);
+        refreshLayout.setColorSchemeColors(refreshScope.cache.content.stream().mapToInt(color -> l1.z_2.A((Long) color)).toArray());
+        refreshLayout.setProgressBackgroundColorSchemeColor(l1.z_2.A(refreshScope.cache.longValue));
+        refreshLayout.setOnRefreshListener(() -> {
+            refreshScope.valueState.invoke();
+            new NavigatorAction(1, navigator).create();
+        });
+        return refreshLayout;
     }
 
     private static void applySettings(WebView view, app.webview2.WebNavigator model) {

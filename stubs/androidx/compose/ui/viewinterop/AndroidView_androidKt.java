@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView adds its factory's View to the
-// composeview.ComposeHostView as a child while it is in the composition (the one caller passes no update).
+// composeview.ComposeHostView as a child while it is in the composition; update runs on the view in each composition,
+// so it runs once the view exists and again when a state it read changes.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -32,6 +33,7 @@ public final class AndroidView_androidKt {
             holder = (Holder) remembered;
         }
         holder.onRelease = onRelease;
+        update.invoke(holder.view);
         real.endReplaceGroup();
     }
 
