@@ -1,6 +1,5 @@
 // Stand-in for a composable lambda class merged by the shrinker, its body picked by kind: 12 is the home screen's
-// top bar slot (its body belongs to the top-bar job and emits nothing yet), 13 its bottom bar slot, 14 is the
-// restart block of the no-internet screen.
+// top bar slot, 13 its bottom bar slot, 14 is the restart block of the no-internet screen, 15 the top bar's title.
 package k0;
 
 import n0.f0_2;
@@ -33,6 +32,17 @@ public final class n_2 implements ib.Function2 {
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
+        } else if (kind == 12) {
+            // The top bar: the app's name as the title, while the remembered top_app_bar state is on.
+            if ((Boolean) ((n0.k2_2) first).getValue()) {
+                composer.W(-1076497390);
+                material.TopAppBars.topAppBar(y0.e_2.d(-1940473947,
+                        new n_2(15, ((config.Repository) second).appName, null), composer), composer, 6);
+                composer.p(false);
+            }
+        } else if (kind == 15) {
+            n2_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
         } else if (kind == 13) {
             // The bottom bar: the state's navigation bar, when enabled; an item's click selects it through the
             // view model.
