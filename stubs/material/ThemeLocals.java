@@ -2,6 +2,6 @@
 package material;
 
 public final class ThemeLocals {
-    public static final runtime.CompositionLocalKey THEME =
-            new runtime.CompositionLocalKey(() -> new ThemeValues(new Preferences(), new ThemeValues.TypeScale()));
+    public static final runtime.CompositionLocalKey THEME = new runtime.CompositionLocalKey(
+            () -> new ThemeValues(new app.prefs.Preferences(), new ThemeValues.TypeScale()));
 }

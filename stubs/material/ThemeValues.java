@@ -2,16 +2,19 @@
 package material;
 
 public final class ThemeValues {
-    public final Preferences colors;
+    public final app.prefs.Preferences colors;
     public final TypeScale typography;
 
-    public ThemeValues(Preferences colors, TypeScale typography) {
+    public ThemeValues(app.prefs.Preferences colors, TypeScale typography) {
         this.colors = colors;
         this.typography = typography;
     }
 
-    /** Stand-in for androidx.compose.material3.Typography: the title style. */
+    /** Stand-in for androidx.compose.material3.Typography: the text styles the files read. */
     public static final class TypeScale {
         public final text.TextAppearance titleStyle = new text.TextAppearance();
+        public final o2.h0 headlineMedium = new o2.h0();
+        public final o2.h0 headlineSmall = new o2.h0();
+        public final o2.h0 bodyLarge = new o2.h0();
     }
 }

@@ -1,7 +1,7 @@
 package app.galvofen;
 
-import k0.l0_2;
-import k0.o0_2;
+import material.ThemeLocals;
+import material.ThemeValues;
 
 import n0.n1_2;
 
@@ -34,7 +34,7 @@ public abstract class GalvofenResult {
         int $dirty = ($composer.f(result) ? 4 : 2) | $changed | ($composer.h(onClose) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             WebNavigator navigator = result.navigator;
-            app.prefs.Preferences colorScheme = ((l0_2) $composer.j(o0_2.a)).a;
+            app.prefs.Preferences colorScheme = ((ThemeValues) $composer.j(ThemeLocals.THEME)).colors;
             // The back key dismisses the dialog only while its page has nothing to go back to
             boolean dismissible = !navigator.canGoBack();
             lb.a_2.b(onClose, new e3.n_2(dismissible, false, false),

@@ -206,7 +206,7 @@ public abstract class GalvofenScreenKt {
             if (activity == null) {
                 throw new IllegalStateException("No Activity");
             }
-            Preferences preferences = ((k0.l0_2) composer.j(k0.o0_2.a)).a;
+            Preferences preferences = ((material.ThemeValues) composer.j(material.ThemeLocals.THEME)).colors;
             composer.W(-1878005037);
             Context context = (Context) composer.j(f2.j0_2.b);
             composer.W(479749195);

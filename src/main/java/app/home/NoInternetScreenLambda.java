@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import jb.Intrinsics;
 
-import k0.l0_2;
+import material.ThemeValues;
 import k0.n2_2;
 
 import l1.o0_2;
@@ -178,19 +178,19 @@ public final class NoInternetScreenLambda implements Function3 {
                 m_2 sized = y.w0_2.f(modifier, 120);
                 float floatValue = ((Number) state2.getValue()).floatValue();
                 m_2 scaled = h_2.e(sized, floatValue, floatValue);
-                l2_2 themeLocal = k0.o0_2.a;
+                l2_2 themeLocal = material.ThemeLocals.THEME;
                 k0.h0.b(imageVector, "No Internet", scaled,
-                        ((l0_2) composer2.j(themeLocal)).a.primary,
+                        ((ThemeValues) composer2.j(themeLocal)).colors.primary,
                         composer2, 48, 0);
                 i0.d(y.w0_2.e(modifier, 24), composer2);
-                o2.h0 textStyle = ((l0_2) composer2.j(themeLocal)).b.headlineSmall;
+                o2.h0 textStyle = ((ThemeValues) composer2.j(themeLocal)).typography.headlineSmall;
                 // k_2(3) is passed as the text alignment for both text lines.
                 n2_2.b("Oops! No Internet Connection", null, 0L, 0L, null, u_2.p, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle, composer2, 1572870, 0, 129982);
                 i0.d(y.w0_2.e(modifier, 12), composer2);
-                o2.h0 textStyle2 = ((l0_2) composer2.j(themeLocal)).b.bodyLarge;
+                o2.h0 textStyle2 = ((ThemeValues) composer2.j(themeLocal)).typography.bodyLarge;
                 // Secondary text uses the theme colour q at 70% alpha.
                 n2_2.b("Please check your internet connection and try again", null,
-                        s_2.b(((l0_2) composer2.j(themeLocal)).a.onSurface, 0.7F), 0L, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 130042);
+                        s_2.b(((ThemeValues) composer2.j(themeLocal)).colors.onSurface, 0.7F), 0L, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 130042);
                 i0.d(y.w0_2.e(modifier, 32), composer2);
                 k0.g_2.a(callback, i0.l(modifier, 16), false, null, null, null, null,
                         y0.e_2.d(-959575959, new OnRetryLambda(4, state), composer2), composer2, 805306416);

@@ -22,9 +22,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import k0.l0_2;
+import material.ThemeValues;
 import k0.n2_2;
-import k0.o0_2;
+import material.ThemeLocals;
 
 import l1.z_2;
 
@@ -131,8 +131,8 @@ public abstract class FontRequestCallback {
 
       e1.j_2 companion = e1.j_2.i;
       m_2 fillMax = w0_2.c(companion, 1.0F);
-      l2_2 theme = o0_2.a;
-      m_2 background = n_2.e(fillMax, ((l0_2) composer.j(theme)).a.background, z_2.b);
+      l2_2 theme = ThemeLocals.THEME;
+      m_2 background = n_2.e(fillMax, ((ThemeValues) composer.j(theme)).colors.background, z_2.b);
       float screenAlpha = ((Number) contentAlpha.c()).floatValue();
       // The alpha layer is added only when content alpha differs from 1.
       m_2 boxModifier =
@@ -193,9 +193,9 @@ public abstract class FontRequestCallback {
       logo.d(logoModifier, composer, shifted & 0x70);
       i0.d(w0_2.e(companion, 24), composer);
 
-      h0 titleStyle = ((l0_2) composer.j(theme)).b.headlineMedium;
+      h0 titleStyle = ((ThemeValues) composer.j(theme)).typography.headlineMedium;
       u_2 titleWeight = u_2.p;
-      long titleColor = ((l0_2) composer.j(theme)).a.onBackground;
+      long titleColor = ((ThemeValues) composer.j(theme)).colors.onBackground;
       boolean alphaChanged = composer.h(titleAlpha);
       Object alphaBlock = composer.L();
       if (alphaChanged || alphaBlock == empty) {
