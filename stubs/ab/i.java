@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (short names): k is create, n is invokeSuspend (a Kotlin
-// subclass overrides invokeSuspend to call n), i() and j give the coroutine context.
+// subclass overrides invokeSuspend to call n), invoke creates and runs it as Kotlin's lambdas do, i() and j give the
+// coroutine context.
 package ab;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,10 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return k(value, completion);
+    }
+
+    public Object invoke(Object value, Object completion) {
+        return ((i) k(value, completion)).n(ua.y_2.a);
     }
 
     /** The raw failed result that n's throwOnFailure (ua.a_2.e) rethrows: Kotlin code hands invokeSuspend on with it. */

@@ -37,9 +37,4 @@ public final class CoordinatesSuspendLambda extends ab.i implements kotlin.jvm.f
     public Object invokeSuspend(Object result) {
         return n(result);
     }
-
-    @Override
-    public Object invoke(Object value, Object completion) {
-        return ((CoordinatesSuspendLambda) k(value, completion)).n(ua.y_2.a);
-    }
 }

@@ -182,11 +182,6 @@ public final class FileSaver extends i implements ib.e_2, kotlin.jvm.functions.F
         return n(result);
     }
 
-    @Override
-    public final Object invoke(Object value, Object completion) {
-        return g(value, completion);
-    }
-
     /**
      * Compares canonical paths, so symlinks and ".." are resolved first. The separator suffix
      * stops "/a/bc" from counting as inside "/a/b".

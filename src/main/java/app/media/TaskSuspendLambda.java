@@ -31,9 +31,4 @@ public final class TaskSuspendLambda extends ab.i implements kotlin.jvm.function
     public Object invokeSuspend(Object result) {
         return n(result);
     }
-
-    @Override
-    public Object invoke(Object value, Object completion) {
-        return ((TaskSuspendLambda) k(value, completion)).n(ua.y_2.a);
-    }
 }
