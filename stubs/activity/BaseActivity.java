@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is a lifecycle, view-model-store and
-// saved-state owner, its lifecycle moved by the Activity's callbacks; its activity results go to its result registry.
+// saved-state owner, its lifecycle moved by the Activity's callbacks; its activity and permission results go to its
+// result registry.
 package activity;
 
 import android.app.Activity;
@@ -40,6 +41,11 @@ public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOw
         if (!p.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        p.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra("permissions", permissions).putExtra("grantResults", grantResults));
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry: c is register(key, contract, callback); a launch
-// starts the activity for result, and the activity's result goes back to the callback through dispatchResult.
+// starts the activity for result (or asks for the permissions), and the activity's result goes back to the callback
+// through dispatchResult.
 package f;
 
 import android.app.Activity;
@@ -31,6 +32,10 @@ public class ActivityResultRegistry {
     }
 
     void launch(e_2 launcher, Object input) {
+        if (launcher.contract.kind == 2) {
+            activity.requestPermissions((String[]) input, launcher.requestCode);
+            return;
+        }
         activity.startActivityForResult(launcher.contract.createIntent(input), launcher.requestCode);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, merged by the shrinker and picked
-// by kind: 0 StartActivityForResult, 1 GetContent, 3 GetMultipleContents (2 is compile-only).
+// by kind: 0 StartActivityForResult, 1 GetContent, 2 RequestMultiplePermissions, 3 GetMultipleContents.
 package g;
 
 import android.app.Activity;
@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class a_2 {
@@ -26,10 +27,22 @@ public final class a_2 {
         return kind == 3 ? intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true) : intent;
     }
 
-    /** The result handed to the callback: f.ResultData, the picked Uri (null unless RESULT_OK), or the picked Uris. */
+    /**
+     * The result handed to the callback: f.ResultData, the picked Uri (null unless RESULT_OK), the picked Uris, or
+     * each asked permission to whether it was granted (the activity's permission result, as extras).
+     */
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 0) {
             return new f.ResultData(resultCode, intent);
+        }
+        if (kind == 2) {
+            String[] permissions = intent.getStringArrayExtra("permissions");
+            int[] grantResults = intent.getIntArrayExtra("grantResults");
+            LinkedHashMap<String, Boolean> granted = new LinkedHashMap<>();
+            for (int index = 0; index < permissions.length; index++) {
+                granted.put(permissions[index], grantResults[index] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            return granted;
         }
         Intent picked = resultCode == Activity.RESULT_OK ? intent : null;
         if (kind == 1) {

@@ -2,4 +2,6 @@
 package pa;
 
 public interface TabAction {
+    /** The Android permissions behind it. */
+    String[] permissions();
 }

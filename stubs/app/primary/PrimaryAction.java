@@ -4,6 +4,11 @@ package app.primary;
 public final class PrimaryAction implements pa.TabAction {
     public static final PrimaryAction INSTANCE = new PrimaryAction();
 
+    @Override
+    public String[] permissions() {
+        return new String[]{android.Manifest.permission.CAMERA};
+    }
+
     private PrimaryAction() {
     }
 }

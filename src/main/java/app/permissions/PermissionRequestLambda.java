@@ -1,10 +1,11 @@
 package app.permissions;
 
 import app.galvofen.GalvofenViewModel;
+import app.microphone.MicrophoneAction;
 
 /**
- * The WebView's microphone permission handler (kind 1): (request, continuation) -> granted. The permission prompts
- * are a later job; until then every request is answered "not granted".
+ * The WebView's microphone permission handler (kind 1): (request, continuation) -> granted, as the user answers the
+ * microphone permission.
  */
 public final class PermissionRequestLambda implements ib.e_2 {
     public final GalvofenViewModel viewModel;
@@ -17,6 +18,6 @@ public final class PermissionRequestLambda implements ib.e_2 {
 
     @Override
     public Object g(Object request, Object continuation) {
-        return Boolean.FALSE;
+        return GalvofenViewModel.Companion.runSafely(viewModel, viewModel.getTabManager(), MicrophoneAction.INSTANCE, (kotlin.coroutines.Continuation) continuation);
     }
 }
