@@ -104,8 +104,8 @@ public final class WebViewComposable {
     }
 
     /**
-     * Makes the WebView through the factory, applies the settings model, sets its clients, download listener and the page's bridge
-     * (window.androidJsBridge) and stores it in the state; with pull to refresh on, the WebView sits in a refresh layout
+     * Makes the WebView through the factory, applies the settings model, sets its clients, download listener (when downloads are
+     * enabled) and the page's bridge (window.androidJsBridge) and stores it in the state; with pull to refresh on, the WebView sits in a refresh layout
      * whose pull runs the scope's onRefresh and reloads the page.
      */
     static View createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
@@ -119,8 +119,11 @@ public final class WebViewComposable {
         ChromeClientHelper chromeClient = new ChromeClientHelper(activity, state, navigator);
         chromeClient.fileChooser = fileChooser;
         view.setWebChromeClient(chromeClient);
-        view.setDownloadListener(new WebDownloadListener((DownloadSettings) state.getNavigator().headers.i, navigatorScope,
-                (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)));
+        DownloadSettings downloads = (DownloadSettings) state.getNavigator().headers.i;
+        if (downloads.enabled) {
+            view.setDownloadListener(new WebDownloadListener(downloads, navigatorScope,
+                    (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)));
+        }
         WebViewHolder holder = new WebViewHolder(view);
         Bridge bridge = new Bridge(navigator.getCoroutineScope());
         bridge.webView = holder;

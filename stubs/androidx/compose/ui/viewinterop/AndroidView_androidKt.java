@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView adds its factory's View to the
-// composeview.ComposeHostView as a child while it is in the composition; update runs on the view in each composition,
-// so it runs once the view exists and again when a state it read changes.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView makes its factory's View after the
+// composition (as Compose UI does) and adds it to the composeview.ComposeHostView while it is in the composition; update
+// runs on the new view, then in each composition, so again when a state it read changes.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -27,28 +27,37 @@ public final class AndroidView_androidKt {
         Object remembered = composer.rememberedValue();
         Holder holder;
         if (remembered == n0.i.a) {
-            holder = new Holder(host, (View) factory.invoke(context));
+            holder = new Holder(host, factory, context);
             composer.updateRememberedValue(holder);
         } else {
             holder = (Holder) remembered;
         }
         holder.onRelease = onRelease;
-        update.invoke(holder.view);
+        holder.update = update;
+        if (holder.view != null) {
+            update.invoke(holder.view);
+        }
         real.endReplaceGroup();
     }
 
     private static final class Holder implements RememberObserver {
         final ComposeHostView host;
-        final View view;
+        final Function1 factory;
+        final Context context;
+        View view;
         Function1 onRelease;
+        Function1 update;
 
-        Holder(ComposeHostView host, View view) {
+        Holder(ComposeHostView host, Function1 factory, Context context) {
             this.host = host;
-            this.view = view;
+            this.factory = factory;
+            this.context = context;
         }
 
         @Override
         public void onRemembered() {
+            view = (View) factory.invoke(context);
+            update.invoke(view);
             host.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
@@ -63,9 +72,6 @@ public final class AndroidView_androidKt {
 
         @Override
         public void onAbandoned() {
-            if (onRelease != null) {
-                onRelease.invoke(view);
-            }
         }
     }
 }

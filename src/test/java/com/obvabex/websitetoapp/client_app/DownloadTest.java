@@ -8,6 +8,7 @@ import android.app.DownloadManager;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
+import app.features.FeatureFlag;
 import app.messages.Bridge;
 
 import org.junit.Test;
@@ -44,5 +45,19 @@ public class DownloadTest extends AppTest {
         listener.onDownloadStart("blob:https://example.com/1", "UA", "", "text/plain", 2);
         idleUntilSaved();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Downloaded to Site/"));
+    }
+
+    @Test
+    public void withoutTheFeatureNoDownloadStarts() {
+        WebView webView = HomeScreenTest.show(shipped -> {
+            shipped.features.remove(FeatureFlag.ALLOW_DOWNLOADS);
+            return shipped;
+        });
+        DownloadListener listener = shadowOf(webView).getDownloadListener();
+        if (listener != null) {
+            listener.onDownloadStart("https://example.com/files/report.docx", "UA", "", "", 10);
+        }
+        DownloadManager manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
+        assertEquals(0, shadowOf(manager).getRequestCount());
     }
 }

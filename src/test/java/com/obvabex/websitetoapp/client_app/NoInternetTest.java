@@ -27,4 +27,14 @@ public class NoInternetTest extends AppTest {
         controller.recreate();
         assertEquals("https://example.com/", shadowOf(webView(controller.get())).getLastLoadedUrl());
     }
+
+    @Test
+    public void thePageLoadsWhenTheNetworkComesBack() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(webView(activity));
+        shadowOf(manager).getNetworkCallbacks().forEach(callback -> callback.onAvailable(manager.getActiveNetwork()));
+        assertEquals("https://example.com/", shadowOf(webView(activity)).getLastLoadedUrl());
+    }
 }
