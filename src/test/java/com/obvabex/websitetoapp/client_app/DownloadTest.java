@@ -1,6 +1,7 @@
 package com.obvabex.websitetoapp.client_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,11 +54,7 @@ public class DownloadTest extends AppTest {
             shipped.features.remove(FeatureFlag.ALLOW_DOWNLOADS);
             return shipped;
         });
-        DownloadListener listener = shadowOf(webView).getDownloadListener();
-        if (listener != null) {
-            listener.onDownloadStart("https://example.com/files/report.docx", "UA", "", "", 10);
-        }
-        DownloadManager manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
-        assertEquals(0, shadowOf(manager).getRequestCount());
+        // With no download listener, the WebView hands a page's download to nothing.
+        assertNull(shadowOf(webView).getDownloadListener());
     }
 }
