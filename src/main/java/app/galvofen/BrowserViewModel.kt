@@ -12,6 +12,7 @@ import app.verify.SignatureHolder
 import pa.TabAction
 import app.tabs.TabManager
 import app.download.Downloader
+import kotlinx.coroutines.CancellationException
 
 class GalvofenViewModel(
     @JvmField val activity: Activity,
@@ -91,11 +92,13 @@ class GalvofenViewModel(
 
         // Executes an action safely and returns a Boolean status
         suspend fun GalvofenViewModel.runSafely(processor: TabManager, action: TabAction): Boolean {
-            // Failures are printed and reported as false rather than rethrown. Throwables that are
-            // not Exceptions still propagate.
+            // Failures are printed and reported as false rather than rethrown. Cancellation and
+            // Throwables that are not Exceptions still propagate.
             return try {
                 processor.execute(action)
                 true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 false

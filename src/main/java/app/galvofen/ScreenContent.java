@@ -323,7 +323,7 @@ public final class ScreenContent implements Function2 {
                         // This end closes the title column. The next three ends close, in order,
                         // the row, the inner column and the header box.
                         composer.end(true);
-                        IconButtons.closeButton(1572912, SizeModifiers.size(modifier, 48), this.onDismiss, null, null, composer, false);
+                        IconButtons.closeButton(1572912, SizeModifiers.size(modifier, 48), this.onDismiss, null, null, composer, true);
                         composer.end(true);
                         composer.end(true);
                         composer.end(true);

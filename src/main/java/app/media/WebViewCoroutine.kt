@@ -162,17 +162,18 @@ class WebViewCoroutine(
                                             // call whose bounds do not overlap an older one
                                             // interrupts it.
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            // The loop runs from the tail down to index, but the
-                                            // body reads requests.i[index], so every pass acts on
-                                            // the same entry.
+                                            // The loop runs from the tail down to index. Each
+                                            // cancelled request leaves the queue (its handler
+                                            // above), so requests.i[index] is the next one on
+                                            // each pass.
                                             var other = requests.k - 1
-                                            if (other <= index) {
+                                            if (index <= other) {
                                                 while (true) {
                                                     (requests.i[index] as v.f_2).b.q(cause)
                                                     if (other == index) {
                                                         break
                                                     }
-                                                    other++
+                                                    other--
                                                 }
                                             }
                                         }

@@ -100,9 +100,9 @@ class ResourceReader(@JvmField var pos: Int, @JvmField val kind: Int, @JvmField 
         while (lexer.canConsumeValue()) {
             val key = lexer.consumeString()
             lexer.consumeToken(TOKEN_COLON)
-            // callRecursive continues the deep-recursive reading of the value, so nested values
-            // keep off the thread stack.
-            map[key] = callRecursive(Unit)
+            // callRecursive continues the deep-recursive reading of a nested object, so nested
+            // objects keep off the thread stack; any other value is read by read().
+            map[key] = if (lexer.peekToken() == TOKEN_BEGIN_OBJECT) callRecursive(Unit) else read()
             lastToken = lexer.nextToken()
             if (lastToken == TOKEN_COMMA) {
                 continue

@@ -42,11 +42,11 @@ public abstract class CertificateData extends SignatureBase implements Certifica
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj != null && obj instanceof CertificateProvider) {
+        if (obj != null && obj instanceof CertificateData) {
             CertificateProvider provider = (CertificateProvider)obj;
             if (provider != null) {
-                // Cheap hash check first; the byte compare runs only when the hashes agree. The
-                // cast assumes every provider passed in is a CertificateData.
+                // Cheap hash check first; the byte compare runs only when the hashes agree. Any
+                // other provider is not equal.
                 if (((CertificateData)provider).hashCode_ == this.hashCode_) {
                     byte[] other = (byte[]) new ByteWrapper(
                         ((CertificateData)provider).getCertificateBytes()

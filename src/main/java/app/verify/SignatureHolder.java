@@ -604,7 +604,8 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
         boolean z2 = view.getLayoutDirection() == 1;
         int i = swipeDismissBehavior.d;
         // The dismiss direction depends on both the behavior's setting and RTL layout. Offsetting
-        // by the full width moves the view off screen, and alpha 0 hides it.
+        // by the full width moves the view off screen, alpha 0 hides it, and the listener hears of
+        // the dismissal.
         if ((i == 0 && z2) || (i == 1 && !z2)) {
             z = true;
         }
@@ -615,6 +616,9 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
         Field field = ViewCompat.a;
         view.offsetLeftAndRight(width);
         view.setAlpha(0.0f);
+        if (swipeDismissBehavior.b != null) {
+            swipeDismissBehavior.b.onDismiss(view);
+        }
         return true;
     }
 

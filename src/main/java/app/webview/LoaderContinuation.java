@@ -1,6 +1,5 @@
 package app.webview;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Kotlin-generated continuation for ContentLoader.load (WebNavigator.sendAction) suspend function.
@@ -26,7 +25,6 @@ public final class LoaderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The argument is null because resumed state is read from this continuation, not from the
         // parameter.
-        loader.sendAction(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return loader.sendAction(null, this);
     }
 }

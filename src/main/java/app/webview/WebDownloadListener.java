@@ -202,7 +202,8 @@ public final class WebDownloadListener implements DownloadListener {
         // Makes end exclusive for subSequence.
         end++;
 
-        String fileName = sanitized.subSequence(start, end).toString() + (extension != null ? ".".concat(extension) : "");
+        // The extension takes the same allowed set as the base name.
+        String fileName = sanitized.subSequence(start, end).toString() + (extension != null ? ".".concat(unsafePattern.matcher(extension).replaceAll(replacement)) : "");
 
         String resolvedMimeType;
         // When this check passes, the caller's MIME type is used as is. Otherwise the type is

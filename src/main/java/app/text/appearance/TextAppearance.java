@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -249,8 +250,7 @@ public final class TextAppearance {
                 int id = this.fontId;
                 // Only resources of type font are parsed as XML.
                 if (id != 0 && resources.getResourceTypeName(id).equals("font")) {
-                    try {
-                        XmlPullParser parser = resources.getXml(id);
+                    try (XmlResourceParser parser = resources.getXml(id)) {
                         // Scans events up to the first font-family start tag or the end of the
                         // document.
                         do {

@@ -175,7 +175,7 @@ class ContentLambda2(
                 // A missing family, weight or synthesis is replaced with a default before
                 // resolving, so the resolver never receives null.
                 val family = fontRequest.fontFamily ?: FontFamily.normal
-                val weight = fontRequest.fontWeight?.value ?: 0
+                val weight = fontRequest.fontWeight?.value ?: 400
                 val synthesis = fontRequest.fontSynthesis?.value ?: 65535
 
                 val typefaceRequest = request.captured as TypefaceRequest

@@ -40,6 +40,9 @@ public class DownloadTest extends AppTest {
         DownloadManager manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
         DownloadManager.Request queued = shadowOf(manager).getRequest(0);
         assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", shadowOf(queued).getMimeType());
+        // Without a header name, an encoded slash after the last dot stays out of the saved name.
+        listener.onDownloadStart("https://example.com/files/report.p%2Fdf", "UA", "", "", 10);
+        assertEquals("report.p_df", shadowOf(shadowOf(manager).getRequest(1)).getTitle());
         // The page hands the blob's content over the bridge, as the injected URL.createObjectURL hook does.
         ((Bridge) shadowOf(webView).getJavascriptInterface("androidJsBridge"))
                 .call("{\"methodName\":\"updateCurrentJsFile\",\"params\":\"data:text/plain;base64,aGk=\",\"callbackId\":1}");

@@ -1,6 +1,7 @@
 package com.obvabex.websitetoapp.client_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,12 +14,14 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 
+import material.IconButtons;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A page's new window opens with its own WebView, handed back to the page's WebView. */
+/** A page's new window opens with its own WebView, handed back to the page's WebView, and its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewWindowTest extends AppTest {
 
@@ -34,5 +37,9 @@ public class NewWindowTest extends AppTest {
         assertEquals(1, opened.size());
         assertNotSame(page, opened.get(0));
         assertTrue(opened.get(0).isAttachedToWindow());
+        // A tap on the header's close button closes the window.
+        IconButtons.close.invoke();
+        idle();
+        assertFalse(opened.get(0).isAttachedToWindow());
     }
 }
