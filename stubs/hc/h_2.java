@@ -3,11 +3,11 @@ package hc;
 
 public final class h_2 {
     public final String a;
-    public final m_2 b;
+    public final kotlinx.serialization.descriptors.SerialKind b;
     public final int c;
     public final java.util.List d;
     public final a_2 e;
-    public h_2(String serialName, m_2 kind, int elementsCount, java.util.List typeParameters, a_2 builder) {
+    public h_2(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementsCount, java.util.List typeParameters, a_2 builder) {
         this.a = serialName;
         this.b = kind;
         this.c = elementsCount;

@@ -13,6 +13,8 @@ import pa.TabAction
 import app.tabs.TabManager
 import app.download.Downloader
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class GalvofenViewModel(
     @JvmField val activity: Activity,
@@ -57,9 +59,9 @@ class GalvofenViewModel(
     }
 
     val uiState = zb.v_2.b(GalvofenState(0f, false))
-    val uiEvents = zb.r_2(uiState)
+    val uiEvents = uiState.asStateFlow()
     val eventFlow = zb.v_2.a(0, 0, 6)
-    val eventChannelView = zb.q_2(eventFlow)
+    val eventChannelView = eventFlow.asSharedFlow()
 
     companion object {
         // Most entries are bare domains, but one includes a path, so entries are not all plain

@@ -16,7 +16,9 @@ import java.util.List;
 import java.util.UUID;
 
 import jc.a1_2;
-import jc.y0_2;
+
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import n0.l2_2;
 import n0.s_2;
@@ -153,12 +155,12 @@ public final class ConstantProvider implements Function0 {
             // Builds a descriptor with no elements or type parameters under the serial name
             // kotlin.Unit.
             default: {  /* descriptor for kotlin.Unit */
-                hc.m_2 p = hc.m_2.p;
+                StructureKind.OBJECT p = StructureKind.OBJECT.INSTANCE;
                 hc.g_2[] deps = new hc.g_2[0];
                 if (rb.h_2.p0("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (p.equals(hc.m_2.m)) {
+                if (p.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 hc.a_2 builder = new hc.a_2("kotlin.Unit");
@@ -169,7 +171,7 @@ public final class ConstantProvider implements Function0 {
         }
     }
 
-    public ConstantProvider(y0_2 source) {
+    public ConstantProvider(ObjectSerializer source) {
         // The source argument is not kept; this constructor only selects the Unit descriptor
         // branch.
         this.id = 29;

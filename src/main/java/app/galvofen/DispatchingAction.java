@@ -25,6 +25,9 @@ import jc.y_2;
 
 import k0.e1_2;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
+
 import n0.o1_2;
 import n0.x1_2;
 
@@ -165,8 +168,8 @@ public final class DispatchingAction implements Function0 {
                 kc.c_2 spec = (kc.c_2) this.argument;
                 LinkedHashMap<String, Integer> result = new LinkedHashMap<>();
                 // Names are lowercased only when the configuration flag is on and the descriptor
-                // kind equals hc.l_2.m.
-                boolean ignoreCase = spec.a.f && Intrinsics.a(descriptor.c(), hc.l_2.m);
+                // kind is ENUM.
+                boolean ignoreCase = spec.a.f && Intrinsics.a(descriptor.c(), SerialKind.ENUM.INSTANCE);
                 lc.i.m(descriptor, spec);
                 int n = descriptor.d();
                 for (int i = 0; i < n; i++) {
@@ -174,13 +177,13 @@ public final class DispatchingAction implements Function0 {
                     ArrayList namesList = new ArrayList();
                     while (anns.hasNext()) {
                         Object o = anns.next();
-                        if (o instanceof kc.v_2) {
+                        if (o instanceof JsonNames) {
                             namesList.add(o);
                         }
                     }
-                    // Aliases are taken only when exactly one kc.v_2 annotation is present; zero
+                    // Aliases are taken only when exactly one JsonNames annotation is present; zero
                     // or several are ignored.
-                    kc.v_2 names = (namesList.size() == 1) ? (kc.v_2) namesList.get(0) : null;
+                    JsonNames names = (namesList.size() == 1) ? (JsonNames) namesList.get(0) : null;
                     if (names != null) {
                         String[] aliases = names.names();
                         if (aliases != null) {

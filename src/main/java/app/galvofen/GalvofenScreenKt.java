@@ -377,7 +377,7 @@ public abstract class GalvofenScreenKt {
                 composer.p(false);
             }
             GalvofenViewModel viewModel = (GalvofenViewModel) scopedViewModel;
-            zb.r_2 uiStateFlow = viewModel.getUiEvents();
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.getUiEvents();
             Repository viewModelRepository = viewModel.repository;
             k2_2 uiState = c1_2.w(uiStateFlow, composer);
             Boolean canGoBack = webNavigator.canGoBack();
@@ -391,7 +391,7 @@ public abstract class GalvofenScreenKt {
             // This effect restarts whenever canGoBack or the history list changes.
             n0.o_2.g(canGoBack, history, rememberedNavigatorEffect, composer);
             Context effectContext = (Context) composer.j(f2.j0_2.b);
-            zb.q_2 events = viewModel.getEventChannelView();
+            kotlinx.coroutines.flow.SharedFlow events = viewModel.getEventChannelView();
             t_2 lifecycleOwner = (t_2) composer.j(t4.g_2.a);
             // Events are collected against the lifecycle and dispatched with the current context.
             // New-window requests reach the host through callback.

@@ -10,6 +10,8 @@ import app.navigation.NavigationSelectedEvent;
 import app.navigation.UpdateProps;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -27,7 +29,6 @@ import wb.u_2;
 import yc.g_2;
 
 import zb.e0_2;
-import zb.r_2;
 import zb.v_2;
 
 /**
@@ -36,7 +37,7 @@ import zb.v_2;
  */
 public final class MainViewModel extends v0_2 {
  public final e0_2 mutableState;
- public final r_2 state;
+ public final StateFlow state;
 
  public MainViewModel() {
   NavigationBarConfig.Companion.getClass();
@@ -51,7 +52,7 @@ public final class MainViewModel extends v0_2 {
   NavigationBarConfig navigationBarConfig = new NavigationBarConfig(string, null, false, Float.valueOf(24.0f), null, null, 0.0f, true, emptyItems, navigationBarItemColorSchemes, null);
   e0_2 stateFlow = v_2.b(new AppState(0, navigationBarConfig, null));
   this.mutableState = stateFlow;
-  this.state = new r_2(stateFlow);
+  this.state = FlowKt.asStateFlow(stateFlow);
  }
 
  /**

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer (compile-only).
-package jc;
-
-public class y0_2 {
-}
