@@ -24,7 +24,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.t_2;
 
 import composable.ContentBlock;
@@ -158,11 +159,11 @@ public class ComposeHostView extends FrameLayout {
     /** Runs the content with LocalConfiguration, LocalContext, the lifecycle and view-model-store owners and this host. */
     private void provideLocals(ContentBlock block, Composer composer) {
         Context context = getContext();
-        t_2 lifecycleOwner = q0_2.e(this);
+        t_2 lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner == null && context instanceof t_2) {
             lifecycleOwner = (t_2) context;
         }
-        b1_2 viewModelStoreOwner = q0_2.f(this);
+        b1_2 viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(this);
         if (viewModelStoreOwner == null && context instanceof b1_2) {
             viewModelStoreOwner = (b1_2) context;
         }

@@ -31,8 +31,8 @@ class EffectCollector<T>(val branch: Int, val first: Any?, val second: Any?) : F
                 // Success and start states show a short toast (duration 0). A new-window request is
                 // not shown as a toast; its request goes to the callback held in second.
                 when (val event = value as DownloadState) {
-                    is OnBytesDownloaded -> Toast.makeText(context, "Downloaded to ${event.path}", 0).show()
-                    DownloadingState -> Toast.makeText(context, "Downloading Started", 0).show()
+                    is OnBytesDownloaded -> Toast.makeText(context, "Downloaded to ${event.path}", Toast.LENGTH_SHORT).show()
+                    DownloadingState -> Toast.makeText(context, "Downloading Started", Toast.LENGTH_SHORT).show()
                     is OnNewWindowRequest -> (second as (Any?) -> Unit)(event.request)
                 }
             }

@@ -3,6 +3,7 @@ package app.galvofen;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 
@@ -202,9 +203,8 @@ public final class SwitchFunction
             }
             case 1: {
                 Resources resources = (Resources) object;
-                // 0x30 masks the night-mode bits of uiMode and 32 is UI_MODE_NIGHT_YES, so this is
-                // true only in night mode.
-                return (resources.getConfiguration().uiMode & 0x30) == 32;
+                // True only in night mode.
+                return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             case 0: 
         }

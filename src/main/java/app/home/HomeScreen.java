@@ -88,9 +88,8 @@ public abstract class HomeScreen {
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
             if (uiState.features.contains(FeatureFlag.DARK_MODE)) {
                 composer.W(-50594426);
-                // Follows the system night mode only when DARK_MODE is enabled; uiMode & 48 == 32
-                // is the night-yes mask.
-                if ((((Configuration) composer.j(j0_2.a)).uiMode & 48) == 32) {
+                // Follows the system night mode only when DARK_MODE is enabled.
+                if ((((Configuration) composer.j(j0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else
                     darkTheme = false;

@@ -20,7 +20,7 @@ public final class ClientApplication extends Application {
         try {
             super.onCreate();
             if (SharedHelpers.preferences == null) {
-                SharedHelpers.preferences = getSharedPreferences("pref", 0);
+                SharedHelpers.preferences = getSharedPreferences("pref", MODE_PRIVATE);
             }
             KoinContext koinContext = KoinContext.INSTANCE;
             SetupLambda setupLambda = new SetupLambda(16, this);

@@ -23,7 +23,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import collections.EmptyValues;
 
@@ -127,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                 Context context = group.getContext();
                 View view = new EdgeToEdgeView(applier, context);
                 view.setTag(impl);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -294,14 +296,14 @@ public final class MainActivity extends BaseActivity {
         composeView.setParentCompositionContext(null);
         composeView.setContent(contentBlock);
         View rootView = getWindow().getDecorView();
-        if (q0_2.e(rootView) == null) {
-            q0_2.l(rootView, this);
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, this);
         }
-        if (q0_2.f(rootView) == null) {
-            q0_2.m(rootView, this);
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+            ViewTreeViewModelStoreOwner.set(rootView, this);
         }
-        if (SharedHelpers.getSavedStateOwner(rootView) == null) {
-            SharedHelpers.setSavedStateOwner(rootView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
         }
         setContentView(composeView, ContentDefaults.layoutParams);
     }
