@@ -12,7 +12,7 @@ public final class l_2 {
     public static final n0.s_2 a = new n0.s_2() {
         {
             local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                    scope -> findActivity((Context) scope.getCurrentValue(f2.j0_2.b.local)));
+                    scope -> findActivity((Context) scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().local)));
         }
     };
 

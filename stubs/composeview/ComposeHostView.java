@@ -168,8 +168,8 @@ public class ComposeHostView extends FrameLayout {
             viewModelStoreOwner = (b1_2) context;
         }
         ProvidedValue<?>[] values = {
-                provide(f2.j0_2.a, configuration.getValue()),
-                provide(f2.j0_2.b, context),
+                provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration(), configuration.getValue()),
+                provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context),
                 provide(t4.g_2.a, lifecycleOwner),
                 provide(w4.a_2.a, viewModelStoreOwner),
                 LocalHostView.provides(this),

@@ -10,7 +10,7 @@ public final class g1_2 {
     public static final n0.s_2 h = new n0.s_2() {
         {
             local = CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new a3.c_2(
-                    ((Context) scope.getCurrentValue(j0_2.b.local)).getResources().getDisplayMetrics().density));
+                    ((Context) scope.getCurrentValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().local)).getResources().getDisplayMetrics().density));
         }
     };
 }

@@ -10,7 +10,7 @@ import app.click.ClickActionCoroutine;
 
 public final class TabManagerEffectKt {
     public static void TabManagerEffect(app.tabs.TabManager tabManager, n0.f0_2 composer, int changed) {
-        Context context = (Context) composer.j(f2.j0_2.b);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         n0.o_2.g(tabManager, context, new ClickActionCoroutine(context instanceof BaseActivity ? context : null, tabManager, context, null, 0), composer);
     }
 }

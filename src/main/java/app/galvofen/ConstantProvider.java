@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import n0.l2_2;
 import n0.s_2;
 
+import org.koin.compose.ComposeContextWrapper;
+
 import ua.Unit;
 
 /**
@@ -110,13 +112,13 @@ public final class ConstantProvider implements Function0 {
                 td.a_2 rootScope = koin.c.b;
                 // The returned holder resolves the root scope lazily through id 19.
                 ConstantProvider provider = new ConstantProvider(19);
-                return new hd.a_2(rootScope, provider);
+                return new ComposeContextWrapper(rootScope, provider);
             }
             case 18: {
                 id.a_2 koin = jd.a_2.b();
                 if (koin == null) { throw new IllegalStateException("KoinApplication has not been started"); }
                 ConstantProvider provider = new ConstantProvider(20);
-                return new hd.a_2(koin, provider);
+                return new ComposeContextWrapper(koin, provider);
             }
             case 19: {
                 id.a_2 koin = jd.a_2.b();

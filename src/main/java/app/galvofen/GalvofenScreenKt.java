@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.q0_2;
@@ -69,6 +70,9 @@ import n0.d1_2;
 import n0.k2_2;
 import n0.l2_2;
 import n0.n1_2;
+
+import org.koin.compose.ComposeContextWrapper;
+import org.koin.compose.KoinApplicationKt;
 
 import y.m0_2;
 
@@ -208,7 +212,7 @@ public abstract class GalvofenScreenKt {
             }
             Preferences preferences = ((material.ThemeValues) composer.j(material.ThemeLocals.THEME)).colors;
             composer.W(-1878005037);
-            Context context = (Context) composer.j(f2.j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(479749195);
             boolean contextChanged = composer.f(context);
             Object rememberedHolder = composer.L();
@@ -234,10 +238,10 @@ public abstract class GalvofenScreenKt {
             }
             TabManager tabManager = (TabManager) rememberedTabManager;
             TabManagerEffectKt.TabManagerEffect(tabManager, composer, 0);
-            n0.s_2 koinLocal = hd.b_2.a;
+            n0.s_2 koinLocal = KoinApplicationKt.getLocalKoinApplication();
             id.a_2 koinScope;
             try {
-                hd.a_2 koinHolder = (hd.a_2) composer.j(koinLocal);
+                ComposeContextWrapper koinHolder = (ComposeContextWrapper) composer.j(koinLocal);
                 // The Koin value is resolved lazily and cached in b. Later reads reuse it.
                 if (koinHolder.b == null) {
                     koinHolder.b = koinHolder.a.a();
@@ -248,7 +252,7 @@ public abstract class GalvofenScreenKt {
                 }
                 koinScope = (id.a_2) koinValue;
             } catch (Exception e3) {
-                hd.a_2 koinHolder = (hd.a_2) composer.j(koinLocal);
+                ComposeContextWrapper koinHolder = (ComposeContextWrapper) composer.j(koinLocal);
                 koinScope = (id.a_2) (koinHolder.b = koinHolder.a.a());
                 if (koinScope == null) {
                     throw new IllegalStateException(("Can't get Koin context due to error: " + e3).toString());
@@ -390,7 +394,7 @@ public abstract class GalvofenScreenKt {
             }
             // This effect restarts whenever canGoBack or the history list changes.
             n0.o_2.g(canGoBack, history, rememberedNavigatorEffect, composer);
-            Context effectContext = (Context) composer.j(f2.j0_2.b);
+            Context effectContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             kotlinx.coroutines.flow.SharedFlow events = viewModel.getEventChannelView();
             t_2 lifecycleOwner = (t_2) composer.j(t4.g_2.a);
             // Events are collected against the lifecycle and dispatched with the current context.

@@ -23,13 +23,13 @@ import model.Item;
 
 import web.request.RequestHandlers;
 
-import platform.LocalContext;
 
 import resolution.Fallback;
 import resolution.Resolved;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import runtime.ComposerUtils;
 
@@ -181,7 +181,7 @@ public final class SwitchFunction
             case 4: {
                 // Walks getBaseContext until an Activity appears; returns null when a non-wrapper
                 // context is reached first.
-                CompositionLocal key = LocalContext.context;
+                CompositionLocal key = AndroidCompositionLocals_androidKt.getLocalContext().local;
                 // unwrap context wrappers until an Activity is found
                 for (Context context = (Context) ComposerUtils.current((Composer) object, key); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                     if (context instanceof Activity) {

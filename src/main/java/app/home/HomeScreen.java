@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 
 import app.clickprops.ClickProps;
@@ -23,7 +24,6 @@ import app.galvofen.UiLogSuspendLambda;
 import app.webview.ComposeExtensions;
 import app.webview.WebNavigator;
 
-import f2.j0_2;
 
 import ib.Function0;
 import ib.Function1;
@@ -89,7 +89,7 @@ public abstract class HomeScreen {
             if (uiState.features.contains(FeatureFlag.DARK_MODE)) {
                 composer.W(-50594426);
                 // Follows the system night mode only when DARK_MODE is enabled.
-                if ((((Configuration) composer.j(j0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+                if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else
                     darkTheme = false;
@@ -163,7 +163,7 @@ public abstract class HomeScreen {
                 composer.g0(rememberedNavigator);
             }
             WebNavigator linkHandler = (WebNavigator) rememberedNavigator;
-            Context context = (Context) composer.j(j0_2.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changedInstance = composer.h(uiState);
             Object rememberedValue2 = composer.L();
             if (changedInstance || rememberedValue2 == empty) {

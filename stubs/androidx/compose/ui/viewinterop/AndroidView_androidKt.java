@@ -23,7 +23,7 @@ public final class AndroidView_androidKt {
         Composer real = composer.composer;
         real.startReplaceGroup(-1783766393);
         ComposeHostView host = (ComposeHostView) real.consume(ComposeHostView.LocalHostView);
-        Context context = (Context) composer.j(f2.j0_2.b);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composer.rememberedValue();
         Holder holder;
         if (remembered == n0.i.a) {

@@ -2,11 +2,11 @@ package com.obvabex.websitetoapp.client_app;
 
 import android.app.Application;
 
-import errors.AlreadyStartedException;
-
 import globalcontext.KoinContext;
 
 import koinapp.KoinSetup;
+
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import setup.SetupLambda;
 
@@ -27,7 +27,7 @@ public final class ClientApplication extends Application {
             synchronized (koinContext) {
                 KoinSetup koinSetup = new KoinSetup();
                 if (KoinContext.koin != null) {
-                    throw new AlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 KoinContext.koin = koinSetup.koin;
                 setupLambda.invoke(koinSetup);

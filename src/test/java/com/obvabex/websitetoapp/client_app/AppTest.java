@@ -34,7 +34,7 @@ public abstract class AppTest {
     public void stopKoin() {
         KoinContext.koin.close();
         KoinContext.koin = null;
-        hd.b_2.started.b = null;
+        org.koin.compose.KoinApplicationKt.started.b = null;
     }
 
     static Repository start(MainActivity activity) {

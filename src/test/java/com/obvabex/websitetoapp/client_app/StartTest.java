@@ -14,8 +14,6 @@ import app.webview.UrlContent;
 
 import config.Repository;
 
-import errors.AlreadyStartedException;
-
 import globalcontext.KoinContext;
 
 import java.util.ArrayList;
@@ -28,6 +26,7 @@ import kotlinx.serialization.SerializationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -61,7 +60,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void koinStartsOnce() {
-        assertThrows(AlreadyStartedException.class, () -> RuntimeEnvironment.getApplication().onCreate());
+        assertThrows(KoinApplicationAlreadyStartedException.class, () -> RuntimeEnvironment.getApplication().onCreate());
     }
 
     @Test
