@@ -4,9 +4,9 @@ package ac;
 public class e_2 {
     public ya.i i;
     public int j;
-    public yb.a_2 k;
+    public kotlinx.coroutines.channels.BufferOverflow k;
 
-    public e_2 c(ya.i context, int capacity, yb.a_2 onBufferOverflow) {
+    public e_2 c(ya.i context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return this;
     }
 

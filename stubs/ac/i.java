@@ -2,6 +2,6 @@
 package ac;
 
 public final class i extends e_2 {
-    public i(Object flow, Object other, ya.i context, int capacity, yb.a_2 onBufferOverflow) {
+    public i(Object flow, Object other, ya.i context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
     }
 }

@@ -22,7 +22,7 @@ public class z_2 {
     }
 
     /** IntRect.toAndroidRect (compile-only). */
-    public static android.graphics.Rect y(a3.j_2 rect) {
+    public static android.graphics.Rect y(androidx.compose.ui.unit.IntRect rect) {
         return new android.graphics.Rect();
     }
 }

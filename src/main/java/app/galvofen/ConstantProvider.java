@@ -78,10 +78,9 @@ public final class ConstantProvider implements Function0 {
                 return null;
             }
             case 10: {
-                mb.a_2 random = mb.d_2.i;
                 // Yields a value from 65536 up to 2147483647 inclusive, so results are never below
                 // 65536.
-                return mb.d_2.i.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 11: {
                 s_2 compositionLocal = f0.b_2.a;

@@ -3,6 +3,7 @@ package app.galvofen
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.q0_2
 import f2.o1_2
 import f2.o2_2
@@ -12,7 +13,10 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import n0.r1_2
 import n0.s1_2
 import n0.u1_2
@@ -201,7 +205,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 return task
             }
             else -> return ScopedSuspendTask(
-                firstArg as zb.b0_2,
+                firstArg as SharingStarted,
                 secondArg as Flow<Any?>,
                 thirdArg as zb.e0_2<Any?>,
                 fourthArg,
@@ -314,7 +318,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     ua.a_2.e(o2)
                     val scope = firstArg as CoroutineScope
                     val defaultDispatcher = wb.b0_2.a
-                    val mainDispatcher = bc.o_2.a.n
+                    val mainDispatcher = Dispatchers.Main.immediate
                     val block = androidx.lifecycle.j0_2(
                         secondArg as q0_2,
                         thirdArg as androidx.lifecycle.o_2,
@@ -394,14 +398,14 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     val bounds = thirdArg as Rect
                     // The Rect's left, top, right and bottom become the area passed to the capture
                     // call. The result is converted before it is handed to the consumer.
-                    val area = a3.j_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    val area = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     resumeLabel = 1
                     captureResult = k2.d_2.a(capture, session, area, this)
                     if (captureResult === suspended) {
                         return suspended
                     }
                 }
-                val captured = captureResult as a3.j_2?
+                val captured = captureResult as IntRect?
                 (fourthArg as Consumer<Any?>).accept(l1.z_2.y(captured))
                 return result
             }
@@ -693,20 +697,20 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     ua.a_2.e(o2)
                 } else {
                     ua.a_2.e(o2)
-                    val started = firstArg as zb.b0_2?
-                    if (started === zb.y_2.a) {
+                    val started = firstArg as SharingStarted?
+                    if (started === SharingStarted.Eagerly) {
                         resumeLabel = 1
                         if (suspend { upstream.collect(state) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return result
                     }
-                    if (started !== zb.y_2.b) {
+                    if (started !== SharingStarted.Lazily) {
                         val subscriptionCount = state.g()
                         val commandSource = zb.a0_2(started, null)
                         val bufferSize = zb.j_2.a
                         val emptyContext: ya.i = ya.j_2.i
-                        val overflow = yb.a_2.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val commands = ac.i(commandSource, subscriptionCount, emptyContext, -2, overflow)
                         val commandFilter = r1_2(2, null, 1)
                         // The commands are filtered and passed through two distinct-until-changed
@@ -721,7 +725,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                         val flow: ac.e_2 = ac.i(latestCommand, distinctCommands, emptyContext, -2, fusedOverflow)
                         val flowContext = flow.i
                         emptyContext.w(flowContext)
-                        val suspendOverflow = yb.a_2.SUSPEND
+                        val suspendOverflow = BufferOverflow.SUSPEND
                         var capacity = 0
                         val flowOverflow = flow.k
                         val flowCapacity = flow.j

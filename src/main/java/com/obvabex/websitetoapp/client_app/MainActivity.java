@@ -23,11 +23,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-
-import collections.EmptyValues;
 
 import composable.ContentBlock;
 
@@ -36,8 +35,6 @@ import composeview.ComposeHostView;
 import config.ColorConfig;
 import config.ProgressConfig;
 import config.Repository;
-
-import content.ContentDefaults;
 
 import deserialize.Deserializer;
 
@@ -51,19 +48,19 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import jvm.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ReflectFactory;
 import jvm.ReflectionSupport;
 import jvm.TypeRef;
 
 import app.navbar.model.NavigationBarConfig;
 
 import kotlin.Result.Failure;
-import result.ResultUtils;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import serialformat.JsonFormat;
 
@@ -75,14 +72,12 @@ import state.MutableValue;
 import state.StateFactory;
 
 import text.StringUtils;
-import text.TextCharsets;
 
 import web.spboindonesia1.site.R;
 
 import app.galvofen.SwitchFunction;
 
 import app.webview.AssetContent;
-import webview.CloseUtil;
 import app.webview.LoadRequest;
 import app.webview.UrlContent;
 
@@ -224,7 +219,7 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(rawStream, "openRawResource(...)");
         StringBuilder navJsonBuilder = new StringBuilder();
         try {
-            InputStreamReader navReader = new InputStreamReader(rawStream, TextCharsets.UTF_8);
+            InputStreamReader navReader = new InputStreamReader(rawStream, Charsets.UTF_8);
             for (int read = navReader.read(); read != -1; read = navReader.read()) {
                 navJsonBuilder.append((char) read);
             }
@@ -236,17 +231,14 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(navJson, "toString(...)");
         JsonFormat properties = JsonFormat.DEFAULT;
         SerializerRegistry serializersModule = properties.serializersModule;
-        ReflectFactory reflectFactory = ReflectionSupport.factory;
         ClassRef kClass = ReflectionSupport.classOf(NavigationBarConfig.class);
-        List emptyList = Collections.EMPTY_LIST;
-        reflectFactory.getClass();
         NavigationBarConfig navigationBarConfig = (NavigationBarConfig) properties.decodeFromString((Deserializer) SharedHelpers.serializer(serializersModule, new TypeRef(kClass)), navJson);
         // Holds !isBlank(index.html), or a failure when the asset can't be read
         Object hasIndexResult;
         try {
             InputStream indexStream = getAssets().open("index.html");
             Intrinsics.checkNotNullExpressionValue(indexStream, "open(...)");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(indexStream, TextCharsets.UTF_8), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(indexStream, Charsets.UTF_8), 8192);
             boolean blank;
             try {
                 StringWriter writer = new StringWriter();
@@ -258,13 +250,13 @@ public final class MainActivity extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(indexHtml, "toString(...)");
                 blank = StringUtils.isBlank(indexHtml);
             } catch (Throwable readError) {
-                CloseUtil.closeFinally(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
             reader.close();
             hasIndexResult = !blank;
         } catch (Throwable e) {
-            hasIndexResult = ResultUtils.createFailure(e);
+            hasIndexResult = ResultKt.createFailure(e);
         }
         if (hasIndexResult instanceof Failure) {
             hasIndexResult = Boolean.FALSE;
@@ -278,13 +270,12 @@ public final class MainActivity extends BaseActivity {
         } else {
             deepLink = null;
         }
-        LoadRequest webContent = hasIndexHtml ? new AssetContent() : new UrlContent((deepLink == null || StringUtils.isBlank(deepLink)) ? getString(R.string.base_url) : deepLink, EmptyValues.INSTANCE);
+        LoadRequest webContent = hasIndexHtml ? new AssetContent() : new UrlContent((deepLink == null || StringUtils.isBlank(deepLink)) ? getString(R.string.base_url) : deepLink, MapsKt.emptyMap());
         Log.d("MainActivity", "onCreate: hasIndexHtml=" + hasIndexHtml + ", webContent=" + webContent + ", deepLink=" + deepLink);
         String appName = getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         Repository repository = new Repository(webContent, appName, userAgent, new ColorConfig(baseColor), featureFlags, new ProgressConfig(progressStyle), navigationBarConfig);
         ContentBlock contentBlock = new ContentBlock(-299516647, true, new IconLambda(9, repository, this));
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
         if (existingView != null) {
@@ -305,7 +296,7 @@ public final class MainActivity extends BaseActivity {
         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             ViewTreeSavedStateRegistryOwner.set(rootView, this);
         }
-        setContentView(composeView, ContentDefaults.layoutParams);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override

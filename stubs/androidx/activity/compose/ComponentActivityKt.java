@@ -1,9 +1,9 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams.
-package content;
+package androidx.activity.compose;
 
 import android.view.ViewGroup;
 
-public final class ContentDefaults {
-    public static final ViewGroup.LayoutParams layoutParams =
+public final class ComponentActivityKt {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 }

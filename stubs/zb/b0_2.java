@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted (compile-only).
-package zb;
-
-public interface b0_2 {
-}
