@@ -1,17 +1,6 @@
 package com.obvabex.websitetoapp.client_app;
 
-import activity.BarStyle;
 import activity.BaseActivity;
-import activity.EdgeToEdgeApi26;
-import activity.EdgeToEdgeApi28;
-import activity.EdgeToEdgeApi29;
-import activity.EdgeToEdgeApi30;
-import activity.EdgeToEdgeApi35;
-import activity.EdgeToEdgeApplier;
-import activity.EdgeToEdgeBase;
-import activity.EdgeToEdgeDefaults;
-import activity.EdgeToEdgeImpl;
-import activity.EdgeToEdgeView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +12,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApi35;
+import androidx.activity.EdgeToEdgeApplier;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.EdgeToEdgeView;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -90,14 +90,14 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SwitchFunction statusBarDarkCheck = new SwitchFunction(1);
-        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarDarkCheck);
-        int lightScrim = EdgeToEdgeDefaults.lightScrim;
-        int darkScrim = EdgeToEdgeDefaults.darkScrim;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDarkCheck);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
         SwitchFunction navigationBarDarkCheck = new SwitchFunction(1);
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
-        EdgeToEdgeImpl impl = EdgeToEdgeDefaults.impl;
+        EdgeToEdgeImpl impl = EdgeToEdge.Impl;
         if (impl == null) {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                 impl = new EdgeToEdgeBase();
             }
-            EdgeToEdgeDefaults.impl = impl;
+            EdgeToEdge.Impl = impl;
         }
         EdgeToEdgeApplier applier = new EdgeToEdgeApplier(impl, statusBarStyle, navigationBarStyle, this, decorView, 0);
         ViewGroup group = (ViewGroup) decorView;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeBase: no display cutout to adjust.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 

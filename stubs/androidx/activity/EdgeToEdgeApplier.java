@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.enableEdgeToEdge's body: draws behind transparent system bars, with light or
-// dark bar icons from each BarStyle's dark-mode check.
-package activity;
+// dark bar icons from each SystemBarStyle's dark-mode check.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -11,13 +11,13 @@ import android.view.WindowInsetsController;
 
 public final class EdgeToEdgeApplier implements Runnable {
     public final EdgeToEdgeImpl impl;
-    public final BarStyle statusBarStyle;
-    public final BarStyle navigationBarStyle;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
     public final Activity activity;
     public final View view;
     public final int kind;
 
-    public EdgeToEdgeApplier(EdgeToEdgeImpl impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, Activity activity, View view, int kind) {
+    public EdgeToEdgeApplier(EdgeToEdgeImpl impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Activity activity, View view, int kind) {
         this.impl = impl;
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi30: lays the window out into every cutout.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's hidden edge-to-edge view: re-applies the bar styles when the
 // configuration (e.g. night mode) changes.
-package activity;
+package androidx.activity;
 
 import android.content.Context;
 import android.content.res.Configuration;

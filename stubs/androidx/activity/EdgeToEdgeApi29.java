@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi29.
-package activity;
+package androidx.activity;
 
 public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
 }

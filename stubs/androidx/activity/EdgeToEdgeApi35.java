@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi35.
-package activity;
+package androidx.activity;
 
 public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
 }

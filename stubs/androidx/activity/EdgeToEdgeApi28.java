@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi28: lays the window out into short-edge cutouts.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdgeImpl: the per-API part of enableEdgeToEdge.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 

@@ -1,16 +1,16 @@
 // Stand-in for androidx.activity.SystemBarStyle (auto): the scrims of a system bar and its dark-mode check.
-package activity;
+package androidx.activity;
 
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BarStyle {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
