@@ -102,44 +102,44 @@ public final class NavigationBarItemColorSchemes {
     }
 
     /**
-     * Used by the serializer: bit n of i says whether field n was present in the input, and a
+     * Used by the serializer: bit n of mask says whether field n was present in the input, and a
      * clear bit forces null even if a value is passed.
      */
-    public NavigationBarItemColorSchemes(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        if ((i & 1) == 0) {
+    public NavigationBarItemColorSchemes(int mask, String selectedIconColor, String selectedTextColor, String selectedIndicatorColor, String unselectedIconColor, String unselectedTextColor, String disabledIconColor, String disabledTextColor) {
+        if ((mask & 1) == 0) {
             this.selectedIconColor = null;
         } else {
-            selectedIconColor = str;
+            this.selectedIconColor = selectedIconColor;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.selectedTextColor = null;
         } else {
-            selectedTextColor = str2;
+            this.selectedTextColor = selectedTextColor;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.selectedIndicatorColor = null;
         } else {
-            selectedIndicatorColor = str3;
+            this.selectedIndicatorColor = selectedIndicatorColor;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             this.unselectedIconColor = null;
         } else {
-            unselectedIconColor = str4;
+            this.unselectedIconColor = unselectedIconColor;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.unselectedTextColor = null;
         } else {
-            unselectedTextColor = str5;
+            this.unselectedTextColor = unselectedTextColor;
         }
-        if ((i & 32) == 0) {
+        if ((mask & 32) == 0) {
             this.disabledIconColor = null;
         } else {
-            disabledIconColor = str6;
+            this.disabledIconColor = disabledIconColor;
         }
-        if ((i & 64) == 0) {
+        if ((mask & 64) == 0) {
             this.disabledTextColor = null;
         } else {
-            disabledTextColor = str7;
+            this.disabledTextColor = disabledTextColor;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class NavigationBarItemColorSchemesSerializer implements c0_2 {
         String disabledTextColor = null;
         boolean decoding = true;
         // one bit per element that was present in the input
-        int dataIndex = 0;
+        int mask = 0;
         while (decoding) {
             // A returned index of -1 means no more elements; any index above 6 is rejected with an
             // exception.
@@ -74,31 +74,31 @@ public final class NavigationBarItemColorSchemesSerializer implements c0_2 {
                     selectedIconColor = (String) beginStructure.i(descriptor2, 0, n1_2.a, selectedIconColor);
                     // Bit n marks element n as present; for example, input with only elements 0
                     // and 2 ends with a mask of 1 | 4 = 5.
-                    dataIndex |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     selectedTextColor = (String) beginStructure.i(descriptor2, 1, n1_2.a, selectedTextColor);
-                    dataIndex |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     selectedIndicatorColor = (String) beginStructure.i(descriptor2, 2, n1_2.a, selectedIndicatorColor);
-                    dataIndex |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     unselectedIconColor = (String) beginStructure.i(descriptor2, 3, n1_2.a, unselectedIconColor);
-                    dataIndex |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     unselectedTextColor = (String) beginStructure.i(descriptor2, 4, n1_2.a, unselectedTextColor);
-                    dataIndex |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     disabledIconColor = (String) beginStructure.i(descriptor2, 5, n1_2.a, disabledIconColor);
-                    dataIndex |= 32;
+                    mask |= 32;
                     break;
                 case 6:
                     disabledTextColor = (String) beginStructure.i(descriptor2, 6, n1_2.a, disabledTextColor);
-                    dataIndex |= 64;
+                    mask |= 64;
                     break;
                 default:
                     throw new fc.i(index);
@@ -106,7 +106,7 @@ public final class NavigationBarItemColorSchemesSerializer implements c0_2 {
         }
         // The structure must be closed after the loop even when no element was read.
         beginStructure.l(descriptor2);
-        return new NavigationBarItemColorSchemes(dataIndex, selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
+        return new NavigationBarItemColorSchemes(mask, selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
     }
 
     /**

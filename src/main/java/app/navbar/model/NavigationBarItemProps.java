@@ -33,35 +33,35 @@ public final class NavigationBarItemProps {
     public final ClickProps clickProps;
 
     /**
-     * Serializer constructor: a clear bit in i picks the default, namely a new random id, null
+     * Serializer constructor: a clear bit in mask picks the default, namely a new random id, null
      * modifier, selected false, enabled true, null icon and label, and a new ClickProps.
      */
-    public NavigationBarItemProps(int i, String str, DynamicModifier dynamicModifier, boolean selected, boolean enabled, IconProps iconProps, LabelProps labelProps, ClickProps clickProps) {
-        this.id = (i & 1) == 0 ? md.c_2.K().toString() : str;
-        this.modifier = (i & 2) == 0 ? null : dynamicModifier;
-        this.selected = (i & 4) == 0 ? false : selected;
-        this.enabled = (i & 8) == 0 ? true : enabled;
-        this.icon = (i & 16) == 0 ? null : iconProps;
-        this.label = (i & 32) == 0 ? null : labelProps;
-        this.clickProps = (i & 64) == 0 ? new ClickProps() : clickProps;
+    public NavigationBarItemProps(int mask, String id, DynamicModifier dynamicModifier, boolean selected, boolean enabled, IconProps iconProps, LabelProps labelProps, ClickProps clickProps) {
+        this.id = (mask & 1) == 0 ? md.c_2.K().toString() : id;
+        this.modifier = (mask & 2) == 0 ? null : dynamicModifier;
+        this.selected = (mask & 4) == 0 ? false : selected;
+        this.enabled = (mask & 8) == 0 ? true : enabled;
+        this.icon = (mask & 16) == 0 ? null : iconProps;
+        this.label = (mask & 32) == 0 ? null : labelProps;
+        this.clickProps = (mask & 64) == 0 ? new ClickProps() : clickProps;
     }
 
     /**
      * Returns a copy that differs only in selected; the original is left unchanged.
      */
-    public static NavigationBarItemProps withSelected(NavigationBarItemProps navigationBarItemProps, boolean z2) {
-        String str = navigationBarItemProps.id;
+    public static NavigationBarItemProps withSelected(NavigationBarItemProps navigationBarItemProps, boolean selected) {
+        String id = navigationBarItemProps.id;
         DynamicModifier dynamicModifier = navigationBarItemProps.modifier;
-        boolean z3 = navigationBarItemProps.enabled;
+        boolean enabled = navigationBarItemProps.enabled;
         IconProps iconProps = navigationBarItemProps.icon;
         LabelProps labelProps = navigationBarItemProps.label;
         ClickProps clickProps = navigationBarItemProps.clickProps;
 
         // Fails here if the source carries a null id or clickProps, rather than building an
         // invalid copy.
-        Intrinsics.e(str, "id");
+        Intrinsics.e(id, "id");
         Intrinsics.e(clickProps, "clickProps");
-        return new NavigationBarItemProps(str, dynamicModifier, z2, z3, iconProps, labelProps, clickProps);
+        return new NavigationBarItemProps(id, dynamicModifier, selected, enabled, iconProps, labelProps, clickProps);
     }
 
     @Override // java.lang.Object
@@ -103,11 +103,11 @@ public final class NavigationBarItemProps {
     /**
      * Direct constructor with no defaults applied; the caller supplies every value.
      */
-    public NavigationBarItemProps(String str, DynamicModifier dynamicModifier, boolean z2, boolean z3, IconProps iconProps, LabelProps labelProps, ClickProps clickProps) {
-        id = str;
+    public NavigationBarItemProps(String id, DynamicModifier dynamicModifier, boolean selected, boolean enabled, IconProps iconProps, LabelProps labelProps, ClickProps clickProps) {
+        this.id = id;
         modifier = dynamicModifier;
-        selected = z2;
-        enabled = z3;
+        this.selected = selected;
+        this.enabled = enabled;
         icon = iconProps;
         label = labelProps;
         this.clickProps = clickProps;

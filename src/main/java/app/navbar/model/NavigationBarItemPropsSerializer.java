@@ -48,15 +48,15 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
         fc.a_2 labelSerializer = yc.g_2.t(LabelPropsSerializer.INSTANCE);
         // Slots are filled out of order, but each index still matches the descriptor; id and the
         // booleans are non-null, the three props nullable, clickProps non-null.
-        fc.a_2[] descriptors = new fc.a_2[7];
-        descriptors[6] = ClickPropsSerializer.INSTANCE;
-        descriptors[3] = jc.f_2.a;
-        descriptors[5] = labelSerializer;
-        descriptors[4] = iconSerializer;
-        descriptors[2] = jc.f_2.a;
-        descriptors[1] = modifierSerializer;
-        descriptors[0] = n1_2.a;
-        return descriptors;
+        fc.a_2[] serializers = new fc.a_2[7];
+        serializers[6] = ClickPropsSerializer.INSTANCE;
+        serializers[3] = jc.f_2.a;
+        serializers[5] = labelSerializer;
+        serializers[4] = iconSerializer;
+        serializers[2] = jc.f_2.a;
+        serializers[1] = modifierSerializer;
+        serializers[0] = n1_2.a;
+        return serializers;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
     public final Object e(ic.b_2 decoder) {
         hc.g_2 descriptor2 = descriptor;
         ic.a_2 beginStructure = decoder.x(descriptor2);
-        String str = null;
+        String id = null;
         DynamicModifier dynamicModifier = null;
         boolean selected = false;
         boolean enabled = false;
@@ -77,7 +77,7 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
         ClickProps clickProps = null;
         boolean decoding = true;
         // one bit per element that was present in the input
-        int dataIndex = 0;
+        int mask = 0;
         while (decoding) {
             int index = beginStructure.h(descriptor2);
             switch (index) {
@@ -86,42 +86,42 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
                     break;
                 case 0:
                     // The id is decoded as a plain non-null string.
-                    str = beginStructure.y(descriptor2, 0);
+                    id = beginStructure.y(descriptor2, 0);
                     // Bit n marks element n as present; for example, input with only id and
                     // enabled gives 1 | 8 = 9.
-                    dataIndex |= 1;
+                    mask |= 1;
                     break;
                 case 1:
                     dynamicModifier = (DynamicModifier) beginStructure.i(descriptor2, 1, DynamicModifierSerializer.INSTANCE, dynamicModifier);
-                    dataIndex |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     selected = beginStructure.j(descriptor2, 2);
-                    dataIndex |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     enabled = beginStructure.j(descriptor2, 3);
-                    dataIndex |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     icon = (IconProps) beginStructure.i(descriptor2, 4, IconPropsSerializer.INSTANCE, icon);
-                    dataIndex |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     label = (LabelProps) beginStructure.i(descriptor2, 5, LabelPropsSerializer.INSTANCE, label);
-                    dataIndex |= 32;
+                    mask |= 32;
                     break;
                 case 6:
                     // clickProps is read as a non-null value, unlike the nullable elements above.
                     clickProps = (ClickProps) beginStructure.E(descriptor2, 6, ClickPropsSerializer.INSTANCE, clickProps);
-                    dataIndex |= 64;
+                    mask |= 64;
                     break;
                 default:
                     throw new fc.i(index);
             }
         }
         beginStructure.l(descriptor2);
-        return new NavigationBarItemProps(dataIndex, str, dynamicModifier, selected, enabled, icon, label, clickProps);
+        return new NavigationBarItemProps(mask, id, dynamicModifier, selected, enabled, icon, label, clickProps);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
 
         List items = null;
         Float itemsTextSize = null;
-        String str = null;
+        String id = null;
         DynamicModifier dynamicModifier = null;
         Float defaultIconSize = null;
         String containerColor = null;
@@ -74,7 +74,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
         float tonalElevation = 0.0F;
         boolean decoding = true;
         // one bit per element that was present in the input
-        int dataIndex = 0;
+        int mask = 0;
         boolean enabled = false;
         boolean alwaysShowLabel = false;
         NavigationBarItemColorSchemes itemColors = null;
@@ -85,56 +85,56 @@ public final class NavigationBarPropsSerializer implements c0_2 {
                     decoding = false;
                     break;
                 case 0:
-                    str = beginStructure.y(descriptor2, 0);
-                    dataIndex |= 1;
+                    id = beginStructure.y(descriptor2, 0);
+                    mask |= 1;
                     break;
                 case 1:
                     dynamicModifier = (DynamicModifier) beginStructure.i(descriptor2, 1, DynamicModifierSerializer.INSTANCE, dynamicModifier);
-                    dataIndex |= 2;
+                    mask |= 2;
                     break;
                 case 2:
                     enabled = beginStructure.j(descriptor2, 2);
-                    dataIndex |= 4;
+                    mask |= 4;
                     break;
                 case 3:
                     defaultIconSize = (Float) beginStructure.i(descriptor2, 3, b0_2.a, defaultIconSize);
-                    dataIndex |= 8;
+                    mask |= 8;
                     break;
                 case 4:
                     containerColor = (String) beginStructure.i(descriptor2, 4, n1_2.a, containerColor);
-                    dataIndex |= 16;
+                    mask |= 16;
                     break;
                 case 5:
                     contentColor = (String) beginStructure.i(descriptor2, 5, n1_2.a, contentColor);
-                    dataIndex |= 32;
+                    mask |= 32;
                     break;
                 case 6:
                     tonalElevation = beginStructure.u(descriptor2, 6);
-                    dataIndex |= 64;
+                    mask |= 64;
                     break;
                 case 7:
                     alwaysShowLabel = beginStructure.j(descriptor2, 7);
-                    dataIndex |= 128;
+                    mask |= 128;
                     break;
                 case 8:
                     // items and itemColors are decoded as non-null values.
                     items = (List) beginStructure.E(descriptor2, 8, (fc.a_2) lazySerializers[8].getValue(), items);
-                    dataIndex |= 256;
+                    mask |= 256;
                     break;
                 case 9:
                     itemColors = (NavigationBarItemColorSchemes) beginStructure.E(descriptor2, 9, NavigationBarItemColorSchemesSerializer.instance, itemColors);
-                    dataIndex |= 512;
+                    mask |= 512;
                     break;
                 case 10:
                     itemsTextSize = (Float) beginStructure.i(descriptor2, 10, b0_2.a, itemsTextSize);
-                    dataIndex |= 1024;
+                    mask |= 1024;
                     break;
                 default:
                     throw new fc.i(index);
             }
         }
         beginStructure.l(descriptor2);
-        return new NavigationBarConfig(dataIndex, str, dynamicModifier, enabled, defaultIconSize, containerColor, contentColor, tonalElevation, alwaysShowLabel, items, itemColors, itemsTextSize);
+        return new NavigationBarConfig(mask, id, dynamicModifier, enabled, defaultIconSize, containerColor, contentColor, tonalElevation, alwaysShowLabel, items, itemColors, itemsTextSize);
     }
 
     @Override
