@@ -2,6 +2,6 @@
 package b;
 
 public final class b0_2 {
-    public b0_2(i0 callback, c0_2 holder) {
+    public b0_2(androidx.activity.OnBackPressedCallback callback, c0_2 holder) {
     }
 }

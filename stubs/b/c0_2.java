@@ -2,6 +2,6 @@
 package b;
 
 public final class c0_2 {
-    public c0_2(Object owner, i0 callback) {
+    public c0_2(Object owner, androidx.activity.OnBackPressedCallback callback) {
     }
 }

@@ -4,10 +4,12 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import b.b0_2;
 import b.c0_2;
 import b.h0;
-import b.i0;
 
 import app.ui.dispatch.t0_2;
 import app.ui.dispatch.u0_2;
@@ -95,7 +97,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                     if (backOwner == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    i0 onBackPressedCallback = callbackState.a;
+                    OnBackPressedCallback onBackPressedCallback = callbackState.a;
                     jb.j_2.e(onBackPressedCallback, "onBackPressedCallback");
                     // The callback keeps the wrapper in its own list and the owner's dispatcher
                     // receives the same wrapper, so later removal can find it in both places.
@@ -125,8 +127,8 @@ public final class LambdaDispatcher implements ib.c_2 {
                 jb.j_2.e(viewGroup, "view");
                 // Only a view of that layout type is updated; any other group is ignored without
                 // error.
-                if (viewGroup instanceof k5.l_2) {
-                    k5.l_2 refreshLayout = (k5.l_2) viewGroup;
+                if (viewGroup instanceof SwipeRefreshLayout) {
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) viewGroup;
                     state.MutableValue mutableState = viewStateHolder.state;
                     // An explicit state, when present, wins; otherwise refreshing is shown
                     // whenever the web view state is not the h8.m_2 kind.

@@ -15,7 +15,7 @@ public final class ResetHolder {
      */
     public final void disableAll() {
         k_2 callbackState = this.state;
-        callbackState.a.e(false);
+        callbackState.a.setEnabled(false);
         callbackState.b.f(false);
     }
 }

@@ -2,6 +2,6 @@ package app.callbacks;
 
 /** A back-handler's callback pair: a is the activity callback, b the dispatcher's (compile-only). */
 public final class k_2 {
-    public b.i0 a;
+    public androidx.activity.OnBackPressedCallback a;
     public b.BackDispatcherCallback b;
 }

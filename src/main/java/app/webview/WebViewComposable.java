@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import activity.BaseActivity;
 import app.callbacks.LambdaDispatcher;
@@ -134,7 +135,7 @@ public final class WebViewComposable {
         if (!refreshScope.pending) {
             return view;
         }
-        k5.l_2 refreshLayout = new k5.l_2(context);
+        SwipeRefreshLayout refreshLayout = new SwipeRefreshLayout(context);
         refreshLayout.addView(view);
         refreshLayout.setColorSchemeColors(refreshScope.cache.content.stream().mapToInt(color -> l1.z_2.A((Long) color)).toArray());
         refreshLayout.setProgressBackgroundColorSchemeColor(l1.z_2.A(refreshScope.cache.longValue));

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import app.features.FeatureFlag;
 
 import org.junit.Test;
@@ -21,7 +23,7 @@ public class PullToRefreshTest extends AppTest {
     @Test
     public void aPullReloadsThePageAndShowsRefreshingUntilItFinishes() {
         WebView webView = webView(Robolectric.buildActivity(MainActivity.class).setup().get());
-        k5.l_2 refreshLayout = (k5.l_2) webView.getParent();
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) webView.getParent();
         webView.getWebViewClient().onPageFinished(webView, "https://example.org/");
         idle();
         assertFalse(refreshLayout.isRefreshing());
@@ -40,6 +42,6 @@ public class PullToRefreshTest extends AppTest {
             shipped.features.remove(FeatureFlag.PULL_TO_REFRESH);
             return shipped;
         });
-        assertFalse(webView.getParent() instanceof k5.l_2);
+        assertFalse(webView.getParent() instanceof SwipeRefreshLayout);
     }
 }

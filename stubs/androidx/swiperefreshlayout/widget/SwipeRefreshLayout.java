@@ -1,8 +1,8 @@
 // Stand-in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout: a FrameLayout around its child that keeps its
 // refreshing flag and its refresh listener (what a pull calls); it draws no spinner, so its colour calls keep nothing.
-package k5;
+package androidx.swiperefreshlayout.widget;
 
-public class l_2 extends android.widget.FrameLayout {
+public class SwipeRefreshLayout extends android.widget.FrameLayout {
     public interface OnRefreshListener {
         void onRefresh();
     }
@@ -10,7 +10,7 @@ public class l_2 extends android.widget.FrameLayout {
     public OnRefreshListener listener;
     private boolean refreshing;
 
-    public l_2(android.content.Context context) {
+    public SwipeRefreshLayout(android.content.Context context) {
         super(context);
     }
 

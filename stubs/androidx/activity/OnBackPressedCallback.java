@@ -1,12 +1,11 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (compile-only): a is its list of cancellables.
-package b;
+package androidx.activity;
 
-public class i0 {
+public class OnBackPressedCallback {
     public final java.util.List a = new java.util.ArrayList();
     public boolean enabled;
 
-    /** setEnabled */
-    public void e(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }
