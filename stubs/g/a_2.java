@@ -28,12 +28,12 @@ public final class a_2 {
     }
 
     /**
-     * The result handed to the callback: f.ResultData, the picked Uri (null unless RESULT_OK), the picked Uris, or
+     * The result handed to the callback: androidx.activity.result.ActivityResult, the picked Uri (null unless RESULT_OK), the picked Uris, or
      * each asked permission to whether it was granted (the activity's permission result, as extras).
      */
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 0) {
-            return new f.ResultData(resultCode, intent);
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
         if (kind == 2) {
             String[] permissions = intent.getStringArrayExtra("permissions");

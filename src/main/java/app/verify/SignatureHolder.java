@@ -111,7 +111,7 @@ import k.MenuCallback;
 
 import l.MenuPresenterImpl;
 
-import f.ResultData;
+import androidx.activity.result.ActivityResult;
 import f.ResultRegistry;
 
 import m9.PlatformBridge;
@@ -624,7 +624,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
 
     @Override
     public void onActivityResult(Object o) {
-        ResultData result = (ResultData) o;
+        ActivityResult result = (ActivityResult) o;
         GalvofenViewModel b = (GalvofenViewModel) this.target;
         // Takes the most recent pending request, a LIFO order matching the order in which results
         // return. Logs and drops the result if nothing is pending or the target fragment is gone.
@@ -639,7 +639,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
         if (i2 == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            i2.p(i, result.i, result.j);
+            i2.p(i, result.getResultCode(), result.getData());
         }
     }
 

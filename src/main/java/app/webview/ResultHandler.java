@@ -1,9 +1,12 @@
 package app.webview;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+
+import androidx.activity.result.ActivityResult;
 
 import n0.f1_2;
 import n0.k2_2;
@@ -43,19 +46,18 @@ public final class ResultHandler implements ib.c_2 {
             w0_2 multipleCallbackState = (w0_2)this.$multipleCallbackState;
             w0_2 cameraUriState = (w0_2)this.$cameraUriState;
             Context context = (Context)this.$context;
-            f.ResultData result = (f.ResultData)p1;
+            ActivityResult result = (ActivityResult)p1;
             Intrinsics.e(result, "result");
             // The pending callback is read before both states are cleared, so a second result
             // cannot deliver to the same callback twice.
             ValueCallback<Uri[]> singlePathValue = (ValueCallback)callbackState.getValue();
             callbackState.setValue((Object)null);
             multipleCallbackState.setValue((Object)null);
-            // -1 is the Activity.RESULT_OK value; any other code, including cancel, takes the else
-            // branch.
-            if (result.i == -1) {
+            // Any other code than RESULT_OK, including cancel, takes the else branch.
+            if (result.getResultCode() == Activity.RESULT_OK) {
                // parseResult returns null when the result intent has no data, which is the case
                // when the photo was written to the prepared camera URI instead.
-               Uri[] selectedUris = WebChromeClient.FileChooserParams.parseResult(result.i, result.j);
+               Uri[] selectedUris = WebChromeClient.FileChooserParams.parseResult(result.getResultCode(), result.getData());
                if (selectedUris != null) {
                   if (singlePathValue != null) {
                      singlePathValue.onReceiveValue(selectedUris);
