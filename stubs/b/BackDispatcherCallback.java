@@ -1,4 +1,4 @@
-// Stand-in for the callback a back dispatcher keeps for a back handler (app.callbacks.k_2.b; compile-only):
+// Stand-in for the callback a back dispatcher keeps for a back handler (app.callbacks.BackCallbacks.dispatcherCallback; compile-only):
 // f is setEnabled.
 package b;
 

@@ -85,19 +85,19 @@ public final class LambdaDispatcher implements ib.c_2 {
         switch (kind) {
             case 0: {
                 d.b_2 backHandle = (d.b_2) this.first;
-                k_2 callbackState = (k_2) this.second;
+                BackCallbacks callbackState = (BackCallbacks) this.second;
                 z_2 effectScope = (z_2) other;
                 // Registration prefers the first dispatcher; the owner path is taken only when it
                 // is null, and having neither is treated as impossible.
                 a5.c_2 backDispatcher = backHandle.a;
                 if (backDispatcher != null) {
-                    a5.c_2.j(backDispatcher, callbackState.b);
+                    a5.c_2.j(backDispatcher, callbackState.dispatcherCallback);
                 } else {
                     h0 backOwner = backHandle.b;
                     if (backOwner == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    OnBackPressedCallback onBackPressedCallback = callbackState.a;
+                    OnBackPressedCallback onBackPressedCallback = callbackState.onBackPressedCallback;
                     jb.j_2.e(onBackPressedCallback, "onBackPressedCallback");
                     // The callback keeps the wrapper in its own list and the owner's dispatcher
                     // receives the same wrapper, so later removal can find it in both places.
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                 }
                 // The returned object is the disposal for this registration, built from the same
                 // pair so it can undo exactly what was added here.
-                return new i(0, backHandle, callbackState);
+                return new EffectDisposal(0, backHandle, callbackState);
             }
             case 1: {
                 app.messages.Bridge scopeHolder = (app.messages.Bridge) this.first;
@@ -608,7 +608,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                 // which removes it again.
                 transitionHolder.a.b(entry);
                 transitionHolder.b.setValue(Boolean.TRUE);
-                return new i(1, transitionHolder, entry);
+                return new EffectDisposal(1, transitionHolder, entry);
             }
             case 11: {
                 s_2 coroutineScope = (s_2) this.first;
@@ -624,13 +624,13 @@ public final class LambdaDispatcher implements ib.c_2 {
                 // The child is linked under the parent for the composition's lifetime; the
                 // returned object unlinks it.
                 parent.j.add(child);
-                return new i(2, parent, child);
+                return new EffectDisposal(2, parent, child);
             }
             case 13: {
                 s.f1_2 transition = (s.f1_2) this.first;
                 a1_2 animation = (a1_2) this.second;
                 z_2 effectScope = (z_2) other;
-                return new i(3, transition, animation);
+                return new EffectDisposal(3, transition, animation);
             }
             case 14: {
                 w.j_2 interactionSource = (w.j_2) this.first;
@@ -770,7 +770,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                     b4.t0_2.n(view, insetsListener);
                 }
                 insetsHolder.t++;
-                return new i(4, insetsHolder, view);
+                return new EffectDisposal(4, insetsHolder, view);
             }
         }
     }

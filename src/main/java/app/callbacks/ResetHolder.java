@@ -1,12 +1,12 @@
 package app.callbacks;
 
 public final class ResetHolder {
-    public final k_2 state;
+    public final BackCallbacks state;
 
     /**
      * The lifecycle owner holder is accepted but not stored.
      */
-    public ResetHolder(compose.lifecycle.bridge.LifecycleOwnerHolder lifecycleOwnerHolder, k_2 callbackState) {
+    public ResetHolder(compose.lifecycle.bridge.LifecycleOwnerHolder lifecycleOwnerHolder, BackCallbacks callbackState) {
         this.state = callbackState;
     }
 
@@ -14,8 +14,8 @@ public final class ResetHolder {
      * Turns off both callbacks held by the shared state.
      */
     public final void disableAll() {
-        k_2 callbackState = this.state;
-        callbackState.a.setEnabled(false);
-        callbackState.b.f(false);
+        BackCallbacks callbackState = this.state;
+        callbackState.onBackPressedCallback.setEnabled(false);
+        callbackState.dispatcherCallback.f(false);
     }
 }

@@ -1,12 +1,12 @@
 package app.callbacks;
 
 /** The disposal returned by LambdaDispatcher's effect kinds; kind picks what it undoes (compile-only). */
-public final class i {
+public final class EffectDisposal {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i(int kind, Object first, Object second) {
+    public EffectDisposal(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
