@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.ConsoleMessage;
 import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
@@ -135,8 +136,7 @@ public final class ChromeClientHelper extends WebChromeClient {
         if (view != null) {
             ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
             decor.removeView(view);
-            // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-            activity.getWindow().clearFlags(1024);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             decor.setSystemUiVisibility(previousSystemUiVisibility);
             state.isFullscreen.setValue(false);
         }

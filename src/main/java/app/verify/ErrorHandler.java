@@ -38,11 +38,10 @@ public final class ErrorHandler extends BaseHandler {
             final Context context = this.context;
             int status = e.b(context, version);
             final AtomicBoolean flag = Flags.a;
-            // A notification is posted only for status codes 1, 2, 3 and 9. The PendingIntent
-            // flags 201326592 combine FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
+            // A notification is posted only for status codes 1, 2, 3 and 9.
             if (status == 1 || status == 2 || status == 3 || status == 9) {
                Intent intent2 = e.a(context, status, "n");
-               e.f(context, status, intent2 == null ? null : PendingIntent.getActivity(context, 0, intent2, 201326592));
+               e.f(context, status, intent2 == null ? null : PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
         }
     }

@@ -286,9 +286,9 @@ public final class WebDownloadListener implements DownloadListener {
 
                 byte[] decoded = null;
                 try {
-                    // Decodes everything after "base64,"; flag 0 is Base64.DEFAULT. If that marker
-                    // is missing, the whole URL is decoded.
-                    decoded = Base64.decode(rb.h_2.A0(url, "base64,", url), 0);
+                    // Decodes everything after "base64,". If that marker is missing, the whole URL
+                    // is decoded.
+                    decoded = Base64.decode(rb.h_2.A0(url, "base64,", url), Base64.DEFAULT);
                 } catch (Exception e) {
                     // decoded stays null
                 }
@@ -341,9 +341,8 @@ public final class WebDownloadListener implements DownloadListener {
                 request.addRequestHeader("User-Agent", userAgent);
                 request.setDescription("Downloading file...");
                 request.setTitle(fileName);
-                // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the
-                // download completes.
-                request.setNotificationVisibility(1);
+                // The notification stays after the download completes.
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, (String) downloadSettings.subfolder + "/" + fileName);
                 request.setAllowedOverMetered(true);
                 request.setAllowedOverRoaming(true);
