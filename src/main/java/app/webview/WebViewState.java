@@ -48,23 +48,23 @@ public final class WebViewState {
     }
 
     public final String getLastLoadedUrl() {
-        return (String) ((MutableState) this.lastLoadedUrl).getValue();
+        return (String) this.lastLoadedUrl.getValue();
 
     }
 
     public final LoadingState getLoadingState() {
-        return (LoadingState) ((MutableState) this.loadingState).getValue();
+        return (LoadingState) this.loadingState.getValue();
 
     }
 
     public final WebNavigator getNavigator() {
-        return (WebNavigator) ((MutableState) this.navigator).getValue();
+        return (WebNavigator) this.navigator.getValue();
 
     }
 
     public final WebViewHolder getWebView() {
 
-        return (WebViewHolder) ((MutableState) this.webView).getValue();
+        return (WebViewHolder) this.webView.getValue();
     }
 
     /**
@@ -75,11 +75,11 @@ public final class WebViewState {
     public final String toString() {
 
 
-        LoadRequest currentContent = (LoadRequest) ((MutableState) this.content).getValue();
+        LoadRequest currentContent = (LoadRequest) this.content.getValue();
         String lastUrl = getLastLoadedUrl();
-        String title = (String) ((MutableState) this.pageTitle).getValue();
+        String title = (String) this.pageTitle.getValue();
         LoadingState currentLoadingState = getLoadingState();
-        boolean fullscreen = ((Boolean) ((MutableState) this.isFullscreen).getValue()).booleanValue();
+        boolean fullscreen = ((Boolean) this.isFullscreen.getValue()).booleanValue();
         int errorCount = this.errors.size();
         boolean webViewAttached = getWebView() != null;
         boolean hasSavedViewState = this.savedViewState != null;
