@@ -33,16 +33,16 @@ import jb.j_2;
  * through the callback.
  */
 public final class NativeBridgeHandler implements MessageHandler {
-    public final a_2 fileHandler;
+    public final a_2 clipboardHandler;
+    public final a_2 printHandler;
     public final a_2 shareHandler;
-    public final a_2 urlHandler;
-    public final WebViewState webViewHolder;
+    public final WebViewState state;
 
-    public NativeBridgeHandler(WebViewState webViewHolder, a_2 urlHandler, a_2 fileHandler, a_2 shareHandler) {
-        this.webViewHolder = webViewHolder;
-        this.urlHandler = urlHandler;
-        this.fileHandler = fileHandler;
+    public NativeBridgeHandler(WebViewState state, a_2 shareHandler, a_2 clipboardHandler, a_2 printHandler) {
+        this.state = state;
         this.shareHandler = shareHandler;
+        this.clipboardHandler = clipboardHandler;
+        this.printHandler = printHandler;
     }
 
     // Replies that the action was recognised but its payload could not be read
@@ -54,7 +54,7 @@ public final class NativeBridgeHandler implements MessageHandler {
     public final void handleMessage(BridgeMessage message, LambdaDispatcher returnToJs) {
         j_2.e(message, "message");
         // Reads the navigator without using it, so a missing navigator fails early.
-        this.webViewHolder.getNavigator().getClass();
+        this.state.getNavigator().getClass();
         g8.b_2 logger = g8.b_2.c;
         String tag = logger.b;
         u5.h_2 severity = u5.h_2.Debug;
@@ -148,8 +148,7 @@ public final class NativeBridgeHandler implements MessageHandler {
                 replyInvalidPayload(returnToJs);
                 return;
             }
-            // Share payloads go to the url handler, not the share handler.
-            returnToJs.invoke(this.urlHandler.handle(webSharePayload).toJson());
+            returnToJs.invoke(this.shareHandler.handle(webSharePayload).toJson());
             return;
         }
         if (ordinal != 1) {
@@ -175,15 +174,15 @@ public final class NativeBridgeHandler implements MessageHandler {
             if (webPrintPayload == null) {
                 webPrintPayload = new WebPrintPayload();
             }
-            WebViewHolder webViewHolder = this.webViewHolder.getWebView();
+            WebViewHolder webViewHolder = this.state.getWebView();
             if (webViewHolder == null) {
                 // Print needs a live web view; without one this throws instead of replying to the
                 // script.
                 throw new IllegalStateException("WebView is not initialized");
             }
             WebView webView = webViewHolder.webView;
-            // Print requests go to the share handler together with the web view.
-            returnToJs.invoke(this.shareHandler.handle(new WebShareRequest(webPrintPayload, webView)).toJson());
+            // Print requests go to the print handler together with the web view.
+            returnToJs.invoke(this.printHandler.handle(new WebShareRequest(webPrintPayload, webView)).toJson());
             return;
         }
         if (jsonElement == null) {
@@ -203,7 +202,6 @@ public final class NativeBridgeHandler implements MessageHandler {
             replyInvalidPayload(returnToJs);
             return;
         }
-        // Clipboard payloads go to the file handler.
-        returnToJs.invoke(this.fileHandler.handle(webClipboardPayload).toJson());
+        returnToJs.invoke(this.clipboardHandler.handle(webClipboardPayload).toJson());
     }
 }
