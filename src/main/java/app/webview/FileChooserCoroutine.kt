@@ -13,34 +13,34 @@ import co.touchlab.kermit.Logger
 
 /**
  * Sends a chooser with optional photo and video capture when the page check passes; otherwise
- * hands accept to the save or open handler.
+ * hands the MIME type to the multiple or single file launcher.
  */
 internal class FileChooserCoroutine(
-    private val writerSource: FilterableValueWriter,
-    private val filesHandler: WebChromeClient.FileChooserParams,
-    private val accept: String,
-    private val cameraResultHandler: ResultCallback<Intent>,
-    private val saveUriHandler: Boolean,
-    private val saveFileHandler: ResultCallback<String>,
-    private val openFileHandler: ResultCallback<String>,
+    private val permissions: FilterableValueWriter,
+    private val params: WebChromeClient.FileChooserParams,
+    private val mimeType: String,
+    private val chooserLauncher: ResultCallback<Intent>,
+    private val isMultiselect: Boolean,
+    private val multipleLauncher: ResultCallback<String>,
+    private val singleLauncher: ResultCallback<String>,
     private val webViewState: WebViewState,
     private val context: Context,
     private val cameraUri: MutableState<Uri?>
 ){
     suspend fun run(){
-        val writer = writerSource.video
+        val writer = permissions.video
         val pathProvider = webViewState
         if (writer.isEnabled) {
             // Camera and video capture are only offered when the check for the current page allows it
             val jsonWriter = writer.jsonWriter as suspend (String) -> Boolean
             val path = jsonWriter.invoke(pathProvider.getLastLoadedUrl())
-            // A false result falls through to the save or open handler below, as does a disabled
+            // A false result falls through to the file launchers below, as does a disabled
             // writer.
             if (path) {
-                val intent = filesHandler.createIntent()
+                val intent = params.createIntent()
                 val intentList = ArrayList<Intent>()                
 
-                if (accept == "*/*" || accept.startsWith("image/")) {
+                if (mimeType == "*/*" || mimeType.startsWith("image/")) {
                     
                     val photoUri = try {
                         val values = ContentValues().apply {
@@ -68,7 +68,7 @@ internal class FileChooserCoroutine(
                         intentList.add(cameraIntent)
                     }
                 }
-                if (accept == "*/*" || accept.startsWith("video/")) {
+                if (mimeType == "*/*" || mimeType.startsWith("video/")) {
                     val videoCaptureIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                     intentList.add(videoCaptureIntent)
                 }
@@ -80,15 +80,15 @@ internal class FileChooserCoroutine(
                         putExtra(Intent.EXTRA_INITIAL_INTENTS, intentList.toTypedArray())
                     }
                 }
-                this@FileChooserCoroutine.cameraResultHandler.invoke(chooserIntent)
-                // Returning here keeps the save and open handlers from running as well.
+                this@FileChooserCoroutine.chooserLauncher.invoke(chooserIntent)
+                // Returning here keeps the file launchers from running as well.
                 return
             }
         }
-        if (saveUriHandler) {
-            saveFileHandler.invoke(accept)
+        if (isMultiselect) {
+            multipleLauncher.invoke(mimeType)
         } else {
-            openFileHandler.invoke(accept)
+            singleLauncher.invoke(mimeType)
         }
     }
 }

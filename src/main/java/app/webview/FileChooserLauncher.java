@@ -6,7 +6,6 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,28 +15,28 @@ import n0.w0_2;
 import ua.Unit;
 
 public final class FileChooserLauncher implements ib.e_2 {
-   public final wb.s_2 $coroutineScope;
-   public final c.o_2 $onMultipleFilesSelectedCallback;
-   public final c.o_2 $onSingleFileSelectedCallback;
-   public final w0_2 $callbackState;
-   public final w0_2 $multipleCallbackState;
-   public final WebViewState $urlProvider;
-   public final FontLoadingRecord $settings;
-   public final c.o_2 $mimeCallback;
-   public final Context $context;
-   public final w0_2 $cameraUriState;
+   public final wb.s_2 coroutineScope;
+   public final c.o_2 multipleLauncher;
+   public final c.o_2 singleLauncher;
+   public final w0_2 callbackState;
+   public final w0_2 paramsState;
+   public final WebViewState state;
+   public final FontLoadingRecord permissions;
+   public final c.o_2 chooserLauncher;
+   public final Context context;
+   public final w0_2 cameraUriState;
 
-   public FileChooserLauncher(wb.s_2 coroutineScope, c.o_2 onMultipleFilesSelectedCallback, c.o_2 onSingleFileSelectedCallback, w0_2 callbackState, w0_2 multipleCallbackState, WebViewState urlProvider, FontLoadingRecord settings, c.o_2 mimeCallback, Context context, w0_2 cameraUriState) {
-      this.$coroutineScope = coroutineScope;
-      this.$onMultipleFilesSelectedCallback = onMultipleFilesSelectedCallback;
-      this.$onSingleFileSelectedCallback = onSingleFileSelectedCallback;
-      this.$callbackState = callbackState;
-      this.$multipleCallbackState = multipleCallbackState;
-      this.$urlProvider = urlProvider;
-      this.$settings = settings;
-      this.$mimeCallback = mimeCallback;
-      this.$context = context;
-      this.$cameraUriState = cameraUriState;
+   public FileChooserLauncher(wb.s_2 coroutineScope, c.o_2 multipleLauncher, c.o_2 singleLauncher, w0_2 callbackState, w0_2 paramsState, WebViewState state, FontLoadingRecord permissions, c.o_2 chooserLauncher, Context context, w0_2 cameraUriState) {
+      this.coroutineScope = coroutineScope;
+      this.multipleLauncher = multipleLauncher;
+      this.singleLauncher = singleLauncher;
+      this.callbackState = callbackState;
+      this.paramsState = paramsState;
+      this.state = state;
+      this.permissions = permissions;
+      this.chooserLauncher = chooserLauncher;
+      this.context = context;
+      this.cameraUriState = cameraUriState;
    }
 
    @Override
@@ -48,12 +47,12 @@ public final class FileChooserLauncher implements ib.e_2 {
       Intrinsics.e(fileChooserParams, "params");
       // The callback and params are stored first so the result handlers, which run later, can
       // answer and clear them.
-      this.$callbackState.setValue(filePathCallback);
-      this.$multipleCallbackState.setValue(fileChooserParams);
+      this.callbackState.setValue(filePathCallback);
+      this.paramsState.setValue(fileChooserParams);
       String[] acceptTypes = fileChooserParams.getAcceptTypes();
       List acceptedMimeTypes;
       if (acceptTypes != null) {
-         acceptedMimeTypes = (List)(new ArrayList());
+         acceptedMimeTypes = new ArrayList();
          String[] types = acceptTypes;
          int index = 0;
 
@@ -63,11 +62,11 @@ public final class FileChooserLauncher implements ib.e_2 {
             // Blank entries are dropped; WebView often passes a single empty string when no accept
             // attribute is set.
             if (true ^ rb.h_2.p0(acceptType)) {
-               ((Collection)acceptedMimeTypes).add(acceptType);
+               acceptedMimeTypes.add(acceptType);
             }
          }
       } else {
-         acceptedMimeTypes = (List)va.s_2.i_2;
+         acceptedMimeTypes = va.s_2.i_2;
       }
 
       String mimeType;
@@ -80,8 +79,7 @@ public final class FileChooserLauncher implements ib.e_2 {
          mimeType = (String)va.m_2.z(acceptedMimeTypes);
       }
 
-      // Mode 1 is FileChooserParams.MODE_OPEN_MULTIPLE.
-      boolean isMultiselect = fileChooserParams.getMode() == 1;
+      boolean isMultiselect = fileChooserParams.getMode() == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE;
       String sanitizedMimeType;
       // A value such as ".pdf" is treated as an extension: lower-cased, the leading dot removed,
       // then looked up in MimeTypeMap.
@@ -101,19 +99,19 @@ public final class FileChooserLauncher implements ib.e_2 {
       g8.b_2 logger = g8.b_2.c;
       String tag = logger.b;
       if (((u5.d_2)logger.a).a.compareTo(debugLevel) <= 0) {
-         String message = "File picker: mimeType=" + mimeType + ", sanitizedMimeType=" + sanitizedMimeType + ", isMultiple=" + isMultiselect + ", acceptTypes=" + va.m_2.D(acceptedMimeTypes, null, null, null, null, 63) + ", url=" + this.$urlProvider.getLastLoadedUrl();
+         String message = "File picker: mimeType=" + mimeType + ", sanitizedMimeType=" + sanitizedMimeType + ", isMultiple=" + isMultiselect + ", acceptTypes=" + va.m_2.D(acceptedMimeTypes, null, null, null, null, 63) + ", url=" + this.state.getLastLoadedUrl();
          logger.i(debugLevel, tag, null, message);
       }
 
       try {
          // Media and wildcard types are picked in a coroutine; other types launch the picker directly
          if (sanitizedMimeType.equals("*/*") || rb.o_2.c0(sanitizedMimeType, "image/", false) || rb.o_2.c0(sanitizedMimeType, "video/", false)) {
-            FileChooserCoroutine picker = new FileChooserCoroutine(this.$settings, fileChooserParams, sanitizedMimeType, this.$mimeCallback, isMultiselect, this.$onMultipleFilesSelectedCallback, this.$onSingleFileSelectedCallback, this.$urlProvider, this.$context, this.$cameraUriState);
-            wb.u_2.p(this.$coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> picker.run((kotlin.coroutines.Continuation) continuation), 3);
+            FileChooserCoroutine picker = new FileChooserCoroutine(this.permissions, fileChooserParams, sanitizedMimeType, this.chooserLauncher, isMultiselect, this.multipleLauncher, this.singleLauncher, this.state, this.context, this.cameraUriState);
+            wb.u_2.p(this.coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> picker.run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (isMultiselect) {
-            this.$onMultipleFilesSelectedCallback.a(sanitizedMimeType);
+            this.multipleLauncher.a(sanitizedMimeType);
          } else {
-            this.$onSingleFileSelectedCallback.a(sanitizedMimeType);
+            this.singleLauncher.a(sanitizedMimeType);
          }
       } catch (Exception e) {
          u5.h_2 errorLevel = u5.h_2.Error;
@@ -124,9 +122,9 @@ public final class FileChooserLauncher implements ib.e_2 {
          }
 
          filePathCallback.onReceiveValue(null);
-         this.$callbackState.setValue((Object)null);
-         this.$multipleCallbackState.setValue((Object)null);
-         this.$cameraUriState.setValue((Object)null);
+         this.callbackState.setValue(null);
+         this.paramsState.setValue(null);
+         this.cameraUriState.setValue(null);
       }
 
       return Unit.a;
