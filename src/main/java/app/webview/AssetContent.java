@@ -17,11 +17,11 @@ public final class AssetContent extends LoadRequest {
     @Override
     public final int hashCode() {
         // Always returns the same value, which matches equals treating every instance as equal.
-        return DownloadFailedState.ASSET_RESOURCES.hashCode() + 273194393;
+        return ResourceSource.ASSET_RESOURCES.hashCode() + 273194393;
     }
 
     @Override
     public final String toString() {
-        return "File(fileName=index.html, readType=" + DownloadFailedState.ASSET_RESOURCES + ")";
+        return "File(fileName=index.html, readType=" + ResourceSource.ASSET_RESOURCES + ")";
     }
 }

@@ -1,4 +1,4 @@
 package app.webview
 
 /** Navigator command: go back in the WebView's history. */
-object GoBackCommand : ContentSource
+object GoBackCommand : NavigationCommand

@@ -1,7 +1,7 @@
 package app.webview;
 
 /** Navigator command: load url (without extra headers). */
-public final class LoadUrlCommand implements ContentSource {
+public final class LoadUrlCommand implements NavigationCommand {
     public final String url;
 
     public LoadUrlCommand(String url) {

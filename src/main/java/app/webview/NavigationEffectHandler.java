@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * FlowCollector used for two flows: kind 0 handles LoadRequest values, any other kind handles
- * ContentSource commands.
+ * navigation commands.
  */
 public final class NavigationEffectHandler implements FlowCollector {
    public final int kind;
@@ -63,25 +63,25 @@ public final class NavigationEffectHandler implements FlowCollector {
             return Unit.INSTANCE;
          }
          default: {
-            ContentSource content = (ContentSource) value;
+            NavigationCommand content = (NavigationCommand) value;
             WebViewHolder host = this.host;
             if (content instanceof GoBackCommand) {
                host.getWebView().goBack();
             } else if (content instanceof ReloadCommand) {
                host.getWebView().reload();
-            } else if (content instanceof AbstractWebContent) {
-               // AbstractWebContent stops the current load.
+            } else if (content instanceof StopLoadingCommand) {
+               // StopLoadingCommand stops the current load.
                host.getWebView().stopLoading();
             } else if (content instanceof LoadUrlCommand) {
                String url = ((LoadUrlCommand) content).url;
                // Command-driven URL loads never send extra headers.
                host.getWebView().loadUrl(url, MapsKt.emptyMap());
             } else {
-               if (!(content instanceof ResultCommand)) {
+               if (!(content instanceof EvaluateScriptCommand)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               host.evaluateJavaScript(((ResultCommand) content).value, null);
+               host.evaluateJavaScript(((EvaluateScriptCommand) content).value, null);
             }
 
             return Unit.INSTANCE;

@@ -1,4 +1,4 @@
 package app.webview
 
 /** Navigator command: reload the current page. */
-object ReloadCommand : ContentSource
+object ReloadCommand : NavigationCommand

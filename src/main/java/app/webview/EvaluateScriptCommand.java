@@ -1,10 +1,10 @@
 package app.webview;
 
 /** Navigator command: run the script in value in the page. */
-public final class ResultCommand implements ContentSource {
+public final class EvaluateScriptCommand implements NavigationCommand {
     public final String value;
 
-    public ResultCommand(String value) {
+    public EvaluateScriptCommand(String value) {
         this.value = value;
     }
 }

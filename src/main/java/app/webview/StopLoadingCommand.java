@@ -1,0 +1,8 @@
+package app.webview;
+
+/**
+ * Navigator command: stop the current load.
+ */
+public abstract class StopLoadingCommand implements NavigationCommand {
+
+}
