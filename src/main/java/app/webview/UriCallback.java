@@ -12,13 +12,13 @@ import ua.Unit;
 
 public final class UriCallback implements ib.c_2 {
    public final int classId;
-   public final w0_2 $callbackState;
-   public final w0_2 $multipleCallbackState;
+   public final w0_2 callbackState;
+   public final w0_2 paramsState;
 
-   public UriCallback(w0_2 callbackState, w0_2 multipleCallbackState, int classId) {
+   public UriCallback(w0_2 callbackState, w0_2 paramsState, int classId) {
       this.classId = classId;
-      this.$callbackState = callbackState;
-      this.$multipleCallbackState = multipleCallbackState;
+      this.callbackState = callbackState;
+      this.paramsState = paramsState;
    }
 
    @Override
@@ -28,9 +28,9 @@ public final class UriCallback implements ib.c_2 {
             Uri uri = (Uri)p1;
             // Both states are cleared before the callback runs, so each chooser request is
             // answered once.
-            ValueCallback callback = (ValueCallback)this.$callbackState.getValue();
-            this.$callbackState.setValue((Object)null);
-            this.$multipleCallbackState.setValue((Object)null);
+            ValueCallback callback = (ValueCallback)this.callbackState.getValue();
+            this.callbackState.setValue(null);
+            this.paramsState.setValue(null);
             if (callback != null) {
                Uri[] uris;
                // A null URI means nothing was picked and is passed on as a null array, not an
@@ -49,9 +49,9 @@ public final class UriCallback implements ib.c_2 {
          default: {
             Collection collection = (List)p1;
             Intrinsics.e(collection, "uris");
-            ValueCallback callback = (ValueCallback)this.$callbackState.getValue();
-            this.$callbackState.setValue((Object)null);
-            this.$multipleCallbackState.setValue((Object)null);
+            ValueCallback callback = (ValueCallback)this.callbackState.getValue();
+            this.callbackState.setValue(null);
+            this.paramsState.setValue(null);
             Uri[] uris = null;
             // An empty list becomes null, since WebView treats null as cancel.
             if (!collection.isEmpty()) {

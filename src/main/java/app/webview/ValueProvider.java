@@ -4,11 +4,11 @@ import webview.bridge.NativeBridgeHandler;
 
 public final class ValueProvider implements ib.a_2 {
    public final int classId;
-   public final WebViewState $webViewState;
+   public final WebViewState state;
 
-   public ValueProvider(final WebViewState webViewState, int classId) {
+   public ValueProvider(final WebViewState state, int classId) {
       this.classId = classId;
-      this.$webViewState = webViewState;
+      this.state = state;
    }
 
    @Override
@@ -17,18 +17,18 @@ public final class ValueProvider implements ib.a_2 {
       // URL.
       switch (this.classId) {
          case 0: {
-            WebViewState webViewState = this.$webViewState;
+            WebViewState webViewState = this.state;
             a8.b_2 bridgeConfig = webViewState.getNavigator().requestFilter;
             // Builds a new bridge handler on each call from three entries of the navigator's
             // bridge config.
             return new NativeBridgeHandler(webViewState, (a8.a_2)bridgeConfig.j, (a8.a_2)bridgeConfig.k, (a8.a_2)bridgeConfig.l);
          }
          case 1:
-            return (LoadRequest)this.$webViewState.content.getValue();
+            return this.state.content.getValue();
          case 2:
-            return this.$webViewState.getLoadingState();
+            return this.state.getLoadingState();
          default:
-            return this.$webViewState.getLastLoadedUrl();
+            return this.state.getLastLoadedUrl();
       }
    }
 }

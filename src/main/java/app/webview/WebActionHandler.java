@@ -7,11 +7,11 @@ import ua.Unit;
 
 public final class WebActionHandler implements ib.c_2 {
    public final int classId;
-   public final ib.a_2 $action;
+   public final ib.a_2 action;
 
    public WebActionHandler(ib.a_2 action, int classId) {
       this.classId = classId;
-      this.$action = action;
+      this.action = action;
    }
 
    @Override
@@ -20,19 +20,19 @@ public final class WebActionHandler implements ib.c_2 {
          case 0:
             // Both WebView cases ignore the view and only run the action.
             Intrinsics.e((WebView)p1, "<unused var>");
-            this.$action.a();
+            this.action.a();
             return Unit.a;
          case 1:
             Intrinsics.e((WebView)p1, "<unused var>");
-            this.$action.a();
+            this.action.a();
             return Unit.a;
          case 2:
-            ((l1.j0_2)p1).c(((Number)this.$action.a()).floatValue());
+            ((l1.j0_2)p1).c(((Number)this.action.a()).floatValue());
             return Unit.a;
          case 3:
          default: {
             l2.x_2 receiver = (l2.x_2)p1;
-            Object progress = this.$action.a();
+            Object progress = this.action.a();
             // A NaN progress is reported as 0
             Float current = (Float)(!Float.isNaN(((Number)progress).floatValue()) ? progress : null);
             float value = current != null ? current.floatValue() : 0.0F;
