@@ -20,7 +20,7 @@ public class ActivityResultRegistry {
     }
 
     /** A key registered again keeps its request code and replaces the earlier launcher. */
-    public e_2 c(String key, g.a_2 contract, ResultRegistry callback) {
+    public e_2 c(String key, g.a_2 contract, androidx.activity.result.ActivityResultCallback callback) {
         Integer requestCode = keyToRequestCode.get(key);
         if (requestCode == null) {
             requestCode = nextRequestCode++;

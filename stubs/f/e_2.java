@@ -9,9 +9,9 @@ public final class e_2 extends c_2 implements RememberObserver {
     final String key;
     final int requestCode;
     final g.a_2 contract;
-    final ResultRegistry callback;
+    final androidx.activity.result.ActivityResultCallback callback;
 
-    e_2(ActivityResultRegistry registry, String key, int requestCode, g.a_2 contract, ResultRegistry callback) {
+    e_2(ActivityResultRegistry registry, String key, int requestCode, g.a_2 contract, androidx.activity.result.ActivityResultCallback callback) {
         this.registry = registry;
         this.key = key;
         this.requestCode = requestCode;

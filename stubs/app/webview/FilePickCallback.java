@@ -8,7 +8,7 @@ import app.tabs.TabManager;
 
 import java.util.Map;
 
-public final class FilePickCallback implements f.ResultRegistry {
+public final class FilePickCallback implements androidx.activity.result.ActivityResultCallback {
     private final TabManager tabManager;
 
     public FilePickCallback(TabManager tabManager, Activity activity) {

@@ -1,11 +1,6 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: a(input) launches the activity for a result.
-package c;
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launch(input) launches the activity for a result.
+package androidx.activity.compose;
 
-public interface o_2<I> {
-    void a(I input);
-
-    /** launch(input), as Kotlin callers name it. */
-    default void invoke(I input) {
-        a(input);
-    }
+public interface ManagedActivityResultLauncher<I> {
+    void launch(I input);
 }

@@ -112,7 +112,7 @@ import k.MenuCallback;
 import l.MenuPresenterImpl;
 
 import androidx.activity.result.ActivityResult;
-import f.ResultRegistry;
+import androidx.activity.result.ActivityResultCallback;
 
 import m9.PlatformBridge;
 
@@ -147,7 +147,7 @@ import q4.PendingResult;
  * which interface methods may be called. A method that casts target to the wrong role throws
  * ClassCastException.
  */
-public class SignatureHolder implements ContentBuilder, ResultCallback, CacheStore, SessionCallbacks, ColorHolder, MenuCallback, ListenerHolder, ObjectReadContinuation, PlatformBridge, ContentInfoSetter, ResultRegistry {
+public class SignatureHolder implements ContentBuilder, ResultCallback, CacheStore, SessionCallbacks, ColorHolder, MenuCallback, ListenerHolder, ObjectReadContinuation, PlatformBridge, ContentInfoSetter, ActivityResultCallback {
     public static SignatureHolder fallbackInstance = null;
     public Object target;
     public static SignatureHolder instance;

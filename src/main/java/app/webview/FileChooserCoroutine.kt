@@ -6,9 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.WebChromeClient
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.fonts.FontLoadingRecord as FilterableValueWriter
-import c.o_2 as ResultCallback
 import co.touchlab.kermit.Logger
 
 /**
@@ -19,10 +19,10 @@ internal class FileChooserCoroutine(
     private val permissions: FilterableValueWriter,
     private val params: WebChromeClient.FileChooserParams,
     private val mimeType: String,
-    private val chooserLauncher: ResultCallback<Intent>,
+    private val chooserLauncher: ManagedActivityResultLauncher<Intent>,
     private val isMultiselect: Boolean,
-    private val multipleLauncher: ResultCallback<String>,
-    private val singleLauncher: ResultCallback<String>,
+    private val multipleLauncher: ManagedActivityResultLauncher<String>,
+    private val singleLauncher: ManagedActivityResultLauncher<String>,
     private val webViewState: WebViewState,
     private val context: Context,
     private val cameraUri: MutableState<Uri?>
@@ -80,15 +80,15 @@ internal class FileChooserCoroutine(
                         putExtra(Intent.EXTRA_INITIAL_INTENTS, intentList.toTypedArray())
                     }
                 }
-                this@FileChooserCoroutine.chooserLauncher.invoke(chooserIntent)
+                this@FileChooserCoroutine.chooserLauncher.launch(chooserIntent)
                 // Returning here keeps the file launchers from running as well.
                 return
             }
         }
         if (isMultiselect) {
-            multipleLauncher.invoke(mimeType)
+            multipleLauncher.launch(mimeType)
         } else {
-            singleLauncher.invoke(mimeType)
+            singleLauncher.launch(mimeType)
         }
     }
 }

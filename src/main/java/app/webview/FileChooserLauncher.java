@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import app.fonts.FontLoadingRecord;
 import jb.Intrinsics;
 import n0.w0_2;
@@ -16,17 +18,17 @@ import ua.Unit;
 
 public final class FileChooserLauncher implements ib.e_2 {
    public final wb.s_2 coroutineScope;
-   public final c.o_2 multipleLauncher;
-   public final c.o_2 singleLauncher;
+   public final ManagedActivityResultLauncher multipleLauncher;
+   public final ManagedActivityResultLauncher singleLauncher;
    public final w0_2 callbackState;
    public final w0_2 paramsState;
    public final WebViewState state;
    public final FontLoadingRecord permissions;
-   public final c.o_2 chooserLauncher;
+   public final ManagedActivityResultLauncher chooserLauncher;
    public final Context context;
    public final w0_2 cameraUriState;
 
-   public FileChooserLauncher(wb.s_2 coroutineScope, c.o_2 multipleLauncher, c.o_2 singleLauncher, w0_2 callbackState, w0_2 paramsState, WebViewState state, FontLoadingRecord permissions, c.o_2 chooserLauncher, Context context, w0_2 cameraUriState) {
+   public FileChooserLauncher(wb.s_2 coroutineScope, ManagedActivityResultLauncher multipleLauncher, ManagedActivityResultLauncher singleLauncher, w0_2 callbackState, w0_2 paramsState, WebViewState state, FontLoadingRecord permissions, ManagedActivityResultLauncher chooserLauncher, Context context, w0_2 cameraUriState) {
       this.coroutineScope = coroutineScope;
       this.multipleLauncher = multipleLauncher;
       this.singleLauncher = singleLauncher;
@@ -109,9 +111,9 @@ public final class FileChooserLauncher implements ib.e_2 {
             FileChooserCoroutine picker = new FileChooserCoroutine(this.permissions, fileChooserParams, sanitizedMimeType, this.chooserLauncher, isMultiselect, this.multipleLauncher, this.singleLauncher, this.state, this.context, this.cameraUriState);
             wb.u_2.p(this.coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> picker.run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (isMultiselect) {
-            this.multipleLauncher.a(sanitizedMimeType);
+            this.multipleLauncher.launch(sanitizedMimeType);
          } else {
-            this.singleLauncher.a(sanitizedMimeType);
+            this.singleLauncher.launch(sanitizedMimeType);
          }
       } catch (Exception e) {
          u5.h_2 errorLevel = u5.h_2.Error;

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 
 import java.util.UUID;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -79,9 +81,9 @@ public final class WebViewComposable {
         w0_2 callbackState = rememberState(composer);
         w0_2 paramsState = rememberState(composer);
         w0_2 cameraUriState = rememberState(composer);
-        c.o_2 single = rememberLauncher(composer, activity, 1, new UriCallback(callbackState, paramsState, 0)::h);
-        c.o_2 multiple = rememberLauncher(composer, activity, 3, new UriCallback(callbackState, paramsState, 1)::h);
-        c.o_2 chooser = rememberLauncher(composer, activity, 0, new ResultHandler(callbackState, paramsState, cameraUriState, activity, 0)::h);
+        ManagedActivityResultLauncher single = rememberLauncher(composer, activity, 1, new UriCallback(callbackState, paramsState, 0)::h);
+        ManagedActivityResultLauncher multiple = rememberLauncher(composer, activity, 3, new UriCallback(callbackState, paramsState, 1)::h);
+        ManagedActivityResultLauncher chooser = rememberLauncher(composer, activity, 0, new ResultHandler(callbackState, paramsState, cameraUriState, activity, 0)::h);
         return new FileChooserLauncher(scope, multiple, single, callbackState, paramsState, state, state.getNavigator().resourceFilter, chooser, activity, cameraUriState);
     }
 
@@ -95,7 +97,7 @@ public final class WebViewComposable {
     }
 
     /** rememberLauncherForActivityResult: registered once under its own key, unregistered when it leaves the composition. */
-    private static c.o_2 rememberLauncher(f0_2 composer, BaseActivity activity, int contractKind, f.ResultRegistry callback) {
+    private static ManagedActivityResultLauncher rememberLauncher(f0_2 composer, BaseActivity activity, int contractKind, ActivityResultCallback callback) {
         Object remembered = composer.L();
         if (remembered == i.a) {
             remembered = activity.p.c(UUID.randomUUID().toString(), new g.a_2(contractKind), callback);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback.
-package f;
+package androidx.activity.result;
 
-public interface ResultRegistry {
+public interface ActivityResultCallback {
     void onActivityResult(Object result);
 }
