@@ -111,8 +111,8 @@ import k.MenuCallback;
 
 import l.MenuPresenterImpl;
 
-import f.ResultData;
-import f.ResultRegistry;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import m9.PlatformBridge;
 
@@ -147,7 +147,7 @@ import q4.PendingResult;
  * which interface methods may be called. A method that casts target to the wrong role throws
  * ClassCastException.
  */
-public class SignatureHolder implements ContentBuilder, ResultCallback, CacheStore, SessionCallbacks, ColorHolder, MenuCallback, ListenerHolder, ObjectReadContinuation, PlatformBridge, ContentInfoSetter, ResultRegistry {
+public class SignatureHolder implements ContentBuilder, ResultCallback, CacheStore, SessionCallbacks, ColorHolder, MenuCallback, ListenerHolder, ObjectReadContinuation, PlatformBridge, ContentInfoSetter, ActivityResultCallback {
     public static SignatureHolder fallbackInstance = null;
     public Object target;
     public static SignatureHolder instance;
@@ -624,7 +624,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
 
     @Override
     public void onActivityResult(Object o) {
-        ResultData result = (ResultData) o;
+        ActivityResult result = (ActivityResult) o;
         GalvofenViewModel b = (GalvofenViewModel) this.target;
         // Takes the most recent pending request, a LIFO order matching the order in which results
         // return. Logs and drops the result if nothing is pending or the target fragment is gone.
@@ -639,7 +639,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
         if (i2 == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            i2.p(i, result.i, result.j);
+            i2.p(i, result.getResultCode(), result.getData());
         }
     }
 
