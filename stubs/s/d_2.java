@@ -23,7 +23,7 @@ public final class d_2 {
     }
 
     /** infiniteRepeatable(animation, repeatMode): a plain value here (the animation spec is returned). */
-    public static Object i(Object animation, o0_2 repeatMode, int mask) {
+    public static Object i(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
         return animation;
     }
 

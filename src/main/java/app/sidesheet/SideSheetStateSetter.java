@@ -3,7 +3,7 @@ package app.sidesheet;
 import android.view.View;
 import android.view.ViewParent;
 
-import c4.r_2;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -17,7 +17,7 @@ import c5.FormatUtils;
  * Applies a requested state to the side sheet. Dragging (1) and settling (2) come only from
  * gestures and are rejected here.
  */
-public final class SideSheetStateSetter implements r_2 {
+public final class SideSheetStateSetter implements AccessibilityViewCommand {
     public final SideSheetBehavior behavior;
     public final int state;
 

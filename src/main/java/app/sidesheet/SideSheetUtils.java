@@ -9,6 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.RequestExecutor;
+
 import app.home.NoInternetScreenLambda;
 
 import b4.h_2;
@@ -56,7 +60,7 @@ import n0.w0_2;
 import app.scope.DispatchCoroutine;
 import app.scope.TaggedHolder;
 
-import p.p0_2;
+import androidx.collection.SimpleArrayMap;
 
 import r.e0_2;
 import r.m0_2;
@@ -65,7 +69,7 @@ import r.t_2;
 
 import s.d0_2;
 import s.g1_2;
-import s.o0_2;
+import androidx.compose.animation.core.RepeatMode;
 import s.x_2;
 
 import u.z0_2;
@@ -118,9 +122,9 @@ public final class SideSheetUtils {
             h_2 easing = x_2.c;
             // One full turn takes 2000 ms and then restarts at 0; the cloud scale goes between 0.8
             // and 1.2 over 1000 ms and runs back again.
-            d0_2 rotation = s.d_2.d(transition, 0.0F, 360.0F, s.d_2.i(s.d_2.l(2000, easing, 2), o0_2.Restart, 4), "refresh_rotation",
+            d0_2 rotation = s.d_2.d(transition, 0.0F, 360.0F, s.d_2.i(s.d_2.l(2000, easing, 2), RepeatMode.Restart, 4), "refresh_rotation",
                     composer, 29112, 0);
-            d0_2 cloudScale = s.d_2.d(transition, 0.8F, 1.2F, s.d_2.i(s.d_2.l(1000, easing, 2), o0_2.Reverse, 4), "cloud_scale", composer,
+            d0_2 cloudScale = s.d_2.d(transition, 0.8F, 1.2F, s.d_2.i(s.d_2.l(1000, easing, 2), RepeatMode.Reverse, 4), "cloud_scale", composer,
                     29112, 0);
             Object effect = composer.L();
             if (effect == empty) {
@@ -314,13 +318,13 @@ public final class SideSheetUtils {
             if (list.size() > 1) {
                 throw new IllegalArgumentException("Fallbacks with blocking fetches are not supported for performance reasons");
             }
-            y3.c_2 fontInfo = (y3.c_2) list.get(0);
-            e5.i1_2 typefaceCache = y3.g_2.a;
+            FontRequest fontInfo = (FontRequest) list.get(0);
+            e5.i1_2 typefaceCache = FontRequestWorker.a;
             ArrayList arrayList = new ArrayList(1);
             Objects.requireNonNull(fontInfo);
             arrayList.add(fontInfo);
-            String cacheKey = y3.g_2.a(style, Collections.unmodifiableList(arrayList));
-            Typeface typeface = (Typeface) y3.g_2.a.g(cacheKey);
+            String cacheKey = FontRequestWorker.a(style, Collections.unmodifiableList(arrayList));
+            Typeface typeface = (Typeface) FontRequestWorker.a.g(cacheKey);
             if (typeface != null) {
                 callbackExecutor.execute(new bc.g_2(6, callback, typeface, false));
                 return typeface;
@@ -331,13 +335,13 @@ public final class SideSheetUtils {
                 ArrayList arrayList2 = new ArrayList(1);
                 Objects.requireNonNull(fontInfo);
                 arrayList2.add(fontInfo);
-                y3.f_2 result = y3.g_2.b(cacheKey, context, Collections.unmodifiableList(arrayList2), style);
+                y3.f_2 result = FontRequestWorker.b(cacheKey, context, Collections.unmodifiableList(arrayList2), style);
                 taggedHolder.onTypefaceRetrieved(result);
                 return result.a;
             }
             final y3.d_2 fontCallable = new y3.d_2(cacheKey, context, fontInfo, style, 0);
             try {
-                ThreadPoolExecutor threadPoolExecutor = y3.g_2.b;
+                ThreadPoolExecutor threadPoolExecutor = FontRequestWorker.b;
                 Future future = threadPoolExecutor.submit(fontCallable);
                 try {
                     y3.f_2 result2 = (y3.f_2) future.get(timeout, TimeUnit.MILLISECONDS);
@@ -359,8 +363,8 @@ public final class SideSheetUtils {
                 return null;
             }
         }
-        String cacheKey = y3.g_2.a(style, list);
-        Typeface typeface = (Typeface) y3.g_2.a.g(cacheKey);
+        String cacheKey = FontRequestWorker.a(style, list);
+        Typeface typeface = (Typeface) FontRequestWorker.a.g(cacheKey);
         if (typeface != null) {
             callbackExecutor.execute(new bc.g_2(6, callback, typeface, false));
             return typeface;
@@ -368,8 +372,8 @@ public final class SideSheetUtils {
         y3.e_2 pendingReply = new y3.e_2(0, taggedHolder);
         // Requests for the same key are merged under the lock. Only the first one starts a fetch,
         // and the later ones just add their reply and wait.
-        synchronized (y3.g_2.c) {
-            p0_2 pendingRequests = y3.g_2.d;
+        synchronized (FontRequestWorker.c) {
+            SimpleArrayMap pendingRequests = FontRequestWorker.d;
             ArrayList callbackList = (ArrayList) pendingRequests.get(cacheKey);
             if (callbackList != null) {
                 callbackList.add(pendingReply);
@@ -380,11 +384,11 @@ public final class SideSheetUtils {
             pendingRequests.put(cacheKey, arrayList3);
         }
         y3.d_2 fontCallable = new y3.d_2(cacheKey, context, list, style, 1);
-        ThreadPoolExecutor threadPoolExecutor = y3.g_2.b;
+        ThreadPoolExecutor threadPoolExecutor = FontRequestWorker.b;
         y3.e_2 replyConsumer = new y3.e_2(1, cacheKey);
         // Replies go to this thread's looper when it has one, and to the main looper otherwise.
         Handler replyHandler = Looper.myLooper() == null ? new Handler(Looper.getMainLooper()) : new Handler();
-        na.d_2 runnable = new na.d_2();
+        RequestExecutor.ReplyRunnable runnable = new RequestExecutor.ReplyRunnable();
         runnable.j = fontCallable;
         runnable.k = replyConsumer;
         runnable.l = replyHandler;

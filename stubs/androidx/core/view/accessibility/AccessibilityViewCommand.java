@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.view.accessibility.AccessibilityViewCommand: c performs the command on a view.
-package c4;
+package androidx.core.view.accessibility;
 
-public interface r_2 {
+public interface AccessibilityViewCommand {
     boolean c(android.view.View view);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.provider.FontRequest (compile-only).
-package y3;
+package androidx.core.provider;
 
-public class c_2 {
+public class FontRequest {
 }

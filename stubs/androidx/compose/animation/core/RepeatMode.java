@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.RepeatMode.
-package s;
+package androidx.compose.animation.core;
 
-public enum o0_2 {
+public enum RepeatMode {
     Restart,
     Reverse
 }
