@@ -24,8 +24,8 @@ import n0.o_2;
 
 import va.n_2;
 
-import w5.c_2;
-import w5.t_2;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 /**
  * Slot lambda for a subcompose image: emits a single box node and, only when showContent is set,
@@ -43,8 +43,8 @@ public final class SubcomposeImageContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t_2 subcomposeAsyncImageScope = (t_2) obj;
-        c_2 asyncImageState = (c_2) obj2;
+        SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State asyncImageState = (AsyncImagePainter.State) obj2;
         f0_2 composer = (f0_2) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");

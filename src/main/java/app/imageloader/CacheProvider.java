@@ -2,6 +2,7 @@ package app.imageloader;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
@@ -9,9 +10,8 @@ import b1.i;
 
 import app.parse.n_2;
 
-import dd.l_2;
-import dd.t_2;
-import dd.w_2;
+import okio.FileSystem;
+import okio.Path;
 
 import app.webview.c1_2;
 
@@ -62,7 +62,7 @@ public final class CacheProvider implements ib.a_2 {
                             ActivityManager manager = (ActivityManager) systemService;
                             // Flag 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the
                             // large memory class.
-                            memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                            memoryClassMb = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                     : manager.getMemoryClass();
                         } catch (Exception ignored) {}
                         double kilo = 1024;
@@ -87,7 +87,7 @@ public final class CacheProvider implements ib.a_2 {
                     synchronized (lock) {
                         diskCache = k6.j_2.b;
                         if (diskCache == null) {
-                            t_2 fileSystem = l_2.i;
+                            FileSystem fileSystem = FileSystem.SYSTEM;
                             kotlinx.coroutines.CoroutineDispatcher dispatcher = b0_2.a;
                             dc.d_2 scheduler = dc.d_2.k;
                             Bitmap.Config[] configs = k6.e_2.a;
@@ -99,8 +99,8 @@ public final class CacheProvider implements ib.a_2 {
                             }
                             cacheDir.mkdirs();
                             File cacheFolder = fb.a_2.c0(cacheDir);
-                            String separator = w_2.j;
-                            w_2 directory = y9.f_2.k(cacheFolder);
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            Path directory = Path.get(cacheFolder);
                             long maxSize = 10485760L;
                             try {
                                 File directoryFile = directory.toFile();

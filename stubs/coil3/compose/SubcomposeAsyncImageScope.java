@@ -1,5 +1,5 @@
 // Stand-in for coil3.compose.SubcomposeAsyncImageScope (compile-only): only its type is used.
-package w5;
+package coil3.compose;
 
-public interface t_2 {
+public interface SubcomposeAsyncImageScope {
 }
