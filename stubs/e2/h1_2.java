@@ -3,8 +3,8 @@ package e2;
 
 public class h1_2 {
     /** the tail Modifier.Node */
-    public e1.l_2 I0() {
-        return new e1.l_2() {
+    public androidx.compose.ui.Modifier.Node I0() {
+        return new androidx.compose.ui.Modifier.Node() {
         };
     }
 

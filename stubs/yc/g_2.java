@@ -16,7 +16,7 @@ public class g_2 {
     }
 
     /** The app's URL image composable (merged here; compile-only: draws nothing). */
-    public static void d(e1.m_2 modifier, String url, imaging.RenderMode request, l1.k_2 contentScale, boolean animate,
+    public static void d(e1.m_2 modifier, String url, imaging.RenderMode renderMode, l1.k_2 contentScale, boolean animate,
             app.modifiers.DynamicModifier transform, boolean clipToBounds, String contentDescription, c2.i placeholder,
             n0.f0_2 composer, int changed) {
     }

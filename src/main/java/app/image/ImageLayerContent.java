@@ -18,13 +18,13 @@ import n0.o_2;
  * Recomposition lambda that replays the yc.g_2.d image call with the same captured arguments.
  */
 public final class ImageLayerContent implements Function2 {
-    public final RenderMode request;
+    public final RenderMode renderMode;
     public final String url;
 
-    public ImageLayerContent(m_2 modifier, String url, RenderMode request, k_2 contentScale, boolean clipToBounds, DynamicModifier transform, boolean animate, String contentDescription, c2.i placeholder, int cacheKey) {
+    public ImageLayerContent(m_2 modifier, String url, RenderMode renderMode, k_2 contentScale, boolean clipToBounds, DynamicModifier transform, boolean animate, String contentDescription, c2.i placeholder, int changed) {
         this.modifier = modifier;
         this.url = url;
-        this.request = request;
+        this.renderMode = renderMode;
         this.contentScale = contentScale;
         // The constructor stores clipToBounds into animate and animate into clipToBounds; invoke
         // passes them in that swapped order, so the two swaps must stay together.
@@ -33,7 +33,7 @@ public final class ImageLayerContent implements Function2 {
         this.clipToBounds = animate;
         this.contentDescription = contentDescription;
         this.placeholder = placeholder;
-        this.cacheKey = cacheKey;
+        this.changed = changed;
     }
 
     public final m_2 modifier;
@@ -43,7 +43,7 @@ public final class ImageLayerContent implements Function2 {
     public final boolean clipToBounds;
     public final String contentDescription;
     public final c2.i placeholder;
-    public final int cacheKey;
+    public final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -53,7 +53,7 @@ public final class ImageLayerContent implements Function2 {
             yc.g_2.d(
                     modifier,
                     url,
-                    request,
+                    renderMode,
                     contentScale,
                     animate,
                     transform,
@@ -61,7 +61,7 @@ public final class ImageLayerContent implements Function2 {
                     contentDescription,
                     placeholder,
                     composer,
-                    o_2.C(cacheKey | 1)
+                    o_2.C(changed | 1)
             );
         }
         return Unit.INSTANCE;

@@ -1,31 +1,31 @@
 package app.media;
 
-import app.ui.dispatch.p_2;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 
 import app.bridge.z_2;
 
-import e1.l_2;
-
 import e2.h1_2;
 import e2.k_2;
-import e2.u_2;
 
 import ua.y_2;
 
 import v.i;
 
-public final class BringIntoViewModifier extends l_2 implements i2.a_2, u_2 {
+public final class BringIntoViewModifier extends Modifier.Node implements BringIntoViewParent, LayoutAwareModifierNode {
 
     public boolean placed;
     public i modifierNode;
 
     public static final k1.c_2 calculateRect(BringIntoViewModifier bringIntoViewModifier, h1_2 layoutCoordinates, z_2 rectProvider) {
-        // Returns null until the node is attached (v_3) and has been placed through z; the target
+        // Returns null until the node is attached and has been placed through onPlaced; the target
         // coordinates must also be attached.
-        if (bringIntoViewModifier.v_3 && bringIntoViewModifier.placed) {
+        if (bringIntoViewModifier.isAttached && bringIntoViewModifier.placed) {
             h1_2 ownCoordinates = k_2.t(bringIntoViewModifier);
             h1_2 attachedCoordinates = layoutCoordinates;
-            if (!layoutCoordinates.I0().v_3) {
+            if (!layoutCoordinates.I0().isAttached) {
                 attachedCoordinates = null;
             }
             if (attachedCoordinates != null) {
@@ -43,7 +43,7 @@ public final class BringIntoViewModifier extends l_2 implements i2.a_2, u_2 {
     }
 
     @Override
-    public final Object F(h1_2 layoutCoordinates, z_2 rectProvider, ab.i continuation) {
+    public final Object bringChildIntoView(h1_2 layoutCoordinates, z_2 rectProvider, ab.i continuation) {
         TaskBody taskBody = new TaskBody(this, layoutCoordinates, rectProvider, 0);
         Object outcome = wb.u_2.d(new FileSaver(this, layoutCoordinates, rectProvider, taskBody, null), continuation);
         // Reports unit on completion, or the suspension marker while suspended.
@@ -51,12 +51,12 @@ public final class BringIntoViewModifier extends l_2 implements i2.a_2, u_2 {
     }
 
     @Override
-    public final boolean p0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void z(p_2 coordinates) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         this.placed = true;
     }
 }

@@ -2,11 +2,11 @@ package app.pointer;
 
 import c1.z_2;
 
-import e2.i;
+import androidx.compose.ui.node.DelegatableNode;
 
 import y1.h_2;
 
-public interface Renderer extends i {
+public interface Renderer extends DelegatableNode {
     void dispose();
 
     /**

@@ -34,7 +34,7 @@ public final class ColorStateLists {
                 continue;
             }
             TypedArray array = TypedArrays.obtainAttributes(resources, theme, attrs, ITEM_ATTRS);
-            int color = array.getColor(0, 0xFFFF00FF);
+            int color = array.getColor(0, Color.MAGENTA);
             float alpha = array.getFloat(1, 1.0f);
             array.recycle();
             int count = attrs.getAttributeCount();

@@ -53,19 +53,19 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
             1 -> {
                 val nodeEx = (captured as SubcompositionHolder).state()
                 val subtreeRoot = nodeEx.root
-                val root = (subtreeRoot.localMap() as LocalMap).content.hash
+                val contentHash = (subtreeRoot.localMap() as LocalMap).content.hash
                 // When the stored hash already equals the current content hash nothing changed, so
                 // no recomposition or remeasure is requested.
-                if (nodeEx.keyHash == root) return Unit
+                if (nodeEx.keyHash == contentHash) return Unit
                 val nodeState = nodeEx.nodes
                 val nodeData = nodeState.elements
                 val objArray = nodeState.metadata
-                val length = objArray.size - 2
+                val lastGroup = objArray.size - 2
                 // Walk every occupied slot of the set and force its node to recompose
-                if (length >= 0) {
-                    var packedChangeWithoutChanges = 0
+                if (lastGroup >= 0) {
+                    var group = 0
                     while (true) {
-                        val longToCheck = objArray[packedChangeWithoutChanges]
+                        val longToCheck = objArray[group]
                         // A metadata byte below 0x80 marks an occupied slot; this mask test checks
                         // all eight bytes at once and skips a group only when every byte is empty
                         // or deleted.
@@ -74,22 +74,22 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
                             // partial, so the count drops below eight only on the last index. For
                             // example, at the last index the expression yields 8 minus the shifted
                             // sign bit rather than a full group.
-                            val slotsWithoutChanges = 8 - (((packedChangeWithoutChanges - length).inv() ushr 31))
+                            val slotsInGroup = 8 - (((group - lastGroup).inv() ushr 31))
                             var iBit = 0
                             var longToCheck = longToCheck
-                            while (iBit < slotsWithoutChanges) {
+                            while (iBit < slotsInGroup) {
                                 // The slot index is the group index times eight plus the byte
                                 // position, matching how the metadata bytes are shifted out low
                                 // byte first.
-                                if ((longToCheck and 0xFFL) < 128L) (nodeData[(packedChangeWithoutChanges shl 3) + iBit] as NodeState).forceRecompose = true
+                                if ((longToCheck and 0xFFL) < 128L) (nodeData[(group shl 3) + iBit] as NodeState).forceRecompose = true
                                 longToCheck = longToCheck shr 8
                                 iBit++
                             }
                             // A partial group is the last one, so the walk ends there.
-                            if (slotsWithoutChanges != 8) break
+                            if (slotsInGroup != 8) break
                         }
-                        if (packedChangeWithoutChanges == length) break
-                        packedChangeWithoutChanges++
+                        if (group == lastGroup) break
+                        group++
                     }
                 }
                 // Lookahead roots need a lookahead remeasure instead of a plain one; requesting it
@@ -138,30 +138,30 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
                         val calculator = if (Build.VERSION.SDK_INT >= 34) ExtensionWindowMetricsCalculator.instance
                         else if (Build.VERSION.SDK_INT >= 30) LegacyWindowMetricsCalculator.instance
                         else BaseWindowMetricsCalculator.INSTANCE
-                        val length = calculator.computeMetrics(context as ContextWrapper, metricsConfig.helper).bounds()
-                        val width = length.width()
+                        val bounds = calculator.computeMetrics(context as ContextWrapper, metricsConfig.helper).bounds()
+                        val width = bounds.width()
                         // Width goes in the high 32 bits and height in the low 32 bits; masking
                         // the height keeps a negative value from overwriting the width half.
-                        val h1 = (length.height().toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
-                        val dpSize = ColorKt.density(context).toDpSize(SizeConversions.toSize(h1))
-                        return WindowSizeInfo(h1, dpSize)
+                        val pixelSize = (bounds.height().toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
+                        val dpSize = ColorKt.density(context).toDpSize(SizeConversions.toSize(pixelSize))
+                        return WindowSizeInfo(pixelSize, dpSize)
                     }
                     // Without a suitable context, the size comes from the configuration in dp and
                     // is converted to pixels using the density.
                     val context2 = owner.context
                     val configuration = context2.getResources().getConfiguration()
-                    val dpSize = ColorKt.density(context2)
-                    val h1 = ColorParserKt.dpSize(configuration.screenWidthDp, configuration.screenHeightDp)
-                    val pixelSize = dpSize.toPixelSize(h1)
+                    val density = ColorKt.density(context2)
+                    val dpSize = ColorParserKt.dpSize(configuration.screenWidthDp, configuration.screenHeightDp)
+                    val pixelSize = density.toPixelSize(dpSize)
                     // The pixel size packs two float bit patterns, width high and height low,
                     // which are truncated to whole pixels before repacking.
                     val width = Float.fromBits((pixelSize shr 32).toInt()).toInt()
                     val height = Float.fromBits((pixelSize and 0xFFFFFFFFL).toInt()).toInt()
-                    val topStart = (height.toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
-                    return WindowSizeInfo(topStart, h1)
+                    val wholePixelSize = (height.toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
+                    return WindowSizeInfo(wholePixelSize, dpSize)
                 }
-                val constraints = ColorKt.density(owner.context).toDpSize(SizeConversions.toSize(0L))
-                return WindowSizeInfo(0L, constraints)
+                val dpSize = ColorKt.density(owner.context).toDpSize(SizeConversions.toSize(0L))
+                return WindowSizeInfo(0L, dpSize)
             }
             5 -> {
                 val storeOwner = captured as StoreOwner
@@ -193,25 +193,25 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
                 return Unit
             }
             9 -> {
-                val invoke = captured as StateTransition
+                val transition = captured as StateTransition
                 // True only when both the current and target state are PostExit, so an exit still
                 // in progress or reversed counts as not finished.
-                return invoke.currentState() == VisibilityPhase.PostExit && invoke.targetState.value == VisibilityPhase.PostExit
+                return transition.currentState() == VisibilityPhase.PostExit && transition.targetState.value == VisibilityPhase.PostExit
             }
             10 -> {
                 (captured as Invalidator).trigger.value = Unit
                 return Unit
             }
             11 -> {
-                return (captured as InputHost).view.getContext().getSystemService("input_method") as InputMethodManager
+                return (captured as InputHost).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             12 -> {
                 return BaseInputConnection((captured as TextInputHost).view, false)
             }
             13 -> return (captured as () -> Any?).invoke()
             14 -> {
-                val invoke = captured as ValueHolder
-                return invoke.value
+                val holder = captured as ValueHolder
+                return holder.value
             }
             else -> {
                 return (captured as ValueProvider).compute()

@@ -2,8 +2,6 @@ package compose.lifecycle.bridge;
 
 import androidx.lifecycle.t_2;
 
-import app.color.ColorParserKt;
-
 import ib.c_2;
 import ib.e_2;
 
@@ -42,7 +40,7 @@ public final class ContentInvoker implements e_2 {
                 ((Number) obj2).intValue();
                 // The low bit is set after the flags are converted, so the re-invoked call is
                 // forced to run.
-                ColorParserKt.LifecycleEffect(lifecycleOwner, lifecycleOwnerHolder, effect, composer, o_2.C(this.changed | 1));
+                LifecycleEffectKt.LifecycleEffect(lifecycleOwner, lifecycleOwnerHolder, effect, composer, o_2.C(this.changed | 1));
                 break;
             default:
                 y0.d_2 contentBlock = (y0.d_2) this.arg1;

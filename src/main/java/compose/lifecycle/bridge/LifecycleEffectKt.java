@@ -1,11 +1,11 @@
-package app.color;
+package compose.lifecycle.bridge;
 
 import androidx.lifecycle.t_2;
 
 import n0.f0_2;
 
-/** Holds lifecycle-compose's start/stop effect body, merged into this class by the shrinker. */
-public final class ColorParserKt {
+/** Holds lifecycle-compose's start/stop effect body. */
+public final class LifecycleEffectKt {
     /**
      * LifecycleStartEffect's body for an owner and its effect scope (compile-only: only a restart lambda names it, and
      * nothing composes that here).

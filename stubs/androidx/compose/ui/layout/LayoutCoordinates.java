@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compile-only).
-package app.ui.dispatch;
+package androidx.compose.ui.layout;
 
-public interface p_2 {
+public interface LayoutCoordinates {
 }

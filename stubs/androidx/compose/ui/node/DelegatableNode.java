@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNode (compile-only marker).
-package e2;
+package androidx.compose.ui.node;
 
-public interface i {
+public interface DelegatableNode {
 }
