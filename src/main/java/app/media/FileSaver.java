@@ -111,15 +111,15 @@ public final class FileSaver extends i implements ib.e_2, kotlin.jvm.functions.F
                     Uri uri = null;
                     // From API 29 the file goes through MediaStore, with relative_path placing it
                     // under Downloads/folder.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put("_display_name", name);
-                        contentValues.put("mime_type", mime);
-                        contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + File.separator + folder);
+                        contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+                        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+                        contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + File.separator + folder);
                         // is_pending hides the entry until the write completes; it is reset to 0
                         // only after the stream is closed, so a failed write leaves a pending
                         // entry.
-                        contentValues.put("is_pending", 1);
+                        contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1);
                         uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
                         if (uri == null) {
                             throw new Exception("Failed to save file");
@@ -137,7 +137,7 @@ public final class FileSaver extends i implements ib.e_2, kotlin.jvm.functions.F
                             outputStream.close();
                         }
                         contentValues.clear();
-                        contentValues.put("is_pending", (Integer) 0);
+                        contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
                         contentResolver.update(uri, contentValues, null, null);
                     } else {
                         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

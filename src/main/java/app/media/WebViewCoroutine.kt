@@ -4,6 +4,7 @@ import ab.i
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.GeolocationPermissions
 import android.webkit.WebChromeClient
 import app.encoding.JsFile
@@ -386,14 +387,10 @@ class WebViewCoroutine(
                             logger.i(info, logger.b, null, "entering full screen")
                         }
                         val group = helper.activity.window.decorView as ViewGroup
-                        // LayoutParams(-1, -1) is MATCH_PARENT for both sides, so the custom view
-                        // covers the whole decor view.
-                        group.addView(view, ViewGroup.LayoutParams(-1, -1))
-                        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-                        helper.activity.window.addFlags(1024)
-                        // 4102 = 4096 + 4 + 2: SYSTEM_UI_FLAG_IMMERSIVE_STICKY, FULLSCREEN and
-                        // HIDE_NAVIGATION.
-                        group.setSystemUiVisibility(4102)
+                        // The custom view covers the whole decor view.
+                        group.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                        helper.activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+                        group.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
                         view.setFocusableInTouchMode(true)
                         // Focus is requested so key events such as back reach the full-screen
                         // view.

@@ -29,8 +29,8 @@ public final class SideSheetStateSetter implements AccessibilityViewCommand {
     @Override
     public final boolean c(View child) {
         int state = this.state;
-        if (state == 1 || state == 2) {
-            throw new IllegalArgumentException(FormatUtils.p(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+        if (state == SideSheetBehavior.STATE_DRAGGING || state == SideSheetBehavior.STATE_SETTLING) {
+            throw new IllegalArgumentException(FormatUtils.p(new StringBuilder("STATE_"), state == SideSheetBehavior.STATE_DRAGGING ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
         SideSheetBehavior sideSheetBehavior = this.behavior;
         Reference p = sideSheetBehavior.p;

@@ -3,6 +3,9 @@
 package com.google.android.material.sidesheet;
 
 public class SideSheetBehavior {
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+
     public int l;
     public int m;
     public int n;
