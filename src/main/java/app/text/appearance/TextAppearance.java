@@ -9,6 +9,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
+import android.provider.FontsContract;
 import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
@@ -204,11 +205,11 @@ public final class TextAppearance {
             // Both error paths mark the font loaded so it is not requested again. A missing
             // resource reports 1 and other errors report -3.
             this.fontLoaded = true;
-            fontCallback.onFontRetrievalFailed(1);
+            fontCallback.onFontRetrievalFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
         } catch (Exception e) {
             Log.d("TextAppearance", "Error loading font " + this.fontFamily, e);
             this.fontLoaded = true;
-            fontCallback.onFontRetrievalFailed(-3);
+            fontCallback.onFontRetrievalFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
         }
     }
 

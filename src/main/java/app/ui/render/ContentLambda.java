@@ -15,14 +15,14 @@ import ua.y_2;
  */
 public final class ContentLambda implements e_2 {
     public final int variant;
-    public final e1.m_2 state;
-    public final NavigationBarConfig scope;
+    public final e1.m_2 modifier;
+    public final NavigationBarConfig config;
     public final e_2 content;
 
-    public ContentLambda(e1.m_2 modifier, NavigationBarConfig navigationBarConfig, e_2 contentFunction, int i, int i2) {
-        this.variant = i2;
-        this.state = modifier;
-        this.scope = navigationBarConfig;
+    public ContentLambda(e1.m_2 modifier, NavigationBarConfig navigationBarConfig, e_2 contentFunction, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.config = navigationBarConfig;
         this.content = contentFunction;
     }
 
@@ -33,12 +33,12 @@ public final class ContentLambda implements e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
                 // Both variants pass the fixed flag value 1, so the stored flags are never used.
-                NavigationBarKt.NavigationBar(this.state, this.scope, this.content, composer, o_2.C(1));
+                NavigationBarKt.NavigationBar(this.modifier, this.config, this.content, composer, o_2.C(1));
                 return y_2.a;
             default:
                 f0_2 composer2 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                NavigationBarKt.NavigationBar(this.state, this.scope, this.content, composer2, o_2.C(1));
+                NavigationBarKt.NavigationBar(this.modifier, this.config, this.content, composer2, o_2.C(1));
                 return y_2.a;
         }
     }
