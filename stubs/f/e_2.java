@@ -2,9 +2,11 @@
 // when the composition that remembers it forgets it.
 package f;
 
+
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.RememberObserver;
 
-public final class e_2 extends c_2 implements RememberObserver {
+public final class e_2 extends ActivityResultLauncher implements RememberObserver {
     final ActivityResultRegistry registry;
     final String key;
     final int requestCode;

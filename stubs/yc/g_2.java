@@ -2,6 +2,8 @@
 // navigation events' base class): t = the nullable form of a serializer.
 package yc;
 
+
+import androidx.compose.ui.layout.ContentScale;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -11,12 +13,12 @@ public class g_2 {
     }
 
     /** The app's image composable (merged here; compile-only: draws nothing). */
-    public static void c(e1.m_2 modifier, k7.ImageState image, l1.k_2 contentScale, boolean clipToBounds,
+    public static void c(e1.m_2 modifier, k7.ImageState image, ContentScale contentScale, boolean clipToBounds,
             n0.f0_2 composer, int changed) {
     }
 
     /** The app's URL image composable (merged here; compile-only: draws nothing). */
-    public static void d(e1.m_2 modifier, String url, imaging.RenderMode renderMode, l1.k_2 contentScale, boolean animate,
+    public static void d(e1.m_2 modifier, String url, imaging.RenderMode renderMode, ContentScale contentScale, boolean animate,
             app.modifiers.DynamicModifier transform, boolean clipToBounds, String contentDescription, c2.i placeholder,
             n0.f0_2 composer, int changed) {
     }

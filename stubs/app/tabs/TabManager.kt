@@ -2,6 +2,8 @@
 // bind (ClickActionCoroutine kind 0) registers on the activity; FilePickCallback hands the user's answer back.
 package app.tabs
 
+
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import android.content.pm.PackageManager
 import kotlinx.coroutines.CancellableContinuation
@@ -23,7 +25,7 @@ class TabManager(private val applicationContext: Context) {
     suspend fun execute(permission: TabAction) {
         val permissions = permission.permissions()
         if (permissions.all { applicationContext.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }) return
-        val launcher = callbackFlow.filterNotNull().first() as f.c_2
+        val launcher = callbackFlow.filterNotNull().first() as ActivityResultLauncher
         val results = suspendCancellableCoroutine { answer = it; launcher.a(permissions) }
         if (permissions.any { results[it] != true }) throw IllegalStateException("Permission denied: " + permissions.joinToString())
     }

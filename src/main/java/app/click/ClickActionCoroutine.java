@@ -1,5 +1,7 @@
 package app.click;
 
+
+import androidx.activity.result.ActivityResultLauncher;
 import ab.SuspendLambda;
 
 import android.app.Activity;
@@ -115,7 +117,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                     TabManager tabManager = (TabManager) owner;
                     e0_2 resultLeg = tabManager.resultFlow;
                     e0_2 callbackLeg = tabManager.callbackFlow;
-                    f.c_2 handle = (f.c_2) callbackLeg.getValue();
+                    ActivityResultLauncher handle = (ActivityResultLauncher) callbackLeg.getValue();
                     // Releases the previously registered launcher before a new one is registered,
                     // so launchers do not pile up across calls.
                     if (handle != null) {

@@ -7,8 +7,7 @@ import k7.ImageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l1.k_2;
-
+import androidx.compose.ui.layout.ContentScale;
 import n0.f0_2;
 import n0.o_2;
 
@@ -19,13 +18,13 @@ import n0.o_2;
 public final class ImageActionContent implements Function2 {
     public final m_2 modifier;
     public final ImageState imageBackground;
-    public final k_2 contentScale;
+    public final ContentScale contentScale;
     public final boolean clipToBounds;
 
     public ImageActionContent(
             m_2 modifier,
             ImageState imageBackground,
-            k_2 contentScale,
+            ContentScale contentScale,
             boolean clipToBounds,
             int $changed
     ) {

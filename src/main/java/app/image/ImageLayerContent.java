@@ -9,8 +9,7 @@ import imaging.RenderMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l1.k_2;
-
+import androidx.compose.ui.layout.ContentScale;
 import n0.f0_2;
 import n0.o_2;
 
@@ -21,7 +20,7 @@ public final class ImageLayerContent implements Function2 {
     public final RenderMode renderMode;
     public final String url;
 
-    public ImageLayerContent(m_2 modifier, String url, RenderMode renderMode, k_2 contentScale, boolean clipToBounds, DynamicModifier transform, boolean animate, String contentDescription, c2.i placeholder, int changed) {
+    public ImageLayerContent(m_2 modifier, String url, RenderMode renderMode, ContentScale contentScale, boolean clipToBounds, DynamicModifier transform, boolean animate, String contentDescription, c2.i placeholder, int changed) {
         this.modifier = modifier;
         this.url = url;
         this.renderMode = renderMode;
@@ -37,7 +36,7 @@ public final class ImageLayerContent implements Function2 {
     }
 
     public final m_2 modifier;
-    public final k_2 contentScale;
+    public final ContentScale contentScale;
     public final boolean animate;
     public final DynamicModifier transform;
     public final boolean clipToBounds;

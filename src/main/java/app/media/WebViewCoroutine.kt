@@ -28,7 +28,7 @@ import u.u0_2
 import u.v0_2
 import ua.y_2
 import v.b0_2
-import v.l_2
+import androidx.compose.foundation.gestures.Orientation
 import v.o1_2
 import v.q1_2
 import v.x0_2
@@ -610,7 +610,7 @@ class WebViewCoroutine(
                         ua.a_2.e(result)
                         val owner = first as a2
                         val dragState = owner.c as v0_2
-                        val orientation = owner.b as l_2
+                        val orientation = owner.b as Orientation
                         val scope = second as r0_2
                         // The inner block is case 11 with owner as second and third as its body,
                         // so its progress is shown by owner's d flag.

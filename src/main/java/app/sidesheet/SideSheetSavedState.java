@@ -12,7 +12,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Saves the sheet state for restore. The int is written after the superclass data and must be read
  * back in the same order.
  */
-public final class SideSheetSavedState extends i4.b_2 {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new t_2(9);
     public final int state;
 

@@ -1,5 +1,7 @@
 package app.text.appearance;
 
+
+import com.google.android.material.internal.CollapsingTextHelper;
 import android.graphics.Typeface;
 
 /**
@@ -32,7 +34,7 @@ public final class FallbackTypefaceCallback extends FontRequestCallback {
     if (cancelled) {
       return;
     }
-    t9.b_2 state = (t9.b_2) holder.j;
+    CollapsingTextHelper state = (CollapsingTextHelper) holder.j;
     if (state.l(fallbackTypeface)) {
       state.j(false);
     }
@@ -44,7 +46,7 @@ public final class FallbackTypefaceCallback extends FontRequestCallback {
     if (cancelled) {
       return;
     }
-    t9.b_2 state = (t9.b_2) holder.j;
+    CollapsingTextHelper state = (CollapsingTextHelper) holder.j;
     if (state.l(typeface)) {
       state.j(false);
     }

@@ -1,5 +1,13 @@
 package app.text.appearance;
 
+
+
+
+
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CutCornerShape;
 import android.graphics.Typeface;
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -295,7 +303,7 @@ public abstract class FontRequestCallback {
     return continuation;
   }
 
-  public static final c0.a_2 toCornerShape(Shape shape) {
+  public static final CornerBasedShape toCornerShape(Shape shape) {
     ShapeRadiusValues radii = shape.radii;
     // Ordinals 0 and 1 build two shape kinds from the same radii. Any other ordinal throws.
     int ordinal = shape.type.ordinal();
@@ -309,15 +317,15 @@ public abstract class FontRequestCallback {
       float bottomEnd = radii.bottomEnd;
       // The argument order is topStart, topEnd, bottomEnd, bottomStart, so the bottom corners are
       // passed end before start.
-      return new c0.c_2(
-          new c0.f_2(topStart), new c0.f_2(topEnd), new c0.f_2(bottomEnd), new c0.f_2(bottomStart));
+      return new CutCornerShape(
+          new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
     }
     float topStart = radii.topStart;
     float topEnd = radii.topEnd;
     float bottomStart = radii.bottomStart;
     float bottomEnd = radii.bottomEnd;
-    return new c0.g_2(
-        new c0.f_2(topStart), new c0.f_2(topEnd), new c0.f_2(bottomEnd), new c0.f_2(bottomStart));
+    return new RoundedCornerShape(
+        new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
   }
 
   /** Resolves a line height in sp or em against the font size, or NaN when unspecified. */
@@ -366,12 +374,12 @@ public abstract class FontRequestCallback {
   }
 
   public static final void setLocaleSpan(
-      Spannable spannable, v2.b_2 localeList, int start, int end) {
+      Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
     // Null leaves the text unchanged. LocaleList throws IllegalArgumentException when a locale
     // repeats.
     if (localeList != null) {
       ArrayList list = new ArrayList<>(va.o_2.q(localeList, 10));
-      for (v2.a_2 locale : (List<v2.a_2>) localeList.i_2) {
+      for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) localeList.i_2) {
         list.add(locale.a);
       }
       Locale[] locales = (Locale[]) list.toArray(new Locale[0]);

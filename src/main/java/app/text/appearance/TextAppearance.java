@@ -1,5 +1,9 @@
 package app.text.appearance;
 
+
+
+import com.google.android.material.resources.TypefaceUtils;
+import com.google.android.material.resources.MaterialResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -19,7 +23,7 @@ import app.compat.graphics.GraphicsCompat;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import s3.k_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A text appearance type that defines text size, color, style, and font.
@@ -79,13 +83,13 @@ public final class TextAppearance {
 
         this.textSize = a.getDimension(0, 0.0f);
         this.textColor =
-                z9.a_2.f(
+                MaterialResources.f(
                         context,
                         a,
                         3);
-        z9.a_2.f(
+        MaterialResources.f(
                 context, a, 4);
-        z9.a_2.f(
+        MaterialResources.f(
                 context, a, 5);
 
         this.textStyle = a.getInt(2, Typeface.NORMAL);
@@ -101,7 +105,7 @@ public final class TextAppearance {
         this.fontFamily = a.getString(fontFamilyName);
         a.getBoolean(14, false);
         this.shadowColor =
-                z9.a_2.f(
+                MaterialResources.f(
                         context,
                         a,
                         6);
@@ -185,15 +189,15 @@ public final class TextAppearance {
             return;
         }
         try {
-            s3.b_2 callback = new TextAppearanceFontCallback(this, fontCallback);
+            ResourcesCompat.FontCallback callback = new TextAppearanceFontCallback(this, fontCallback);
             // Restricted contexts skip loading and pass -4 to the callback.
             if (context.isRestricted()) {
-                callback.a(-4);
+                callback.callbackFailAsync(-4);
                 return;
             }
             // Asynchronous request. The result arrives through TextAppearanceFontCallback, which
             // marks the font loaded.
-            k_2.a(
+            ResourcesCompat.loadFont(
                     context,
                     this.fontId,
                     new TypedValue(),
@@ -229,7 +233,7 @@ public final class TextAppearance {
             // Restricted contexts skip the synchronous lookup and go straight to the family-name
             // fallback.
             if (!context.isRestricted()) {
-                typeface = k_2.a(
+                typeface = ResourcesCompat.loadFont(
                         context,
                         this.fontId,
                         new TypedValue(),
@@ -349,7 +353,7 @@ public final class TextAppearance {
             TextPaint paint,
             Typeface typeface) {
         Configuration conf = context.getResources().getConfiguration();
-        Typeface interim = v9.h_2.e(conf, typeface);
+        Typeface interim = TypefaceUtils.e(conf, typeface);
         Typeface changed = interim != null ?
                 interim : typeface;
         paint.setTypeface(changed);

@@ -2,11 +2,13 @@ package app.text.appearance;
 
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Font callback that stores the loaded font on a {@link TextAppearance} with its text style and
  * forwards the result to another callback.
  */
-public final class TextAppearanceFontCallback extends s3.b_2 {
+public final class TextAppearanceFontCallback extends ResourcesCompat.FontCallback {
     public final TextAppearance textAppearance;
     public final FontRequestCallback fallbackCallback;
 
@@ -18,7 +20,7 @@ public final class TextAppearanceFontCallback extends s3.b_2 {
     }
 
     @Override
-    public final void g(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         // Marking the font loaded even on failure makes later loadFont calls report the current
         // typeface at once instead of requesting the font again.
         textAppearance.fontLoaded = true;
@@ -26,7 +28,7 @@ public final class TextAppearanceFontCallback extends s3.b_2 {
     }
 
     @Override
-    public final void h(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         TextAppearance ta = textAppearance;
         // The requested text style is reapplied to the retrieved font. The result is reported as
         // not resolved synchronously.

@@ -1,5 +1,7 @@
 package compose.window.metrics;
 
+
+import androidx.window.layout.WindowMetrics;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
@@ -26,7 +28,7 @@ public final class ExtensionWindowMetricsCalculator implements DensityCompatHelp
     }
 
     @Override
-    public final s5.a_2 computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
+    public final WindowMetrics computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
         WindowManager windowManager;
         j_2.e(densityCompatHelper, "densityCompatHelper");
         // Non-UI contexts fall back to the application context to obtain a window manager.
@@ -39,6 +41,6 @@ public final class ExtensionWindowMetricsCalculator implements DensityCompatHelp
         j_2.d(bounds, "getBounds(...)");
         // Window metrics are fetched twice, so bounds and density may come from different
         // snapshots.
-        return new s5.a_2(bounds, windowManager.getCurrentWindowMetrics().getDensity());
+        return new WindowMetrics(bounds, windowManager.getCurrentWindowMetrics().getDensity());
     }
 }

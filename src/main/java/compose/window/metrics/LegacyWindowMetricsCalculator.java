@@ -1,5 +1,7 @@
 package compose.window.metrics;
 
+
+import androidx.window.layout.WindowMetrics;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
@@ -20,7 +22,7 @@ public final class LegacyWindowMetricsCalculator implements WindowMetricsCalcula
     }
 
     @Override
-    public final s5.a_2 computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
+    public final WindowMetrics computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
         j_2.e(densityCompatHelper, "densityCompatHelper");
         // The context must offer a window manager; otherwise the next calls fail with a null
         // dereference.
@@ -29,7 +31,7 @@ public final class LegacyWindowMetricsCalculator implements WindowMetricsCalcula
         float density = activity.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         j_2.d(bounds, "getBounds(...)");
-        return new s5.a_2(bounds, density);
+        return new WindowMetrics(bounds, density);
     }
 
     @Override

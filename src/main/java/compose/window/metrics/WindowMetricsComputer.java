@@ -1,10 +1,12 @@
 package compose.window.metrics;
 
+
+import androidx.window.layout.WindowMetrics;
 import android.content.ContextWrapper;
 
 /**
  * Produces bounds and density for the window of the given context.
  */
 public interface WindowMetricsComputer {
-    s5.a_2 computeMetrics(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper);
+    WindowMetrics computeMetrics(ContextWrapper contextWrapper, DensityCompatHelper densityCompatHelper);
 }

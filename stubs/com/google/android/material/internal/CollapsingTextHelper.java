@@ -1,10 +1,10 @@
 // Stand-in for Material's CollapsingTextHelper (compile-only): l sets the collapsed typeface and tells whether it
 // changed, j recalculates (nothing is drawn here).
-package t9;
+package com.google.android.material.internal;
 
 import android.graphics.Typeface;
 
-public class b_2 {
+public class CollapsingTextHelper {
     public Typeface collapsedTypeface;
 
     public boolean l(Typeface typeface) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher: a is launch(input), b is unregister.
-package f;
+package androidx.activity.result;
 
-public abstract class c_2 {
+public abstract class ActivityResultLauncher {
     public abstract void a(Object input);
 
     public abstract void b();

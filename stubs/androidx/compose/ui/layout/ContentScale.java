@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (compile-only): only its type is used.
-package l1;
+package androidx.compose.ui.layout;
 
-public interface k_2 {
+public interface ContentScale {
 }

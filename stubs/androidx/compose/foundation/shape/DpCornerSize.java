@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.shape.DpCornerSize: a corner size in dp.
-package c0;
+package androidx.compose.foundation.shape;
 
-public final class f_2 {
+public final class DpCornerSize {
     public final float size;
 
-    public f_2(float size) {
+    public DpCornerSize(float size) {
         this.size = size;
     }
 }

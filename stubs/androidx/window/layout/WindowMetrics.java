@@ -1,13 +1,13 @@
 // Stand-in for androidx.window.layout.WindowMetrics: a window's bounds (pixels) and density.
-package s5;
+package androidx.window.layout;
 
 import android.graphics.Rect;
 
-public final class a_2 {
+public final class WindowMetrics {
     private final Rect bounds;
     private final float density;
 
-    public a_2(Rect bounds, float density) {
+    public WindowMetrics(Rect bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }

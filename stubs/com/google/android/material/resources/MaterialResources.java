@@ -1,11 +1,11 @@
 // Stand-in for Material's MaterialResources: f is getColorStateList(context, attributes, index).
-package z9;
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
-public final class a_2 {
+public final class MaterialResources {
     public static ColorStateList f(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
     }

@@ -1,17 +1,17 @@
 // Stand-in for androidx.customview.view.AbsSavedState: keeps the superclass state and writes it first.
-package i4;
+package androidx.customview.view;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class b_2 implements Parcelable {
+public abstract class AbsSavedState implements Parcelable {
     public final Parcelable superState;
 
-    protected b_2(Parcelable superState) {
+    protected AbsSavedState(Parcelable superState) {
         this.superState = superState != android.view.AbsSavedState.EMPTY_STATE ? superState : null;
     }
 
-    protected b_2(Parcel source, ClassLoader loader) {
+    protected AbsSavedState(Parcel source, ClassLoader loader) {
         Parcelable state = source.readParcelable(loader);
         this.superState = state != null ? state : android.view.AbsSavedState.EMPTY_STATE;
     }

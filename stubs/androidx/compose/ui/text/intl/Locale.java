@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.intl.Locale: a is the platform locale.
-package v2;
+package androidx.compose.ui.text.intl;
 
-public final class a_2 {
+public final class Locale {
     public final java.util.Locale a;
 
-    public a_2(java.util.Locale locale) {
+    public Locale(java.util.Locale locale) {
         this.a = locale;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Material's TypefaceUtils: e is maybeCopyWithFontWeightAdjustment (null when no adjustment applies).
-package v9;
+package com.google.android.material.resources;
 
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Build;
 
-public final class h_2 {
+public final class TypefaceUtils {
     public static Typeface e(Configuration configuration, Typeface typeface) {
         if (Build.VERSION.SDK_INT >= 31 && typeface != null
                 && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED

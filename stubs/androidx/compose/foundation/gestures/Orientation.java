@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation (compile-only).
-package v;
+package androidx.compose.foundation.gestures;
 
-public class l_2 {
+public class Orientation {
 }
