@@ -45,6 +45,7 @@ import yb.o_2
 import yb.q_2
 import zb.v_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import ib.e_2
 
 /**
@@ -124,7 +125,7 @@ class WebViewCoroutine(
                     if (bounds != null && !v.i.C0(responder, bounds, 0L, 0L, 3)) {
                         // The cancellable continuation is wrapped around the intercepted form of
                         // this coroutine, so resuming it returns through label 1.
-                        val continuation = g_2(1, v9.f_2.d(this))
+                        val continuation = g_2(1, intercepted())
                         continuation.s()
                         val request = v.f_2(boundsProvider, continuation)
                         val queue: j1_2 = responder.A

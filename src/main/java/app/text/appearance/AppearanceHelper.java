@@ -72,7 +72,7 @@ public abstract class AppearanceHelper {
     /**
      * Formats j elements starting at index i.
      */
-    public static final String arrayToString(Object[] array, int i, int j, va.g_2 collection) {
+    public static final String arrayToString(Object[] array, int i, int j, kotlin.collections.AbstractMutableList collection) {
         // Initial capacity of three chars per element plus the brackets: 4 elements reserve 14.
         StringBuilder stringBuilder = new StringBuilder(j * 3 + 2);
         stringBuilder.append("[");

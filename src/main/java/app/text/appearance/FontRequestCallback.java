@@ -52,8 +52,7 @@ import app.modifiers.ShapeRadiusValues;
 import app.galvofen.ScopedSuspendTask;
 import app.scope.DispatchCoroutine;
 
-import u.n_2;
-
+import androidx.compose.foundation.BackgroundKt;
 import ua.y_2;
 
 import y.i0;
@@ -140,7 +139,7 @@ public abstract class FontRequestCallback {
       e1.j_2 companion = e1.j_2.i;
       m_2 fillMax = w0_2.c(companion, 1.0F);
       l2_2 theme = ThemeLocals.THEME;
-      m_2 background = n_2.e(fillMax, ((ThemeValues) composer.j(theme)).colors.background, z_2.b);
+      m_2 background = BackgroundKt.e(fillMax, ((ThemeValues) composer.j(theme)).colors.background, z_2.b);
       float screenAlpha = ((Number) contentAlpha.c()).floatValue();
       // The alpha layer is added only when content alpha differs from 1.
       m_2 boxModifier =
@@ -351,10 +350,10 @@ public abstract class FontRequestCallback {
   }
 
   public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
-    // A color of 16 adds no span. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+    // A color of 16 adds no span. With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either
     // end is not covered.
     if (color != 16L) {
-      spannable.setSpan(new ForegroundColorSpan(z_2.A(color)), start, end, 33);
+      spannable.setSpan(new ForegroundColorSpan(z_2.A(color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
   }
 
@@ -365,11 +364,11 @@ public abstract class FontRequestCallback {
     // nothing.
     if (a3.o_2.a(type, 4294967296L)) {
       spannable.setSpan(
-          new AbsoluteSizeSpan(lb.a_2.P(density.T(fontSize)), false), start, end, 33);
+          new AbsoluteSizeSpan(lb.a_2.P(density.T(fontSize)), false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       return;
     }
     if (a3.o_2.a(type, 8589934592L)) {
-      spannable.setSpan(new RelativeSizeSpan(a3.n_2.c(fontSize)), start, end, 33);
+      spannable.setSpan(new RelativeSizeSpan(a3.n_2.c(fontSize)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
   }
 
@@ -385,7 +384,7 @@ public abstract class FontRequestCallback {
       Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
       Locale[] copy = Arrays.copyOf(locales, locales.length);
       LocaleList platformList = new LocaleList(copy);
-      spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+      spannable.setSpan(new LocaleSpan(platformList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
   }
 

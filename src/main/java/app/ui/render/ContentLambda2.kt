@@ -199,9 +199,9 @@ class ContentLambda2(
                 // Both a loaded and a pending result must provide a Typeface here, or the cast
                 // throws.
                 val span = TypefaceSpan(1, typeface as Typeface)
-                // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either end of
                 // the range does not take on this typeface.
-                text.setSpan(span, startIndex, endIndex, 33)
+                text.setSpan(span, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 Unit
             }

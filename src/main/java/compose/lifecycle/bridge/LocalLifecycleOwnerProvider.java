@@ -32,7 +32,7 @@ public abstract class LocalLifecycleOwnerProvider {
                 if (i >= length) {
                     break;
                 }
-                if (annotations[i] instanceof ua.c_2) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     marked = true;
                     break;
                 }
