@@ -4,6 +4,7 @@ import ab.i
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.GeolocationPermissions
 import android.webkit.WebChromeClient
 import app.encoding.JsFile
@@ -27,7 +28,7 @@ import u.u0_2
 import u.v0_2
 import ua.y_2
 import v.b0_2
-import v.l_2
+import androidx.compose.foundation.gestures.Orientation
 import v.o1_2
 import v.q1_2
 import v.x0_2
@@ -44,6 +45,7 @@ import yb.o_2
 import yb.q_2
 import zb.v_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import ib.e_2
 
 /**
@@ -123,7 +125,7 @@ class WebViewCoroutine(
                     if (bounds != null && !v.i.C0(responder, bounds, 0L, 0L, 3)) {
                         // The cancellable continuation is wrapped around the intercepted form of
                         // this coroutine, so resuming it returns through label 1.
-                        val continuation = g_2(1, v9.f_2.d(this))
+                        val continuation = g_2(1, intercepted())
                         continuation.s()
                         val request = v.f_2(boundsProvider, continuation)
                         val queue: j1_2 = responder.A
@@ -386,14 +388,10 @@ class WebViewCoroutine(
                             logger.i(info, logger.b, null, "entering full screen")
                         }
                         val group = helper.activity.window.decorView as ViewGroup
-                        // LayoutParams(-1, -1) is MATCH_PARENT for both sides, so the custom view
-                        // covers the whole decor view.
-                        group.addView(view, ViewGroup.LayoutParams(-1, -1))
-                        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-                        helper.activity.window.addFlags(1024)
-                        // 4102 = 4096 + 4 + 2: SYSTEM_UI_FLAG_IMMERSIVE_STICKY, FULLSCREEN and
-                        // HIDE_NAVIGATION.
-                        group.setSystemUiVisibility(4102)
+                        // The custom view covers the whole decor view.
+                        group.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                        helper.activity.window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+                        group.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
                         view.setFocusableInTouchMode(true)
                         // Focus is requested so key events such as back reach the full-screen
                         // view.
@@ -613,7 +611,7 @@ class WebViewCoroutine(
                         ua.a_2.e(result)
                         val owner = first as a2
                         val dragState = owner.c as v0_2
-                        val orientation = owner.b as l_2
+                        val orientation = owner.b as Orientation
                         val scope = second as r0_2
                         // The inner block is case 11 with owner as second and third as its body,
                         // so its progress is shown by owner's d flag.

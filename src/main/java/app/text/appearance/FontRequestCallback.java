@@ -1,5 +1,13 @@
 package app.text.appearance;
 
+
+
+
+
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CutCornerShape;
 import android.graphics.Typeface;
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -44,8 +52,7 @@ import app.modifiers.ShapeRadiusValues;
 import app.galvofen.ScopedSuspendTask;
 import app.scope.DispatchCoroutine;
 
-import u.n_2;
-
+import androidx.compose.foundation.BackgroundKt;
 import ua.y_2;
 
 import y.i0;
@@ -132,7 +139,7 @@ public abstract class FontRequestCallback {
       e1.j_2 companion = e1.j_2.i;
       m_2 fillMax = w0_2.c(companion, 1.0F);
       l2_2 theme = ThemeLocals.THEME;
-      m_2 background = n_2.e(fillMax, ((ThemeValues) composer.j(theme)).colors.background, z_2.b);
+      m_2 background = BackgroundKt.e(fillMax, ((ThemeValues) composer.j(theme)).colors.background, z_2.b);
       float screenAlpha = ((Number) contentAlpha.c()).floatValue();
       // The alpha layer is added only when content alpha differs from 1.
       m_2 boxModifier =
@@ -295,7 +302,7 @@ public abstract class FontRequestCallback {
     return continuation;
   }
 
-  public static final c0.a_2 toCornerShape(Shape shape) {
+  public static final CornerBasedShape toCornerShape(Shape shape) {
     ShapeRadiusValues radii = shape.radii;
     // Ordinals 0 and 1 build two shape kinds from the same radii. Any other ordinal throws.
     int ordinal = shape.type.ordinal();
@@ -309,15 +316,15 @@ public abstract class FontRequestCallback {
       float bottomEnd = radii.bottomEnd;
       // The argument order is topStart, topEnd, bottomEnd, bottomStart, so the bottom corners are
       // passed end before start.
-      return new c0.c_2(
-          new c0.f_2(topStart), new c0.f_2(topEnd), new c0.f_2(bottomEnd), new c0.f_2(bottomStart));
+      return new CutCornerShape(
+          new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
     }
     float topStart = radii.topStart;
     float topEnd = radii.topEnd;
     float bottomStart = radii.bottomStart;
     float bottomEnd = radii.bottomEnd;
-    return new c0.g_2(
-        new c0.f_2(topStart), new c0.f_2(topEnd), new c0.f_2(bottomEnd), new c0.f_2(bottomStart));
+    return new RoundedCornerShape(
+        new DpCornerSize(topStart), new DpCornerSize(topEnd), new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
   }
 
   /** Resolves a line height in sp or em against the font size, or NaN when unspecified. */
@@ -343,10 +350,10 @@ public abstract class FontRequestCallback {
   }
 
   public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
-    // A color of 16 adds no span. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+    // A color of 16 adds no span. With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either
     // end is not covered.
     if (color != 16L) {
-      spannable.setSpan(new ForegroundColorSpan(z_2.A(color)), start, end, 33);
+      spannable.setSpan(new ForegroundColorSpan(z_2.A(color)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
   }
 
@@ -357,27 +364,27 @@ public abstract class FontRequestCallback {
     // nothing.
     if (a3.o_2.a(type, 4294967296L)) {
       spannable.setSpan(
-          new AbsoluteSizeSpan(lb.a_2.P(density.T(fontSize)), false), start, end, 33);
+          new AbsoluteSizeSpan(lb.a_2.P(density.T(fontSize)), false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       return;
     }
     if (a3.o_2.a(type, 8589934592L)) {
-      spannable.setSpan(new RelativeSizeSpan(a3.n_2.c(fontSize)), start, end, 33);
+      spannable.setSpan(new RelativeSizeSpan(a3.n_2.c(fontSize)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
   }
 
   public static final void setLocaleSpan(
-      Spannable spannable, v2.b_2 localeList, int start, int end) {
+      Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
     // Null leaves the text unchanged. LocaleList throws IllegalArgumentException when a locale
     // repeats.
     if (localeList != null) {
       ArrayList list = new ArrayList<>(va.o_2.q(localeList, 10));
-      for (v2.a_2 locale : (List<v2.a_2>) localeList.i_2) {
+      for (androidx.compose.ui.text.intl.Locale locale : (List<androidx.compose.ui.text.intl.Locale>) localeList.i_2) {
         list.add(locale.a);
       }
       Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
       Locale[] copy = Arrays.copyOf(locales, locales.length);
       LocaleList platformList = new LocaleList(copy);
-      spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+      spannable.setSpan(new LocaleSpan(platformList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
   }
 

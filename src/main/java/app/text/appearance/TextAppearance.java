@@ -1,5 +1,9 @@
 package app.text.appearance;
 
+
+
+import com.google.android.material.resources.TypefaceUtils;
+import com.google.android.material.resources.MaterialResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -9,6 +13,7 @@ import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
+import android.provider.FontsContract;
 import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
@@ -18,7 +23,7 @@ import app.compat.graphics.GraphicsCompat;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import s3.k_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * A text appearance type that defines text size, color, style, and font.
@@ -78,13 +83,13 @@ public final class TextAppearance {
 
         this.textSize = a.getDimension(0, 0.0f);
         this.textColor =
-                z9.a_2.f(
+                MaterialResources.f(
                         context,
                         a,
                         3);
-        z9.a_2.f(
+        MaterialResources.f(
                 context, a, 4);
-        z9.a_2.f(
+        MaterialResources.f(
                 context, a, 5);
 
         this.textStyle = a.getInt(2, Typeface.NORMAL);
@@ -100,7 +105,7 @@ public final class TextAppearance {
         this.fontFamily = a.getString(fontFamilyName);
         a.getBoolean(14, false);
         this.shadowColor =
-                z9.a_2.f(
+                MaterialResources.f(
                         context,
                         a,
                         6);
@@ -184,15 +189,15 @@ public final class TextAppearance {
             return;
         }
         try {
-            s3.b_2 callback = new TextAppearanceFontCallback(this, fontCallback);
+            ResourcesCompat.FontCallback callback = new TextAppearanceFontCallback(this, fontCallback);
             // Restricted contexts skip loading and pass -4 to the callback.
             if (context.isRestricted()) {
-                callback.a(-4);
+                callback.callbackFailAsync(-4);
                 return;
             }
             // Asynchronous request. The result arrives through TextAppearanceFontCallback, which
             // marks the font loaded.
-            k_2.a(
+            ResourcesCompat.loadFont(
                     context,
                     this.fontId,
                     new TypedValue(),
@@ -204,11 +209,11 @@ public final class TextAppearance {
             // Both error paths mark the font loaded so it is not requested again. A missing
             // resource reports 1 and other errors report -3.
             this.fontLoaded = true;
-            fontCallback.onFontRetrievalFailed(1);
+            fontCallback.onFontRetrievalFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
         } catch (Exception e) {
             Log.d("TextAppearance", "Error loading font " + this.fontFamily, e);
             this.fontLoaded = true;
-            fontCallback.onFontRetrievalFailed(-3);
+            fontCallback.onFontRetrievalFailed(FontsContract.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
         }
     }
 
@@ -228,7 +233,7 @@ public final class TextAppearance {
             // Restricted contexts skip the synchronous lookup and go straight to the family-name
             // fallback.
             if (!context.isRestricted()) {
-                typeface = k_2.a(
+                typeface = ResourcesCompat.loadFont(
                         context,
                         this.fontId,
                         new TypedValue(),
@@ -348,7 +353,7 @@ public final class TextAppearance {
             TextPaint paint,
             Typeface typeface) {
         Configuration conf = context.getResources().getConfiguration();
-        Typeface interim = v9.h_2.e(conf, typeface);
+        Typeface interim = TypefaceUtils.e(conf, typeface);
         Typeface changed = interim != null ?
                 interim : typeface;
         paint.setTypeface(changed);

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode.
-package s;
-
-public enum o0_2 {
-    Restart,
-    Reverse
-}
