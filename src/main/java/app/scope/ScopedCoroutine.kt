@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 // Suspend lambda written out by hand; kind selects which body runs.
@@ -61,7 +62,7 @@ class ScopedCoroutine(val first: Any?, val second: Any?, completion: Continuatio
                 label = 1
                 // Runs the load block in the given context; a suspension is passed up and the body
                 // resumes here with label 1.
-                val outcome = suspend { withContext(wb.a1_2.j, load as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
+                val outcome = suspend { withContext(NonCancellable, load as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
