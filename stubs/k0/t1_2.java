@@ -29,16 +29,16 @@ public final class t1_2 {
         shown = indicator;
         progress = fraction;
         if (composer.L() == n0.i.a) {
-            composer.g0(new n0.w1_2() {
-                public void a() {
+            composer.g0(new androidx.compose.runtime.RememberObserver() {
+                public void onRemembered() {
                 }
 
-                public void e() {
+                public void onForgotten() {
                     shown = null;
                     progress = null;
                 }
 
-                public void f() {
+                public void onAbandoned() {
                 }
             });
         }

@@ -1,11 +1,11 @@
 package app.scope;
 
-import n0.w1_2;
+import androidx.compose.runtime.RememberObserver;
 
 /**
- * Relaunches the scoped job for its key on both e and f callbacks; a does nothing.
+ * Relaunches the scoped job for its key when forgotten or abandoned; onRemembered does nothing.
  */
-public final class ScopedContainerObserver implements w1_2 {
+public final class ScopedContainerObserver implements RememberObserver {
     public final ScopeViewModel container;
     public final String key;
 
@@ -16,10 +16,10 @@ public final class ScopedContainerObserver implements w1_2 {
     }
 
     @Override
-    public final void a() {}
+    public final void onRemembered() {}
 
     @Override
-    public final void e() {
+    public final void onForgotten() {
         ScopeViewModel container = this.container;
         container.getClass();
         // A fresh coroutine is launched each time for the same key.
@@ -27,7 +27,7 @@ public final class ScopedContainerObserver implements w1_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAbandoned() {
         ScopeViewModel container = this.container;
         container.getClass();
         container.launchJob(new ScopedCoroutine(container, this.key, null, 0));
