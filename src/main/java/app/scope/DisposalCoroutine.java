@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import jobs.Coroutines;
 import kotlinx.coroutines.Job;
-import jobs.JobKey;
 
 import jb.e_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -202,7 +201,7 @@ public final class DisposalCoroutine extends SuspendLambda implements Function1<
                             } else if (disposable instanceof CoroutineScope) {
                                 Coroutines.cancel((CoroutineScope) disposable, null);
                             } else if (disposable instanceof CoroutineContext) {
-                                Job job = (Job) ((CoroutineContext) disposable).get(JobKey.INSTANCE);
+                                Job job = ((CoroutineContext) disposable).get(Job.Key);
                                 if (job != null) {
                                     job.cancel(null);
                                 }

@@ -16,24 +16,18 @@ import app.modifiers.SerializerProvider;
 import app.media.GalvofenSuspendLambda;
 
 import collections.CollectionsKt;
-import collections.ContextCombiner;
 import collections.ListUtils;
-
-import dispatch.MainDispatcherLoader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import handler.HandlerContext;
-
-import jobs.ContextElement;
 import jobs.Coroutines;
-import jobs.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.NonCancellable;
 
 import lifecyclescope.CloseableCoroutineScope;
-
-import scheduling.DefaultScheduler;
 
 /**
  * Holds scoped objects, their loads and saved-state handles, and reacts to lifecycle events of the
@@ -116,19 +110,16 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
     }
 
     public final Job launchJob(Function1 block) {
-        HandlerContext dispatcher;
+        MainCoroutineDispatcher dispatcher;
         try {
-            // touches the dispatchers holder so it is initialised first
-            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-            dispatcher = MainDispatcherLoader.dispatcher.immediate;
+            dispatcher = Dispatchers.getMain().getImmediate();
         } catch (UnsupportedOperationException e) {
-            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-            dispatcher = MainDispatcherLoader.dispatcher;
+            dispatcher = Dispatchers.getMain();
         }
         CloseableCoroutineScope scope = q0_2.i(this);
-        ContextElement element = ContextElement.INSTANCE;
+        NonCancellable element = NonCancellable.INSTANCE;
         dispatcher.getClass();
-        return Coroutines.launch(scope, ContextCombiner.plus(dispatcher, element), new DispatchCoroutine(block, null), 2);
+        return Coroutines.launch(scope, dispatcher.plus(element), new DispatchCoroutine(block, null), 2);
     }
 
     public final void startScopeLoad(String key) {
