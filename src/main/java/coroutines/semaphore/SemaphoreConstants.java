@@ -1,10 +1,10 @@
 package coroutines.semaphore;
 
-import coroutines.markers.Marker;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class SemaphoreConstants {
    /**
     * A single shared instance, so every user sees the same sentinel object.
     */
-   public static final Marker noOwner = new Marker(3, "NO_OWNER");
+   public static final Symbol noOwner = new Symbol("NO_OWNER");
 }

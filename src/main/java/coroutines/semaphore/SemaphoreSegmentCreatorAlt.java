@@ -2,19 +2,19 @@ package coroutines.semaphore;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 /**
  * Same factory as SemaphoreSegmentCreator, under a separate instance; both build identical
  * segments.
  */
 public final class SemaphoreSegmentCreatorAlt extends FunctionReferenceImpl implements Function2 {
-   public static final SemaphoreSegmentCreatorAlt creatorAlt = new SemaphoreSegmentCreatorAlt(2, Semaphores.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+   public static final SemaphoreSegmentCreatorAlt creatorAlt = new SemaphoreSegmentCreatorAlt(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
    @Override
    public final Object invoke(Object index, Object previous) {
       long id = ((Number)index).longValue();
       SemaphoreSegment previousSegment = (SemaphoreSegment)previous;
-      int segmentSize = Semaphores.segmentSize;
 
       // Each call returns a new segment with the given id, linked to the previous one and passed 0
       // as its third argument.

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 import layout.Paddings;
 import layout.RowScope;
@@ -67,7 +68,7 @@ public final class SwitchingFunction implements Function3 {
                 return unit;
             }
             case 1: {
-                    Transformer semaphore = (Transformer) state;
+                    SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) state;
                     Throwable throwable = (Throwable) arg1;
                     Unit value = (Unit) arg2;
                     CoroutineContext context = (CoroutineContext) arg3;
