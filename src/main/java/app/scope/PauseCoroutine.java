@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PauseCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
-    public final ScopeViewModel first;
+    public final ScopeViewModel scopeViewModel;
 
     public PauseCoroutine(ScopeViewModel scopeViewModel, Continuation continuation) {
         super(1, continuation);
-        this.first = scopeViewModel;
+        this.scopeViewModel = scopeViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // This runs the body immediately with the given continuation and returns Unit.
-        PauseCoroutine coroutine = new PauseCoroutine(this.first, continuation);
+        PauseCoroutine coroutine = new PauseCoroutine(this.scopeViewModel, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class PauseCoroutine extends SuspendLambda implements Function1<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        this.first.resumed = false;
+        this.scopeViewModel.resumed = false;
         return Unit.INSTANCE;
     }
 }

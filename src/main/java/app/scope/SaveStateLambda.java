@@ -17,39 +17,39 @@ import runtime.ComposerFlags;
  */
 public final class SaveStateLambda implements Function2 {
 
-    public final int sixth;
+    public final int variant;
 
-    public final ScopeProvider second;
+    public final ScopeProvider scopeProvider;
 
-    public final MutableCreationExtras first;
+    public final MutableCreationExtras extras;
 
-    public final String third;
+    public final String key;
 
-    public final Map fourth;
+    public final Map handlers;
 
     public SaveStateLambda(ScopeProvider scopeProvider, MutableCreationExtras mutableCreationExtras, String key, Map handlers, int changed, int variant) {
-        this.sixth = variant;
-        this.second = scopeProvider;
-        this.first = mutableCreationExtras;
-        this.third = key;
-        this.fourth = handlers;
+        this.variant = variant;
+        this.scopeProvider = scopeProvider;
+        this.extras = mutableCreationExtras;
+        this.key = key;
+        this.handlers = handlers;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.sixth) {
+        switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // fixed changed flags for the restarted call
                 int changedFlags = ComposerFlags.updateChangedFlags(3073);
-                this.second.rememberScopedObject(this.first, this.third, this.fourth, composer, changedFlags);
+                this.scopeProvider.rememberScopedObject(this.extras, this.key, this.handlers, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposerFlags.updateChangedFlags(3073);
-                this.second.rememberScopedObject(this.first, this.third, this.fourth, composer2, changedFlags2);
+                this.scopeProvider.rememberScopedObject(this.extras, this.key, this.handlers, composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
