@@ -200,11 +200,11 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         set.play(animator);
     }
 
-    public TaggedHolder(String str, String str2) {
+    public TaggedHolder(String error, String input) {
         this.kind = 16;
-        jb.j_2.e(str, "error");
-        this.primary = str;
-        this.secondary = str2;
+        jb.j_2.e(error, "error");
+        this.primary = error;
+        this.secondary = input;
     }
 
     public TaggedHolder(l8.i source) {
@@ -542,7 +542,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         // The top inset is stored on the behavior each pass, even when no top margin is applied.
         behavior.w = insetTop;
         int rtl;
-        if (view.getLayoutDirection() == 1) {
+        if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             rtl = 1;
         } else {
             rtl = 0;
@@ -644,26 +644,26 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         }
     }
 
-    public void dump(String str, PrintWriter printWriter) {
+    public void dump(String prefix, PrintWriter printWriter) {
         y4.b_2 loaderViewModel;
         String innerPrefix;
         loaderViewModel = (y4.b_2) this.secondary;
         // Nothing is printed when no loaders are registered.
         if (loaderViewModel.j.k > 0) {
-            printWriter.print(str);
+            printWriter.print(prefix);
             printWriter.println("Loaders:");
-            innerPrefix = str + "    ";
-            int i10 = 0;
+            innerPrefix = prefix + "    ";
+            int index = 0;
             while (true) {
                 q0_2 loaders = loaderViewModel.j;
-                if (i10 >= loaders.k) {
+                if (index >= loaders.k) {
                     return;
                 }
-                y4.a_2 info = (y4.a_2) loaders.e(i10);
-                printWriter.print(str);
+                y4.a_2 info = (y4.a_2) loaders.e(index);
+                printWriter.print(prefix);
                 printWriter.print("  #");
                 // Each row is labelled with the key at that index, not the loop index.
-                printWriter.print(loaderViewModel.j.i[i10]);
+                printWriter.print(loaderViewModel.j.i[index]);
                 printWriter.print(": ");
                 printWriter.println(info.toString());
                 printWriter.print(innerPrefix);
@@ -747,13 +747,13 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 printWriter.println(stringBuilder.toString());
                 printWriter.print(innerPrefix);
                 printWriter.print("mStarted=");
-                boolean z = true;
+                boolean started = true;
                 // A positive count counts as started; zero or less prints false.
                 if (info.c <= 0) {
-                    z = false;
+                    started = false;
                 }
-                printWriter.println(z);
-                i10++;
+                printWriter.println(started);
+                index++;
             }
         }
     }
