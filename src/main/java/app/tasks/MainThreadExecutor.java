@@ -24,17 +24,14 @@ public final class MainThreadExecutor implements Executor {
 
     public MainThreadExecutor() {
         this.mode = 0;
-        LooperHandler mainHandler = new LooperHandler(Looper.getMainLooper());
-        Looper.getMainLooper();
-        this.handler = mainHandler;
+        this.handler = new LooperHandler(Looper.getMainLooper());
     }
 
     @Override
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                LooperHandler mainHandler = (LooperHandler)this.handler;
-                mainHandler.post(runnable);
+                this.handler.post(runnable);
                 break;
             default:
                 // Null is rejected here so the failure surfaces at the caller, not on the handler

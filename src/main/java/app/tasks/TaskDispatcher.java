@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
 import app.parse.PageKey;
@@ -26,8 +27,6 @@ import app.remote.BinderProxy;
 import app.remote.ProxyHolder;
 
 import app.binder.BinderHandle;
-
-import app.binder.TransactionCodes;
 
 import app.parcel.Payload;
 
@@ -87,7 +86,6 @@ public final class TaskDispatcher {
       dataParcel.writeInterfaceToken(binder.descriptor);
       
 
-         int defaultCode = TransactionCodes.DEFAULT;
          // A leading 0 marks a missing payload, 1 precedes the written one
          if (event == null) {
             dataParcel.writeInt(0);
@@ -98,9 +96,9 @@ public final class TaskDispatcher {
       
 
       try {
-        // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is passed and the call does not wait for
+        // A one-way call: no reply parcel is passed and the call does not wait for
         // the remote side.
-        binder.remote.transact(1, dataParcel, null, 1);
+        binder.remote.transact(1, dataParcel, null, IBinder.FLAG_ONEWAY);
       } finally {
         // Recycled even when transact throws.
         dataParcel.recycle();
