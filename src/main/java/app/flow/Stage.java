@@ -317,10 +317,10 @@ public final class Stage implements ib.e_2 {
 
                 // Decides under notifier.a whether any changed object is pending. If one is, f is
                 // signalled after the lock is released.
-                Set<Object> delegates = (Set<Object>) arg1;
-                c1.h_2 changes = (c1.h_2) arg2;
+                Set<Object> changed = (Set<Object>) arg1;
+                c1.h_2 snapshot = (c1.h_2) arg2;
 
-                yb.r_2 reparsedFoundFlow;
+                yb.r_2 changeSignal;
 
                 synchronized (notifier.a) {
                     boolean hasPending;
@@ -328,7 +328,7 @@ public final class Stage implements ib.e_2 {
                     h0 dependencies = notifier.d;
                     if (dependencies == null) {
                         // Without a table in d, the check is delegated to v against b.
-                        hasPending = va.m_2.v((Iterable<?>) delegates, notifier.b);
+                        hasPending = va.m_2.v((Iterable<?>) changed, notifier.b);
                     } else {
                         Object[] keys = dependencies.b;
                         long[] metas = dependencies.a;
@@ -357,7 +357,7 @@ public final class Stage implements ib.e_2 {
                                             // its key sits at index i * 8 + j.
                                             if ((meta & 255L) < 128L) {
                                                 int index = (i << 3) + j;
-                                                if (delegates.contains(keys[index])) {
+                                                if (changed.contains(keys[index])) {
                                                     hasPending = true;
                                                     break label99;
                                                 }
@@ -386,13 +386,13 @@ public final class Stage implements ib.e_2 {
                         }
                     }
 
-                    reparsedFoundFlow = hasPending ? notifier.f : null;
+                    changeSignal = hasPending ? notifier.f : null;
                 }
 
                 // l runs outside the synchronized block, so the lock is not held while the signal
                 // is delivered.
-                if (reparsedFoundFlow != null) {
-                    reparsedFoundFlow.l(ua.y_2.a);
+                if (changeSignal != null) {
+                    changeSignal.l(ua.y_2.a);
                 }
 
                 return ua.y_2.a;
@@ -401,15 +401,15 @@ public final class Stage implements ib.e_2 {
                 n0.v1_2 notifier = (n0.v1_2) this.captured;
 
                 Set<Object> changes = (Set<Object>) arg1;
-                c1.h_2 namespace = (c1.h_2) arg2;
+                c1.h_2 snapshot = (c1.h_2) arg2;
 
-                wb.f_2 parsedFoundFlow = null;
+                wb.f_2 workContinuation = null;
 
                 synchronized (notifier.c) {
                     // Dependencies are recorded only while the state is at Idle or later in q1_2's
                     // order. Otherwise nothing is collected and no signal is sent.
                     if (((q1_2) notifier.u.getValue()).compareTo(q1_2.Idle) >= 0) {
-                        h0 foundDependencies = notifier.h;
+                        h0 invalidations = notifier.h;
                         // An o0.h_2 set is read through its backing table, with the same slot scan
                         // as above, instead of through its iterator. Both paths apply the same
                         // filter.
@@ -438,7 +438,7 @@ public final class Stage implements ib.e_2 {
                                                     // A c1.d0_2 value is kept only when f(1) is true;
                                                     // any other value is always kept.
                                                     if (!(value instanceof c1.d0_2) || ((c1.d0_2) value).f(1)) {
-                                                        foundDependencies.a(value);
+                                                        invalidations.a(value);
                                                     }
                                                 }
 
@@ -462,21 +462,21 @@ public final class Stage implements ib.e_2 {
                         } else {
                             for (Object element : changes) {
                                 if (!(element instanceof c1.d0_2) || ((c1.d0_2) element).f(1)) {
-                                    foundDependencies.a(element);
+                                    invalidations.a(element);
 
                                 }
                             }
                         }
 
-                        parsedFoundFlow = notifier.v();
+                        workContinuation = notifier.v();
                     }
                 }
 
                 // v is called under the lock, while m on its result runs after the lock is
                 // released.
-                if (parsedFoundFlow != null) {
+                if (workContinuation != null) {
                     kotlin.Unit unit = ua.y_2.a;
-                    ((wb.g_2) parsedFoundFlow).m(unit);
+                    ((wb.g_2) workContinuation).m(unit);
                 }
 
                 return ua.y_2.a;
@@ -484,14 +484,14 @@ public final class Stage implements ib.e_2 {
             case 12: {
                 v0_2 holder = (v0_2) this.captured;
 
-                Set delegates = (Set) arg1;
-                c1.h_2 event = (c1.h_2) arg2;
+                Set changed = (Set) arg1;
+                c1.h_2 snapshot = (c1.h_2) arg2;
 
                 // Everything below runs while holding holder.a, including the signal to each
                 // listener in d.
                 synchronized (holder.a) {
                     g0 statuses = holder.b;
-                    c.f_2 action = new c.f_2(5, delegates, holder);
+                    c.f_2 action = new c.f_2(5, changed, holder);
                     jb.v_2.b(1, action);
 
                     Object[] keys = statuses.b;
@@ -769,8 +769,8 @@ public final class Stage implements ib.e_2 {
                 // Merges the incoming set into store.b without locking.
                 y_2 store = (y_2) this.captured;
 
-                Set targetDelegate = (Set) arg1;
-                c1.h_2 changes = (c1.h_2) arg2;
+                Set changed = (Set) arg1;
+                c1.h_2 snapshot = (c1.h_2) arg2;
 
                 AtomicReference pending = store.b;
                 // When another thread replaces the pending value first, the outer loop rebuilds
@@ -780,13 +780,13 @@ public final class Stage implements ib.e_2 {
                     Collection next;
                     // When nothing is pending, the incoming set itself is stored, not a copy.
                     if (current == null) {
-                        next = targetDelegate;
+                        next = changed;
                     } else if (current instanceof Set) {
                         Set currSet = (Set) current;
-                        next = va.l_2.a(new Set[]{currSet, targetDelegate});
+                        next = va.l_2.a(new Set[]{currSet, changed});
                     } else if (current instanceof List) {
                         Collection currList = (Collection) current;
-                        next = va.m_2.G(currList, va.n_2.j(targetDelegate));
+                        next = va.m_2.G(currList, va.n_2.j(changed));
                     } else {
                         String message = "Unexpected notification";
                         n0.j_2.b(message);
@@ -812,14 +812,14 @@ public final class Stage implements ib.e_2 {
                 // Flattens the map from trigger.g into alternating keys and values in the map's
                 // iteration order. For example, {a=1, b=2} in that order gives [a, 1, b, 2]. An
                 // empty map gives an empty list.
-                List<Object> executed = new ArrayList<>();
+                List<Object> flattened = new ArrayList<>();
 
                 Map<Object, Object> outcomes = (Map<Object, Object>) trigger.g(outcome, arg2);
                 for (Map.Entry<Object, Object> entry : outcomes.entrySet()) {
-                    executed.add(entry.getKey());
-                    executed.add(entry.getValue());
+                    flattened.add(entry.getKey());
+                    flattened.add(entry.getValue());
                 }
-                return executed;
+                return flattened;
 
             }
             case 1: {
@@ -842,8 +842,8 @@ public final class Stage implements ib.e_2 {
                 }
                 // An empty list becomes null. Otherwise a new ArrayList copy is returned, so later
                 // changes to the delegate's list do not show through.
-                List executed = targetList.isEmpty() ? null : new ArrayList<>(targetList);
-                return executed;
+                List copy = targetList.isEmpty() ? null : new ArrayList<>(targetList);
+                return copy;
             }
             case 0: {
                 o_2 scopeState = (o_2) this.captured;
