@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
@@ -168,7 +169,7 @@ class DispatchCoroutine : SuspendLambda, (CoroutineScope, Continuation<Any?>) ->
                 result.getOrThrow()
                 val channel = (subject as ChannelNode).channel
                 label = 1
-                return wb.u_2.d(SuspendBlock(channel, null, 25), this)
+                return suspend { coroutineScope(SuspendBlock(channel, null, 25) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
             6 -> {
                 val scope: CoroutineScope
