@@ -1,5 +1,8 @@
 package app.flow;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import app.galvofen.SwitchFunction;
 import app.galvofen.UrlOverrideHandler;
 
@@ -37,7 +40,6 @@ import n0.x1_2;
 
 import p.g0;
 import p.h0;
-import p.o0_2;
 
 import u.n0_2;
 
@@ -318,7 +320,7 @@ public final class Stage implements ib.e_2 {
                 // Decides under notifier.a whether any changed object is pending. If one is, f is
                 // signalled after the lock is released.
                 Set<Object> changed = (Set<Object>) arg1;
-                c1.h_2 snapshot = (c1.h_2) arg2;
+                Snapshot snapshot = (Snapshot) arg2;
 
                 yb.r_2 changeSignal;
 
@@ -401,7 +403,7 @@ public final class Stage implements ib.e_2 {
                 n0.v1_2 notifier = (n0.v1_2) this.captured;
 
                 Set<Object> changes = (Set<Object>) arg1;
-                c1.h_2 snapshot = (c1.h_2) arg2;
+                Snapshot snapshot = (Snapshot) arg2;
 
                 wb.f_2 workContinuation = null;
 
@@ -485,7 +487,7 @@ public final class Stage implements ib.e_2 {
                 v0_2 holder = (v0_2) this.captured;
 
                 Set changed = (Set) arg1;
-                c1.h_2 snapshot = (c1.h_2) arg2;
+                Snapshot snapshot = (Snapshot) arg2;
 
                 // Everything below runs while holding holder.a, including the signal to each
                 // listener in d.
@@ -594,8 +596,6 @@ public final class Stage implements ib.e_2 {
                     h0 relatedTypes = controller.h;
                     // h is created on the first g_2 key and kept in controller for later calls.
                     if (relatedTypes == null) {
-                        int capacity = o0_2.a;
-
                         relatedTypes = new h0();
 
                         controller.h = relatedTypes;
@@ -770,7 +770,7 @@ public final class Stage implements ib.e_2 {
                 y_2 store = (y_2) this.captured;
 
                 Set changed = (Set) arg1;
-                c1.h_2 snapshot = (c1.h_2) arg2;
+                Snapshot snapshot = (Snapshot) arg2;
 
                 AtomicReference pending = store.b;
                 // When another thread replaces the pending value first, the outer loop rebuilds
@@ -789,7 +789,7 @@ public final class Stage implements ib.e_2 {
                         next = va.m_2.G(currList, va.n_2.j(changed));
                     } else {
                         String message = "Unexpected notification";
-                        n0.j_2.b(message);
+                        ComposerKt.composeImmediateRuntimeError(message);
                         throw new b9.i();
                     }
 
