@@ -2,7 +2,7 @@
 package a5;
 
 public class c_2 {
-    public c_2(androidx.lifecycle.a1_2 store, Object factory, v4.b_2 extras) {
+    public c_2(androidx.lifecycle.ViewModelStore store, Object factory, v4.b_2 extras) {
     }
     public Object z(String key, jb.e_2 modelClass) { return null; }
 

@@ -8,14 +8,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.q0_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOwner {
-    private final a1_2 viewModelStore = new a1_2();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     // activityResultRegistry and the lifecycle registry, under their shrunk field names.
     public final f.ActivityResultRegistry p = new f.ActivityResultRegistry(this);
     public final LifecycleRegistry i_2 = new LifecycleRegistry(this);
@@ -26,7 +26,7 @@ public class BaseActivity extends Activity implements b1_2, SavedStateRegistryOw
     }
 
     @Override
-    public a1_2 z() {
+    public ViewModelStore z() {
         return viewModelStore;
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.LiveData (k is its "no value set" marker).
+// Stand-in for androidx.lifecycle.LiveData (NOT_SET is its "no value set" marker).
 package androidx.lifecycle;
 
-public class b0_2 {
-    public static final Object k = new Object();
+public class LiveData {
+    public static final Object NOT_SET = new Object();
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 
-public class a1_2 {
+public class ViewModelStore {
     public final LinkedHashMap<String, v0_2> map = new LinkedHashMap<>();
 
     /** Stores the model under key; a model it replaces is cleared. */
@@ -14,8 +14,8 @@ public class a1_2 {
         }
     }
 
-    /** clear(): clears every stored model and empties the store. */
-    public final void a() {
+    /** Clears every stored model and empties the store. */
+    public final void clear() {
         for (v0_2 viewModel : map.values()) {
             viewModel.clear();
         }

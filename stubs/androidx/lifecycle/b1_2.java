@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface b1_2 {
-    a1_2 z();
+    ViewModelStore z();
 }

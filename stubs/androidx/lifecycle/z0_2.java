@@ -5,11 +5,11 @@ package androidx.lifecycle;
 public final class z0_2 {
     public static final y9.f_2 b = new y9.f_2();
 
-    private final a1_2 store;
+    private final ViewModelStore store;
     private final x0_2 factory;
     private final v4.b_2 extras;
 
-    public z0_2(a1_2 store, x0_2 factory, v4.b_2 extras) {
+    public z0_2(ViewModelStore store, x0_2 factory, v4.b_2 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

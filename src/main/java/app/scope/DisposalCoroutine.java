@@ -4,7 +4,7 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z0_2;
@@ -194,10 +194,10 @@ public final class DisposalCoroutine extends SuspendLambda implements Function1<
                             }
                             // Reached only when no remaining store shares the view model; this
                             // clears the store's contents.
-                            keyedStore.store.a();
+                            keyedStore.store.clear();
                         } else if (!remaining.contains(disposable)) {
-                            if (disposable instanceof a1_2) {
-                                ((a1_2) disposable).a();
+                            if (disposable instanceof ViewModelStore) {
+                                ((ViewModelStore) disposable).clear();
                             } else if (disposable instanceof CoroutineScope) {
                                 Coroutines.cancel((CoroutineScope) disposable, null);
                             } else if (disposable instanceof CoroutineContext) {

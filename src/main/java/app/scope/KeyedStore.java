@@ -1,6 +1,6 @@
 package app.scope;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z0_2;
@@ -20,19 +20,19 @@ public final class KeyedStore {
 
     public final e_2 context;
 
-    public final a1_2 store;
+    public final ViewModelStore store;
 
     public final TaggedHolder holder;
 
     /**
-     * key must be non-null. Each store owns its own a1_2, which is placed in the holder's primary
+     * key must be non-null. Each store owns its own ViewModelStore, placed in the holder's primary
      * slot.
      */
     public KeyedStore(String key, e_2 context) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.context = context;
-        this.store = new a1_2();
+        this.store = new ViewModelStore();
         this.holder = new TaggedHolder(this.store);
     }
 
@@ -47,7 +47,7 @@ public final class KeyedStore {
             // d() is called on the owner when it is a j_2; other owners are used as they are.
             defaultsOwner.d();
         }
-        a1_2 viewModelStore = (a1_2) taggedHolder.primary;
+        ViewModelStore viewModelStore = (ViewModelStore) taggedHolder.primary;
         z0_2 provider = new z0_2(viewModelStore, viewModelFactory, mutableCreationExtras);
         // Only a weak reference to the provider is kept; the disposal code reads it to check
         // whether another store shares a view model.

@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b1_2;
 
 import b4.c2_2;
@@ -139,7 +139,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         }
     }
 
-    public TaggedHolder(a1_2 store) {
+    public TaggedHolder(ViewModelStore store) {
         this.kind = 1;
         this.primary = store;
     }
@@ -156,7 +156,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         this.secondary = new ArrayList<>();
     }
 
-    public TaggedHolder(androidx.lifecycle.t_2 owner, a1_2 store) {
+    public TaggedHolder(androidx.lifecycle.t_2 owner, ViewModelStore store) {
         this.kind = 23;
         this.primary = owner;
         jb.j_2.e(store, "store");
@@ -730,7 +730,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 loader = info.l;
                 Object data = info.e;
                 // The live data's "not set" marker is shown as null
-                if (data == b0_2.k) {
+                if (data == LiveData.NOT_SET) {
                     data = null;
                 }
                 loader.getClass();
