@@ -1,14 +1,14 @@
 package app.tasks;
 
-import app.parse.PageKey;
+import com.google.android.gms.tasks.Task;
 
 import p8.Preconditions;
 
 public final class TaskCompletionSource {
-  public final PageKey task;
+  public final Task task;
 
   public TaskCompletionSource() {
-    PageKey newTask = new PageKey();
+    Task newTask = new Task();
     newTask.lock = new Object();
     newTask.listeners = new TaskDispatcher();
     this.task = newTask;
@@ -19,7 +19,7 @@ public final class TaskCompletionSource {
    * released.
    */
   public final void setResult(Object taskResult) {
-    PageKey workTask = this.task;
+    Task workTask = this.task;
     synchronized (workTask.lock) {
       workTask.checkNotComplete();
       workTask.complete = true;
@@ -33,7 +33,7 @@ public final class TaskCompletionSource {
      * before locking.
      */
     public final void setException(Exception exception) {
-    PageKey workTask = this.task;
+    Task workTask = this.task;
     workTask.getClass();
     Preconditions.checkNotNull(exception, "Exception must not be null");
     Object mutex = workTask.lock;

@@ -3,7 +3,7 @@ package app.tasks;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.parse.PageKey;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class TaskDispatcher {
    * Only one caller drains at a time; others return at once while the active drain polls until the
    * queue is empty. A null queue means nothing to notify.
    */
-  public void drainQueue(PageKey workTask) {
+  public void drainQueue(Task workTask) {
 
     synchronized (this.lock) {
       if (this.queue == null || this.draining) {

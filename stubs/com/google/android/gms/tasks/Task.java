@@ -1,7 +1,8 @@
-// Stand-in for Play services' task implementation (com.google.android.gms.tasks.zzw): lock, listener queue, completion and outcome.
-package app.parse;
+// Stand-in for Play services' task (com.google.android.gms.tasks.Task, as its implementation zzw): lock, listener queue,
+// completion and outcome.
+package com.google.android.gms.tasks;
 
-public final class PageKey {
+public final class Task {
     public Object lock;
     public Object listeners;
     public boolean complete;
