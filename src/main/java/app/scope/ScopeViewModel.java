@@ -84,13 +84,13 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         while (it.hasNext()) {
             it.next().cancel(null);
         }
-        ArrayList arrayList2 = ListUtils.toArrayList(this.scopes.values());
-        while (!arrayList2.isEmpty()) {
+        ArrayList remaining = ListUtils.toArrayList(this.scopes.values());
+        while (!remaining.isEmpty()) {
             // Each object is disposed against the scopes still left in the list. Because the list
             // shrinks, a shared store or object is released only by its final, earliest-inserted
             // holder.
-            Object objectRemove = arrayList2.remove(CollectionsKt.lastIndex(arrayList2));
-            DisposalCoroutine coroutine = new DisposalCoroutine(objectRemove, arrayList2, null, 1);
+            Object scopedObject = remaining.remove(CollectionsKt.lastIndex(remaining));
+            DisposalCoroutine coroutine = new DisposalCoroutine(scopedObject, remaining, null, 1);
             // The block is launched, and its instance holds the list object itself. That list
             // keeps shrinking as the loop runs, so the block may see fewer remaining scopes than
             // existed at launch time.
@@ -99,14 +99,14 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         this.entries.clear();
         this.tasks.clear();
         this.scopes.clear();
-        LinkedHashMap linkedHashMap = this.pending;
+        LinkedHashMap pending = this.pending;
         // Before clearing pending, each pending saved-state container is trimmed to its default
         // keys.
-        Iterator<Map.Entry> it2 = ((Set<Map.Entry>) linkedHashMap.entrySet()).iterator();
+        Iterator<Map.Entry> it2 = ((Set<Map.Entry>) pending.entrySet()).iterator();
         while (it2.hasNext()) {
             removeUnlistedKeys((SavedStateHandleContainer) it2.next().getValue());
         }
-        linkedHashMap.clear();
+        pending.clear();
     }
 
     public final Job launchJob(Function1 block) {
