@@ -1,7 +1,7 @@
 // Stand-in for androidx.loader.content.Loader (a = listener; b, c, d, e = started, abandoned, reset, content changed; g, h = tasks).
-package l8;
+package androidx.loader.content;
 
-public class d_2 {
+public class Loader {
     public Object a;
     public boolean b;
     public boolean c;

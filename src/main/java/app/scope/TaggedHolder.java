@@ -14,6 +14,8 @@ import android.view.animation.Animation;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b1_2;
+import androidx.loader.app.LoaderManagerImpl;
+import androidx.loader.content.Loader;
 
 import b4.c2_2;
 import b4.z1_2;
@@ -164,14 +166,14 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(extras, "defaultCreationExtras");
         // The loader view model is fetched from the store under the default key plus the class
         // name, so every holder over the same store shares one instance.
-        a5.c_2 provider = new a5.c_2(store, y4.b_2.l, extras);
-        jb.e_2 modelClass = jb.t_2.a(y4.b_2.class);
+        a5.c_2 provider = new a5.c_2(store, LoaderManagerImpl.LoaderViewModel.l, extras);
+        jb.e_2 modelClass = jb.t_2.a(LoaderManagerImpl.LoaderViewModel.class);
         String key = modelClass.b();
         // A class with no name cannot form a key and is rejected.
         if (key == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.secondary = (y4.b_2) provider.z("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
+        this.secondary = (LoaderManagerImpl.LoaderViewModel) provider.z("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
     }
 
     public TaggedHolder(n0_2 connection) {
@@ -645,9 +647,9 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void dump(String prefix, PrintWriter printWriter) {
-        y4.b_2 loaderViewModel;
+        LoaderManagerImpl.LoaderViewModel loaderViewModel;
         String innerPrefix;
-        loaderViewModel = (y4.b_2) this.secondary;
+        loaderViewModel = (LoaderManagerImpl.LoaderViewModel) this.secondary;
         // Nothing is printed when no loaders are registered.
         if (loaderViewModel.j.k > 0) {
             printWriter.print(prefix);
@@ -659,7 +661,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 if (index >= loaders.k) {
                     return;
                 }
-                y4.a_2 info = (y4.a_2) loaders.e(index);
+                LoaderManagerImpl.LoaderInfo info = (LoaderManagerImpl.LoaderInfo) loaders.e(index);
                 printWriter.print(prefix);
                 printWriter.print("  #");
                 // Each row is labelled with the key at that index, not the loop index.
@@ -674,7 +676,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 printWriter.print(innerPrefix);
                 printWriter.print("mLoader=");
                 printWriter.println(info.l);
-                l8.d_2 loader = info.l;
+                Loader loader = info.l;
                 String loaderPrefix = innerPrefix + "  ";
                 loader.getClass();
                 printWriter.print(loaderPrefix);
