@@ -5,12 +5,12 @@ import coroutines.markers.Marker;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
-public class ResumableContinuationImpl implements SegmentWaiter {
+public class ResumableContinuationImpl implements kotlinx.coroutines.Waiter {
     public CoroutineContext context;
     public int resumeMode;
 
     @Override
-    public void invokeOnCancellation(coroutines.internal.QueueSegment segment, int index) {
+    public void invokeOnCancellation(kotlinx.coroutines.internal.Segment<?> segment, int index) {
     }
 
     public Marker tryResume(Object value, Function3 onCancellation) {

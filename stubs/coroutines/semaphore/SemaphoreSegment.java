@@ -1,12 +1,19 @@
 // Stand-in for kotlinx.coroutines.sync.SemaphoreSegment: a segment of the waiters' queue (compile-only).
 package coroutines.semaphore;
 
-public final class SemaphoreSegment extends coroutines.internal.QueueSegment {
-    public final long id;
-    public final SemaphoreSegment prev;
+import kotlin.coroutines.CoroutineContext;
 
+public final class SemaphoreSegment extends kotlinx.coroutines.internal.Segment<SemaphoreSegment> {
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
-        this.id = id;
-        this.prev = prev;
+        super(id, prev, pointers);
+    }
+
+    @Override
+    public int getNumberOfSlots() {
+        return 16;
+    }
+
+    @Override
+    public void onCancellation(int index, Throwable cause, CoroutineContext context) {
     }
 }

@@ -2,9 +2,6 @@ package coroutines.semaphore;
 
 import coroutines.core.ResumableContinuation;
 import coroutines.core.ResumableContinuationImpl;
-import coroutines.core.SegmentWaiter;
-
-import coroutines.internal.QueueSegment;
 
 import coroutines.markers.Marker;
 
@@ -13,12 +10,14 @@ import handlers.Sink;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Wraps a continuation waiting on a MutexLock. Resuming also clears the lock's owner, and
  * everything else goes straight to the delegate.
  */
-public final class SemaphoreWaiter implements ResumableContinuation, SegmentWaiter {
+public final class SemaphoreWaiter implements ResumableContinuation, Waiter {
     public final MutexLock owner;
     public final ResumableContinuationImpl delegate;
 
@@ -28,7 +27,7 @@ public final class SemaphoreWaiter implements ResumableContinuation, SegmentWait
     }
 
     @Override
-    public void invokeOnCancellation(QueueSegment segment, int index) {
+    public void invokeOnCancellation(Segment segment, int index) {
         delegate.invokeOnCancellation(segment, index);
     }
 

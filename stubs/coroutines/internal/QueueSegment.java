@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.Segment (compile-only).
-package coroutines.internal;
-
-public abstract class QueueSegment {
-}
