@@ -34,10 +34,8 @@ public final class TaskCompletionSource {
      */
     public final void setException(Exception exception) {
     Task workTask = this.task;
-    workTask.getClass();
     Preconditions.checkNotNull(exception, "Exception must not be null");
-    Object mutex = workTask.lock;
-    synchronized (mutex) {
+    synchronized (workTask.lock) {
       if (workTask.complete) {
         return;
       }

@@ -68,8 +68,7 @@ public final class TaskDispatcher {
         break;
       }
     }
-    Boolean flagVal = value;
-    return flagVal != null ? flagVal.booleanValue() : false;
+    return value != null ? value.booleanValue() : false;
   }
   public Object queue;
 
