@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollector (compile-only): m is the collect context.
 package app.flow;
 
-public class o_2 {
+public class SafeCollector {
     public ya.i m;
 }

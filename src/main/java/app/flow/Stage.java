@@ -6,8 +6,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import app.galvofen.SwitchFunction;
 import app.galvofen.UrlOverrideHandler;
 
-import app.flow.o_2;
-
 import c1.y_2;
 
 import e2.z_2;
@@ -846,14 +844,14 @@ public final class Stage implements ib.e_2 {
                 return copy;
             }
             case 0: {
-                o_2 scopeState = (o_2) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
 
-                // Folds over a context, counting the elements that match scopeState.m.
+                // Folds over a context, counting the elements that match collector.m.
                 int accumulator = ((Integer) arg1).intValue();
                 ya.g_2 element = (ya.g_2) arg2;
 
                 ya.h_2 contextKey = element.getKey();
-                ya.g_2 contextElement = (ya.g_2) scopeState.m.z(contextKey);
+                ya.g_2 contextElement = (ya.g_2) collector.m.z(contextKey);
 
                 // For keys other than wb.p_2.j, a different element returns Integer.MIN_VALUE
                 // instead of a count.
