@@ -117,9 +117,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
             dispatcher = Dispatchers.getMain();
         }
         CloseableCoroutineScope scope = q0_2.i(this);
-        NonCancellable element = NonCancellable.INSTANCE;
-        dispatcher.getClass();
-        return Coroutines.launch(scope, dispatcher.plus(element), new DispatchCoroutine(block, null), 2);
+        return Coroutines.launch(scope, dispatcher.plus(NonCancellable.INSTANCE), new DispatchCoroutine(block, null), 2);
     }
 
     public final void startScopeLoad(String key) {

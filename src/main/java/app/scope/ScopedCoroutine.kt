@@ -60,7 +60,7 @@ class ScopedCoroutine(val first: Any?, val second: Any?, completion: Continuatio
                 val key = second as String
                 val load = ScopeLoadBlock(scope, key, null, 5)
                 label = 1
-                // Runs the load block in the given context; a suspension is passed up and the body
+                // Runs the load block under NonCancellable; a suspension is passed up and the body
                 // resumes here with label 1.
                 val outcome = suspend { withContext(NonCancellable, load as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
