@@ -70,18 +70,18 @@ public final class ScopeProvider {
      * the observer remembered for key tells it when key leaves the composition.
      */
     public final void observeContainer(ScopeViewModel container, String key, n0.f0_2 composer) {
-        androidx.lifecycle.q0_2 lifecycle = ((androidx.lifecycle.t_2) composer.j(t4.g_2.a)).G();
-        boolean lifecycleChanged = composer.f(lifecycle) | composer.h(container);
-        Object rememberedEffect = composer.L();
+        androidx.lifecycle.q0_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(t4.g_2.a)).G();
+        boolean lifecycleChanged = composer.changed(lifecycle) | composer.changedInstance(container);
+        Object rememberedEffect = composer.rememberedValue();
         if (lifecycleChanged || rememberedEffect == n0.i.a) {
             rememberedEffect = new MultiActionSuspendLambda(lifecycle, container, null, 4);
-            composer.g0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
         n0.o_2.e(rememberedEffect, lifecycle, composer);
-        boolean keyChanged = composer.f(key);
-        Object rememberedObserver = composer.L();
+        boolean keyChanged = composer.changed(key);
+        Object rememberedObserver = composer.rememberedValue();
         if (keyChanged || rememberedObserver == n0.i.a) {
-            composer.g0(new ScopedContainerObserver(container, key));
+            composer.updateRememberedValue(new ScopedContainerObserver(container, key));
         }
     }
 }
