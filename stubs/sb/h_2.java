@@ -2,5 +2,5 @@
 package sb;
 
 public interface h_2 {
-    sb.d_2 toInstant();
+    kotlinx.datetime.Instant toInstant();
 }

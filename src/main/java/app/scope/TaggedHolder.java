@@ -599,10 +599,10 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     @Override
-    public sb.d_2 toInstant() {
+    public kotlinx.datetime.Instant toInstant() {
         // Always throws; the input text is shortened with a limit of 64 before being quoted in the
         // message.
-        throw new sb.e_2((String) this.primary + " when parsing an Instant from \"" + sb.g_2.m((String) this.secondary, 64) + "\"");
+        throw new kotlinx.datetime.DateTimeFormatException((String) this.primary + " when parsing an Instant from \"" + sb.g_2.m((String) this.secondary, 64) + "\"");
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.datetime.Instant.
+package kotlinx.datetime;
+
+public class Instant {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.datetime.Instant.
-package sb;
-
-public class d_2 {
-}
