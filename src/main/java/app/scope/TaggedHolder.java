@@ -21,6 +21,7 @@ import b4.c2_2;
 import b4.z1_2;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -795,7 +796,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((app.tasks.TaskCompletionSource) entry.getKey()).setException(new c1.i(status));
+            ((app.tasks.TaskCompletionSource) entry.getKey()).setException(new ApiException(status));
         }
     }
 }
