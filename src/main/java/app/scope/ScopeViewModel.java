@@ -16,24 +16,18 @@ import app.modifiers.SerializerProvider;
 import app.media.GalvofenSuspendLambda;
 
 import collections.CollectionsKt;
-import collections.ContextCombiner;
 import collections.ListUtils;
-
-import dispatch.MainDispatcherLoader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import handler.HandlerContext;
-
-import jobs.ContextElement;
 import jobs.Coroutines;
-import jobs.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.NonCancellable;
 
 import lifecyclescope.CloseableCoroutineScope;
-
-import scheduling.DefaultScheduler;
 
 /**
  * Holds scoped objects, their loads and saved-state handles, and reacts to lifecycle events of the
@@ -90,13 +84,13 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         while (it.hasNext()) {
             it.next().cancel(null);
         }
-        ArrayList arrayList2 = ListUtils.toArrayList(this.scopes.values());
-        while (!arrayList2.isEmpty()) {
+        ArrayList remaining = ListUtils.toArrayList(this.scopes.values());
+        while (!remaining.isEmpty()) {
             // Each object is disposed against the scopes still left in the list. Because the list
             // shrinks, a shared store or object is released only by its final, earliest-inserted
             // holder.
-            Object objectRemove = arrayList2.remove(CollectionsKt.lastIndex(arrayList2));
-            DisposalCoroutine coroutine = new DisposalCoroutine(objectRemove, arrayList2, null, 1);
+            Object scopedObject = remaining.remove(CollectionsKt.lastIndex(remaining));
+            DisposalCoroutine coroutine = new DisposalCoroutine(scopedObject, remaining, null, 1);
             // The block is launched, and its instance holds the list object itself. That list
             // keeps shrinking as the loop runs, so the block may see fewer remaining scopes than
             // existed at launch time.
@@ -105,30 +99,25 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         this.entries.clear();
         this.tasks.clear();
         this.scopes.clear();
-        LinkedHashMap linkedHashMap = this.pending;
+        LinkedHashMap pending = this.pending;
         // Before clearing pending, each pending saved-state container is trimmed to its default
         // keys.
-        Iterator<Map.Entry> it2 = ((Set<Map.Entry>) linkedHashMap.entrySet()).iterator();
+        Iterator<Map.Entry> it2 = ((Set<Map.Entry>) pending.entrySet()).iterator();
         while (it2.hasNext()) {
             removeUnlistedKeys((SavedStateHandleContainer) it2.next().getValue());
         }
-        linkedHashMap.clear();
+        pending.clear();
     }
 
     public final Job launchJob(Function1 block) {
-        HandlerContext dispatcher;
+        MainCoroutineDispatcher dispatcher;
         try {
-            // touches the dispatchers holder so it is initialised first
-            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-            dispatcher = MainDispatcherLoader.dispatcher.immediate;
+            dispatcher = Dispatchers.getMain().getImmediate();
         } catch (UnsupportedOperationException e) {
-            DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
-            dispatcher = MainDispatcherLoader.dispatcher;
+            dispatcher = Dispatchers.getMain();
         }
         CloseableCoroutineScope scope = q0_2.i(this);
-        ContextElement element = ContextElement.INSTANCE;
-        dispatcher.getClass();
-        return Coroutines.launch(scope, ContextCombiner.plus(dispatcher, element), new DispatchCoroutine(block, null), 2);
+        return Coroutines.launch(scope, dispatcher.plus(NonCancellable.INSTANCE), new DispatchCoroutine(block, null), 2);
     }
 
     public final void startScopeLoad(String key) {

@@ -11,14 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.b1_2;
+import androidx.loader.app.LoaderManagerImpl;
+import androidx.loader.content.Loader;
 
 import b4.c2_2;
 import b4.z1_2;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -139,7 +142,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         }
     }
 
-    public TaggedHolder(a1_2 store) {
+    public TaggedHolder(ViewModelStore store) {
         this.kind = 1;
         this.primary = store;
     }
@@ -156,7 +159,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         this.secondary = new ArrayList<>();
     }
 
-    public TaggedHolder(androidx.lifecycle.t_2 owner, a1_2 store) {
+    public TaggedHolder(androidx.lifecycle.t_2 owner, ViewModelStore store) {
         this.kind = 23;
         this.primary = owner;
         jb.j_2.e(store, "store");
@@ -164,14 +167,14 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         jb.j_2.e(extras, "defaultCreationExtras");
         // The loader view model is fetched from the store under the default key plus the class
         // name, so every holder over the same store shares one instance.
-        a5.c_2 provider = new a5.c_2(store, y4.b_2.l, extras);
-        jb.e_2 modelClass = jb.t_2.a(y4.b_2.class);
+        a5.c_2 provider = new a5.c_2(store, LoaderManagerImpl.LoaderViewModel.l, extras);
+        jb.e_2 modelClass = jb.t_2.a(LoaderManagerImpl.LoaderViewModel.class);
         String key = modelClass.b();
         // A class with no name cannot form a key and is rejected.
         if (key == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.secondary = (y4.b_2) provider.z("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
+        this.secondary = (LoaderManagerImpl.LoaderViewModel) provider.z("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), modelClass);
     }
 
     public TaggedHolder(n0_2 connection) {
@@ -200,11 +203,11 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         set.play(animator);
     }
 
-    public TaggedHolder(String str, String str2) {
+    public TaggedHolder(String error, String input) {
         this.kind = 16;
-        jb.j_2.e(str, "error");
-        this.primary = str;
-        this.secondary = str2;
+        jb.j_2.e(error, "error");
+        this.primary = error;
+        this.secondary = input;
     }
 
     public TaggedHolder(l8.i source) {
@@ -542,7 +545,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         // The top inset is stored on the behavior each pass, even when no top margin is applied.
         behavior.w = insetTop;
         int rtl;
-        if (view.getLayoutDirection() == 1) {
+        if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             rtl = 1;
         } else {
             rtl = 0;
@@ -597,10 +600,10 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     @Override
-    public sb.d_2 toInstant() {
+    public kotlinx.datetime.Instant toInstant() {
         // Always throws; the input text is shortened with a limit of 64 before being quoted in the
         // message.
-        throw new sb.e_2((String) this.primary + " when parsing an Instant from \"" + sb.g_2.m((String) this.secondary, 64) + "\"");
+        throw new kotlinx.datetime.DateTimeFormatException((String) this.primary + " when parsing an Instant from \"" + sb.g_2.m((String) this.secondary, 64) + "\"");
     }
 
     @Override
@@ -644,26 +647,26 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         }
     }
 
-    public void dump(String str, PrintWriter printWriter) {
-        y4.b_2 loaderViewModel;
+    public void dump(String prefix, PrintWriter printWriter) {
+        LoaderManagerImpl.LoaderViewModel loaderViewModel;
         String innerPrefix;
-        loaderViewModel = (y4.b_2) this.secondary;
+        loaderViewModel = (LoaderManagerImpl.LoaderViewModel) this.secondary;
         // Nothing is printed when no loaders are registered.
         if (loaderViewModel.j.k > 0) {
-            printWriter.print(str);
+            printWriter.print(prefix);
             printWriter.println("Loaders:");
-            innerPrefix = str + "    ";
-            int i10 = 0;
+            innerPrefix = prefix + "    ";
+            int index = 0;
             while (true) {
                 q0_2 loaders = loaderViewModel.j;
-                if (i10 >= loaders.k) {
+                if (index >= loaders.k) {
                     return;
                 }
-                y4.a_2 info = (y4.a_2) loaders.e(i10);
-                printWriter.print(str);
+                LoaderManagerImpl.LoaderInfo info = (LoaderManagerImpl.LoaderInfo) loaders.e(index);
+                printWriter.print(prefix);
                 printWriter.print("  #");
                 // Each row is labelled with the key at that index, not the loop index.
-                printWriter.print(loaderViewModel.j.i[i10]);
+                printWriter.print(loaderViewModel.j.i[index]);
                 printWriter.print(": ");
                 printWriter.println(info.toString());
                 printWriter.print(innerPrefix);
@@ -674,7 +677,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 printWriter.print(innerPrefix);
                 printWriter.print("mLoader=");
                 printWriter.println(info.l);
-                l8.d_2 loader = info.l;
+                Loader loader = info.l;
                 String loaderPrefix = innerPrefix + "  ";
                 loader.getClass();
                 printWriter.print(loaderPrefix);
@@ -730,7 +733,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 loader = info.l;
                 Object data = info.e;
                 // The live data's "not set" marker is shown as null
-                if (data == b0_2.k) {
+                if (data == LiveData.NOT_SET) {
                     data = null;
                 }
                 loader.getClass();
@@ -747,13 +750,13 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 printWriter.println(stringBuilder.toString());
                 printWriter.print(innerPrefix);
                 printWriter.print("mStarted=");
-                boolean z = true;
+                boolean started = true;
                 // A positive count counts as started; zero or less prints false.
                 if (info.c <= 0) {
-                    z = false;
+                    started = false;
                 }
-                printWriter.println(z);
-                i10++;
+                printWriter.println(started);
+                index++;
             }
         }
     }
@@ -793,7 +796,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
             if (!all && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((app.tasks.TaskCompletionSource) entry.getKey()).setException(new c1.i(status));
+            ((app.tasks.TaskCompletionSource) entry.getKey()).setException(new ApiException(status));
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.tasks;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
-import app.parse.PageKey;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayDeque;
 import java.util.List;
@@ -26,8 +27,6 @@ import app.remote.BinderProxy;
 import app.remote.ProxyHolder;
 
 import app.binder.BinderHandle;
-
-import app.binder.TransactionCodes;
 
 import app.parcel.Payload;
 
@@ -69,8 +68,7 @@ public final class TaskDispatcher {
         break;
       }
     }
-    Boolean flagVal = value;
-    return flagVal != null ? flagVal.booleanValue() : false;
+    return value != null ? value.booleanValue() : false;
   }
   public Object queue;
 
@@ -87,7 +85,6 @@ public final class TaskDispatcher {
       dataParcel.writeInterfaceToken(binder.descriptor);
       
 
-         int defaultCode = TransactionCodes.DEFAULT;
          // A leading 0 marks a missing payload, 1 precedes the written one
          if (event == null) {
             dataParcel.writeInt(0);
@@ -98,9 +95,9 @@ public final class TaskDispatcher {
       
 
       try {
-        // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is passed and the call does not wait for
+        // A one-way call: no reply parcel is passed and the call does not wait for
         // the remote side.
-        binder.remote.transact(1, dataParcel, null, 1);
+        binder.remote.transact(1, dataParcel, null, IBinder.FLAG_ONEWAY);
       } finally {
         // Recycled even when transact throws.
         dataParcel.recycle();
@@ -120,7 +117,7 @@ public final class TaskDispatcher {
    * Only one caller drains at a time; others return at once while the active drain polls until the
    * queue is empty. A null queue means nothing to notify.
    */
-  public void drainQueue(PageKey workTask) {
+  public void drainQueue(Task workTask) {
 
     synchronized (this.lock) {
       if (this.queue == null || this.draining) {
