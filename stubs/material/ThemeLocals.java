@@ -3,5 +3,5 @@ package material;
 
 public final class ThemeLocals {
     public static final runtime.CompositionLocalKey THEME = new runtime.CompositionLocalKey(
-            () -> new ThemeValues(new app.prefs.Preferences(), new ThemeValues.TypeScale()));
+            () -> new ThemeValues(new androidx.compose.material3.ColorScheme(), new ThemeValues.TypeScale()));
 }

@@ -2,10 +2,10 @@
 package material;
 
 public final class ThemeValues {
-    public final app.prefs.Preferences colors;
+    public final androidx.compose.material3.ColorScheme colors;
     public final TypeScale typography;
 
-    public ThemeValues(app.prefs.Preferences colors, TypeScale typography) {
+    public ThemeValues(androidx.compose.material3.ColorScheme colors, TypeScale typography) {
         this.colors = colors;
         this.typography = typography;
     }

@@ -13,7 +13,7 @@ import ib.e_2;
 import jb.Intrinsics;
 import jb.t_2;
 
-import app.prefs.Preferences;
+import androidx.compose.material3.ColorScheme;
 
 import app.tabs.TabManager;
 
@@ -59,7 +59,7 @@ public final class DefinitionLambda implements e_2 {
                 // Each dependency is resolved by class with no qualifier, so every one of these
                 // types must already be bound in the same scope or this lookup fails.
                 Activity activity = (Activity) viewModel.b(t_2.a(Activity.class), null);
-                Preferences preferences = (Preferences) viewModel.b(t_2.a(Preferences.class), null);
+                ColorScheme preferences = (ColorScheme) viewModel.b(t_2.a(ColorScheme.class), null);
                 WebNavigator navigator = (WebNavigator) viewModel.b(t_2.a(WebNavigator.class), null);
                 Repository repository = (Repository) viewModel.b(t_2.a(Repository.class), null);
                 TabManager manager = (TabManager) viewModel.b(t_2.a(TabManager.class), null);

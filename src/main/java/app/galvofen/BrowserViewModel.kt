@@ -1,13 +1,13 @@
 package app.galvofen
 
 import android.app.Activity
+import androidx.compose.material3.ColorScheme
 import androidx.lifecycle.ViewModel
 import app.webview.WebNavigator
 import app.click.Context2
 import web.request.RequestHandlers as RequestInterceptor
 import co.touchlab.kermit.Logger
 import config.Repository
-import app.prefs.Preferences
 import app.verify.SignatureHolder
 import pa.TabAction
 import app.tabs.TabManager
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class GalvofenViewModel(
     @JvmField val activity: Activity,
-    val settings: Preferences,
+    val colorScheme: ColorScheme,
     val interceptorHolder: WebNavigator,
     @JvmField val repository: Repository,
     val tabManager: TabManager,

@@ -1,5 +1,11 @@
 package app.galvofen;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
 import app.webview.WebNavigator;
 import app.webview.WebViewState;
 
@@ -13,11 +19,6 @@ import composable.ContentBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceItem;
-import preferences.PreferenceLabel;
-import preferences.PreferenceStore;
-import preferences.PreferencesScreenKt;
-
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -25,7 +26,7 @@ import e1.m_2;
 
 /**
  * Restarts one of two composables with the captured arguments; kind 0 calls GalvofenScreen, every
- * other kind calls PreferencesScreen.
+ * other kind calls MaterialTheme.
  */
 public final class DeferredCall
 implements Function2 {
@@ -38,8 +39,7 @@ implements Function2 {
     public final int changed;
 
     /**
-     * Field names follow the kind-0 use; for other kinds the same slots hold preference objects of
-     * other types.
+     * Field names follow the kind-0 use; for other kinds the same slots hold the theme's objects.
      */
     public DeferredCall(Object object, Object object2, Object object3, Object object4, Function function, int n, int n2) {
         this.kind = n2;
@@ -55,14 +55,14 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                app.prefs.Preferences preferences = (app.prefs.Preferences) this.modifier;
-                PreferenceStore store = (PreferenceStore) this.state;
-                PreferenceItem item = (PreferenceItem) this.webState;
-                PreferenceLabel label = (PreferenceLabel) this.repository;
+                ColorScheme colorScheme = (ColorScheme) this.modifier;
+                Shapes shapes = (Shapes) this.state;
+                Typography typography = (Typography) this.webState;
+                MotionScheme motionScheme = (MotionScheme) this.repository;
                 ContentBlock content = (ContentBlock) this.onProgressChange;
                 // Setting bit 1 of changed before updateChangedFlags forces the recomposition to
                 // run instead of being skipped.
-                PreferencesScreenKt.PreferencesScreen(preferences, store, item, label, content, (Composer) object, ComposerUtils.updateChangedFlags(this.changed | 1));
+                MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, motionScheme, content, (Composer) object, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.n0_2;
@@ -19,7 +20,6 @@ import app.fonts.FontLoadingRecord;
 import app.home.HomeScreen;
 import app.logging.LogLevel;
 import app.nodes.NodeList;
-import app.prefs.Preferences;
 import app.progress.ProgressBarKt;
 import config.Repository;
 import requests.NewWindowRequestResult;
@@ -210,7 +210,7 @@ public abstract class GalvofenScreenKt {
             if (activity == null) {
                 throw new IllegalStateException("No Activity");
             }
-            Preferences preferences = ((material.ThemeValues) composer.j(material.ThemeLocals.THEME)).colors;
+            ColorScheme preferences = ((material.ThemeValues) composer.j(material.ThemeLocals.THEME)).colors;
             composer.W(-1878005037);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(479749195);

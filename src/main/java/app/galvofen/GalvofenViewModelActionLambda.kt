@@ -142,8 +142,8 @@ class GalvofenViewModelActionLambda(
                 sv.setValue(vm.uiState.value.isLoading)
                 // A refresh only sets isLoading. Case 1 clears it.
                 sv.valueState = { vm.uiState.update { GalvofenState.a(it, true, 0f, 2) } }
-                sv.cache.content = listOf(vm.settings.primary, vm.settings.secondary, vm.settings.tertiary, vm.settings.error, vm.settings.onErrorContainer)
-                sv.cache.longValue = vm.settings.background
+                sv.cache.content = listOf(vm.colorScheme.primary, vm.colorScheme.secondary, vm.colorScheme.tertiary, vm.colorScheme.error, vm.colorScheme.onErrorContainer)
+                sv.cache.longValue = vm.colorScheme.background
                 Unit
             }
             else -> {

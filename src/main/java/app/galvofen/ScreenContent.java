@@ -45,7 +45,7 @@ import material.ButtonColorSet;
 import material.ButtonConfig;
 import material.ContentColorLocal;
 import material.IconButtons;
-import material.Preferences;
+import androidx.compose.material3.ColorScheme;
 import material.Surfaces;
 import material.Texts;
 import material.ThemeLocals;
@@ -89,10 +89,10 @@ public final class ScreenContent implements Function2 {
     public final int caseIdx;
     public final WebNavigator controller;
     public final Callback onDismiss;
-    public final Preferences style;
+    public final ColorScheme style;
     public final ContentBlock windowTitle;
 
-    public ScreenContent(Preferences preferences, WebNavigator webNavigator, Callback callback, ContentBlock contentBlock, int i) {
+    public ScreenContent(ColorScheme preferences, WebNavigator webNavigator, Callback callback, ContentBlock contentBlock, int i) {
         this.caseIdx = i;
         this.style = preferences;
         this.controller = webNavigator;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
                     // previous output is kept.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                        Preferences colors = style;
+                        ColorScheme colors = style;
                         long surfaceColor = colors.surface;
                         // Zero percent rounding gives square corners, so the surface fills the
                         // screen edge to edge.
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function2 {
                         ComposerKt.set(setModifier, materialized, composer);
                         UiModifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ColorValue[] gradientColors = new ColorValue[2];
-                        Preferences colors = style;
+                        ColorScheme colors = style;
                         long startColor = colors.primary;
                         gradientColors[0] = new ColorValue(startColor);
                         // The gradient runs from primary to tertiary at 55% alpha, so the header
@@ -277,7 +277,7 @@ public final class ScreenContent implements Function2 {
                         long disabledIconColor = ColorValue.withAlpha(iconColor, 0.38F);
                         long unspecified = ColorValue.UNSPECIFIED;
                         CompositionLocalKey themeLocal = ThemeLocals.THEME;
-                        Preferences themeColors = ((ThemeValues) composer.consume(themeLocal)).colors;
+                        ColorScheme themeColors = ((ThemeValues) composer.consume(themeLocal)).colors;
                         long contentColor = ((ColorValue) composer.consume(ContentColorLocal.CURRENT)).value;
                         ButtonColorSet defaults = themeColors.iconButtonColors;
                         // Default icon-button colors are built once and cached on the theme's

@@ -12,7 +12,7 @@ import functions.Callback;
 
 import holders.Ref;
 
-import app.prefs.Preferences;
+import androidx.compose.material3.ColorScheme;
 
 import app.tabs.TabManager;
 
@@ -24,14 +24,14 @@ import java.util.ArrayList;
 public final class SnapshotFactory
 implements Callback {
     public final Activity activity;
-    public final Preferences navController;
+    public final ColorScheme colorScheme;
     public final WebNavigator webState;
     public final Repository galvofenConfig;
     public final TabManager settings;
 
-    public SnapshotFactory(Activity activity, Preferences preferences, WebNavigator webNavigator, Repository repository, TabManager tabManager) {
+    public SnapshotFactory(Activity activity, ColorScheme colorScheme, WebNavigator webNavigator, Repository repository, TabManager tabManager) {
         this.activity = activity;
-        this.navController = preferences;
+        this.colorScheme = colorScheme;
         this.webState = webNavigator;
         this.galvofenConfig = repository;
         this.settings = tabManager;
@@ -41,6 +41,6 @@ implements Callback {
     public final Object create() {
         // The list is copied into a new ArrayList, so every snapshot gets its own list in this
         // fixed order.
-        return new Ref(2, new ArrayList<>(new ArrayAsList(new Object[]{this.activity, this.navController, this.webState, this.galvofenConfig, this.settings}, false)));
+        return new Ref(2, new ArrayList<>(new ArrayAsList(new Object[]{this.activity, this.colorScheme, this.webState, this.galvofenConfig, this.settings}, false)));
     }
 }

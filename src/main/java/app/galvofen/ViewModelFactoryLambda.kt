@@ -32,7 +32,7 @@ class ViewModelFactoryLambda(
         return when (caseIndex) {
             0 -> run {
                 val snapshotFactory = SnapshotFactory(
-                    activity as Activity, preferences as app.prefs.Preferences, webNavigator as WebNavigator, repository as Repository, tabManager as TabManager
+                    activity as Activity, preferences as androidx.compose.material3.ColorScheme, webNavigator as WebNavigator, repository as Repository, tabManager as TabManager
                 )
                 (classInstance as id.a_2).c.b.b(GalvofenViewModel::class, snapshotFactory) as GalvofenViewModel
             }

@@ -2,16 +2,16 @@ package com.obvabex.websitetoapp.client_app;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 import app.galvofen.GalvofenViewModel;
 import app.palette.Palette;
-import app.prefs.Preferences;
 import app.scope.KeyedStore;
 import app.scope.ScopeViewModel;
 
 import config.ColorConfig;
 import config.Repository;
-
-import material.ColorSchemes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,27 +23,27 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest extends AppTest {
 
-    static Preferences scheme(MainActivity activity) {
+    static ColorScheme scheme(MainActivity activity) {
         idle();
         ScopeViewModel scopes = (ScopeViewModel) activity.z().map.values().stream()
                 .filter(model -> model instanceof ScopeViewModel).findFirst().get();
         KeyedStore store = (KeyedStore) scopes.scopes.values().iterator().next();
-        return ((GalvofenViewModel) store.store.map.values().iterator().next()).getSettings();
+        return ((GalvofenViewModel) store.store.map.values().iterator().next()).getColorScheme();
     }
 
     @Test
     @Config(qualifiers = "night")
     public void nightModeWithDarkModeGivesTheDarkSchemeWithTheBaseColour() {
-        Preferences scheme = scheme(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ColorScheme scheme = scheme(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(0xFF1565C0L << 32, scheme.primary);
-        assertEquals(ColorSchemes.darkColorScheme(0).background, scheme.background);
+        assertEquals(ColorSchemeKt.darkColorScheme(0).background, scheme.background);
     }
 
     @Test
     public void dayModeGivesTheLightScheme() {
-        Preferences scheme = scheme(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ColorScheme scheme = scheme(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertEquals(0xFF1565C0L << 32, scheme.primary);
-        assertEquals(ColorSchemes.lightColorScheme(0).background, scheme.background);
+        assertEquals(ColorSchemeKt.lightColorScheme(0).background, scheme.background);
     }
 
     @Test

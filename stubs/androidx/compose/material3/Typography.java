@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography (compile-only).
-package preferences;
+package androidx.compose.material3;
 
-public class PreferenceItem {
+public class Typography {
 }

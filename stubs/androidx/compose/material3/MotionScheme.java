@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.MotionScheme (compile-only).
-package preferences;
+package androidx.compose.material3;
 
-public class PreferenceLabel {
+public class MotionScheme {
 }

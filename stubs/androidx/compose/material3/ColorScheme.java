@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the theme's colours (packed Compose Color values).
-package material;
+package androidx.compose.material3;
 
-public class Preferences {
+public class ColorScheme {
     public long primary;
     public long secondary;
     public long tertiary;
@@ -14,5 +14,5 @@ public class Preferences {
     public long outline;
     public long surfaceContainer;
     /** The default icon-button colours, built once from this scheme and cached here. */
-    public ButtonColorSet iconButtonColors;
+    public material.ButtonColorSet iconButtonColors;
 }
