@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.ui.dispatch.k0_2;
 
 import app.webview.c1_2;
@@ -60,7 +63,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                                     0L, 0, true, 96);
                             int fillType = r1.h0.a;
                             o0_2 fill = new o0_2(l1.s_2.b);
-                            l6.m_2 pathBuilder = new l6.m_2(2);
+                            PathBuilder pathBuilder = new PathBuilder();
                             ArrayList nodes = pathBuilder.b;
                             pathBuilder.k(20.0F, 11.0F);
                             pathBuilder.h(7.83F);
@@ -81,7 +84,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                             arrowBack = builder.b();
                             fd.a_2.a_3 = arrowBack;
                         }
-                        k0.h0.b(arrowBack, "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(arrowBack, "Back", null, 0L, composer, 48, 12);
                     } else {
                         composer.R();
                     }
@@ -100,7 +103,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                             r1.e_2 builder = new r1.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = r1.h0.a;
                             o0_2 fill = new o0_2(l1.s_2.b);
-                            l6.m_2 pathBuilder2 = new l6.m_2(2);
+                            PathBuilder pathBuilder2 = new PathBuilder();
                             // Twelve straight segments outline the two crossing strokes of the X
                             // inside the 24 by 24 viewport.
                             pathBuilder2.k(19.0F, 6.41F);
@@ -120,7 +123,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                             closeIcon = builder.b();
                             a.a_2.c = closeIcon;
                         }
-                        k0.h0.b(closeIcon, "Close window", null, 0L, composer2, 48, 12);
+                        IconKt.Icon(closeIcon, "Close window", null, 0L, composer2, 48, 12);
                     } else {
                         composer2.R();
                     }

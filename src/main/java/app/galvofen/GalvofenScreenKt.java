@@ -12,6 +12,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z0_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.context.ContextHolder;
 import app.features.FeatureFlag;
@@ -284,9 +285,9 @@ public abstract class GalvofenScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             jb.e_2 containerClass = jb.t_2.a(ScopeViewModel.class);
-            c8.e_2 factoryBuilder = new c8.e_2(2);
-            factoryBuilder.a(jb.t_2.a(ScopeViewModel.class), containerInitializer);
-            ScopeViewModel container = (ScopeViewModel) va.l_2.C(containerClass, storeOwner, factoryBuilder.b(),
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(jb.t_2.a(ScopeViewModel.class), containerInitializer);
+            ScopeViewModel container = (ScopeViewModel) va.l_2.C(containerClass, storeOwner, factoryBuilder.build(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : v4.a_2.b, composer);
             composer.W(314231571);
             // The scope key comes from the composer's compound position key, written in base 36

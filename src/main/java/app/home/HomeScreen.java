@@ -3,8 +3,10 @@ package app.home;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.clickprops.ClickProps;
 import app.click.ClickActionCoroutine;
@@ -34,7 +36,6 @@ import java.util.ArrayList;
 import jb.Intrinsics;
 import jb.t_2;
 
-import k0.d2_2;
 import k0.n_2;
 
 import l1.s_2;
@@ -113,9 +114,9 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             jb.e_2 modelClass = t_2.a(MainViewModel.class);
-            c8.e_2 factoryBuilder = new c8.e_2(2);
-            factoryBuilder.a(t_2.a(MainViewModel.class), initializer);
-            MainViewModel mainViewModel = (MainViewModel) l_2.C(modelClass, owner, factoryBuilder.b(),
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(t_2.a(MainViewModel.class), initializer);
+            MainViewModel mainViewModel = (MainViewModel) l_2.C(modelClass, owner, factoryBuilder.build(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v4.a_2.b,
                     composer);
             // Falls back to Palette.defaultColor when primaryColor cannot be parsed.
@@ -229,11 +230,11 @@ public abstract class HomeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             jb.e_2 modelClass = t_2.a(NetworkViewModel.class);
-            c8.e_2 factoryBuilder = new c8.e_2(2);
-            factoryBuilder.a(t_2.a(NetworkViewModel.class), initializer);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+            factoryBuilder.addInitializer(t_2.a(NetworkViewModel.class), initializer);
             // Despite the name, this holds the network model's isOnline flow.
             w0_2 isLoading = ComposeExtensions.collectAsStateWithLifecycle(((NetworkViewModel) l_2.C(modelClass, owner,
-                    factoryBuilder.b(),
+                    factoryBuilder.build(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v4.a_2.b,
                     composer)).isOnline, composer);
             Object[] objArr = new Object[0];
@@ -246,7 +247,7 @@ public abstract class HomeScreen {
             // Banner visibility survives configuration changes
             k2_2 bannerVisible = (w0_2) b1.j_2.c(objArr, (Function0) rememberedBanner, composer, 0);
 
-            d2_2.a(y.w0_2.c(e1.j_2.i, 1.0F),
+            ScaffoldKt.Scaffold(y.w0_2.c(e1.j_2.i, 1.0F),
                     y0.e_2.d(1663872444, new n_2(12, bitMapMap, uiState), composer),
                     y0.e_2.d(1833124029, new n_2(13, viewModel, mainUiState), composer), null, null, 0, 0L, 0L, null,
                     y0.e_2.d(532071303, new AnimatedBannerLambda(onFinish, isLoading, isOffline, linkHandler, uiState), composer),

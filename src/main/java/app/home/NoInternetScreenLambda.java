@@ -6,7 +6,9 @@ import app.galvofen.ActionCallback;
 import app.webview.ComposeExtensions;
 import app.text.appearance.FontRequestCallback;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import e1.m_2;
 
@@ -133,7 +135,7 @@ public final class NoInternetScreenLambda implements Function3 {
                             24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0.a;
                     o0_2 solidColor = new o0_2(s_2.b);
-                    l6.m_2 pathBuilder = new l6.m_2(2);
+                    PathBuilder pathBuilder = new PathBuilder();
                     ArrayList arrayList = pathBuilder.b;
                     pathBuilder.k(24.0F, 15.0F);
                     pathBuilder.g(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -179,7 +181,7 @@ public final class NoInternetScreenLambda implements Function3 {
                 float floatValue = ((Number) state2.getValue()).floatValue();
                 m_2 scaled = h_2.e(sized, floatValue, floatValue);
                 l2_2 themeLocal = material.ThemeLocals.THEME;
-                k0.h0.b(imageVector, "No Internet", scaled,
+                IconKt.Icon(imageVector, "No Internet", scaled,
                         ((ThemeValues) composer2.j(themeLocal)).colors.primary,
                         composer2, 48, 0);
                 i0.d(y.w0_2.e(modifier, 24), composer2);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (merged by the shrinker; the
-// constructor's int picks it): a adds an initializer for a class, b builds the InitializerViewModelFactory.
-package c8;
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: addInitializer adds an initializer
+// for a class, build builds the InitializerViewModelFactory.
+package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.x0_2;
 
@@ -9,17 +9,14 @@ import app.viewmodel.ViewModelInitializer;
 
 import java.util.ArrayList;
 
-public final class e_2 {
+public final class InitializerViewModelFactoryBuilder {
     private final ArrayList<ViewModelInitializer> initializers = new ArrayList<>();
 
-    public e_2(int kind) {
-    }
-
-    public final void a(jb.e_2 modelClass, ib.c_2 initializer) {
+    public final void addInitializer(jb.e_2 modelClass, ib.c_2 initializer) {
         initializers.add(new ViewModelInitializer(modelClass, initializer));
     }
 
-    public final x0_2 b() {
+    public final x0_2 build() {
         return new InitializerViewModelFactory(initializers.toArray(new ViewModelInitializer[0]));
     }
 }

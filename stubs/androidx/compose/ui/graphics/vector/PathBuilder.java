@@ -1,15 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (merged by the shrinker; the constructor's int picks
-// it): b is the node list; k moveTo, i lineTo, j lineToRelative, h horizontalLineToRelative, f curveTo,
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: b is the node list; k moveTo, i lineTo, j lineToRelative, h horizontalLineToRelative, f curveTo,
 // g curveToRelative, e close. Nodes are kept as plain float arrays tagged by their command (nothing is drawn here).
-package l6;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class m_2 {
+public final class PathBuilder {
     public final ArrayList<Object> b = new ArrayList<>();
-
-    public m_2(int kind) {
-    }
 
     private void add(String command, float... values) {
         b.add(new Object[]{command, values});
