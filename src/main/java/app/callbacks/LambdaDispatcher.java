@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref;
+
 import n0.q1_2;
 import n0.s0;
 import n0.v1_2;
@@ -657,30 +659,30 @@ public final class LambdaDispatcher implements ib.c_2 {
             }
             case 17: {
                 v1.b_2 target = (v1.b_2) this.first;
-                jb.o_2 found = (jb.o_2) this.second;
+                Ref.BooleanRef found = (Ref.BooleanRef) this.second;
                 boolean matched = ((u.g0) other).y(target);
                 boolean done;
                 // The flag is sticky: once a match is found it stays true, and returning false
                 // stops further traversal.
-                if (!found.i && !matched) {
+                if (!found.element && !matched) {
                     done = false;
                 } else {
                     done = true;
                 }
-                found.i = done;
+                found.element = done;
                 return !done;
             }
             case 18: {
                 y1.l_2 target = (y1.l_2) this.first;
-                jb.o_2 found = (jb.o_2) this.second;
+                Ref.BooleanRef found = (Ref.BooleanRef) this.second;
                 boolean matched = ((u.g0) other).w(target);
                 boolean done;
-                if (!found.i && !matched) {
+                if (!found.element && !matched) {
                     done = false;
                 } else {
                     done = true;
                 }
-                found.i = done;
+                found.element = done;
                 return !done;
             }
             case 19: {

@@ -2,14 +2,14 @@ package app.webview;
 
 import android.webkit.WebView;
 import functions.Function1Like;
-import internal.Checks;
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to defaultWebViewFactory, building a plain WebView from the parameter's
  * context.
  */
-public final class DefaultWebViewFactoryRef extends FunctionRef implements Function1Like {
+public final class DefaultWebViewFactoryRef extends FunctionReferenceImpl implements Function1Like {
     /**
      * Shared single instance with arity 1; the signature string names the referenced method.
      */
@@ -19,7 +19,7 @@ public final class DefaultWebViewFactoryRef extends FunctionRef implements Funct
     public final Object invoke(Object p0) {
         WebViewFactoryParam factoryParam = (WebViewFactoryParam) p0;
         // Rejects a null argument before the context is read.
-        Checks.checkParameter(factoryParam, "p0");
+        Intrinsics.checkNotNullParameter(factoryParam, "p0");
         return new WebView(factoryParam.context);
     }
 

@@ -19,6 +19,7 @@ import app.media.WebViewCoroutine;
 import downloads.DownloadSettings;
 import app.encoding.JsFileEncoding;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.Regex;
 import c5.FormatUtils;
 
 /**
@@ -72,14 +73,14 @@ public final class WebDownloadListener implements DownloadListener {
         resolved: {
             notFound: {
                 if (contentDisposition != null) {
-                    Iterator it = va.l_2.a(new rb.g_2[]{new rb.g_2("filename\\*=UTF-8''(.+)"), new rb.g_2("filename=\"(.+?)\""), new rb.g_2("filename=(.+)")}).iterator();
+                    Iterator it = va.l_2.a(new Regex[]{new Regex("filename\\*=UTF-8''(.+)"), new Regex("filename=\"(.+?)\""), new Regex("filename=(.+)")}).iterator();
                     a8.b_2 match;
                     do {
                         if (!it.hasNext()) {
                             break notFound;
                         }
-                        rb.g_2 regex = (rb.g_2) it.next();
-                        Matcher matcher = regex.i.matcher(contentDisposition);
+                        Regex regex = (Regex) it.next();
+                        Matcher matcher = regex.toPattern().matcher(contentDisposition);
                         if (!matcher.find(0)) {
                             match = null;
                         } else {

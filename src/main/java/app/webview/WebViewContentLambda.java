@@ -1,6 +1,6 @@
 package app.webview;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.Function1Like;
 import runtime.ChangedFlags;
@@ -41,6 +41,6 @@ public final class WebViewContentLambda implements ComposeFunction2 {
         // Setting bit 1 of the captured flags marks the call as forced, so the callee does not
         // skip on unchanged inputs.
         WebViewComposable.webView(this.viewState, modifier, enabled, params, factory, onCreate, onDispose, onUpdate, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

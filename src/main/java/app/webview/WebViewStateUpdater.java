@@ -1,6 +1,6 @@
 package app.webview;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
 import runtime.ChangedFlags;
@@ -37,6 +37,6 @@ public final class WebViewStateUpdater implements ComposeFunction2 {
         // The low bit is forced on so the callee is told its inputs may have changed and
         // recomposes.
         WebViewLayouts.withCallbacks(this.viewState, modifier, enabled, params, onLoad, onError, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.webview;
 
 import base.FunctionValue;
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
 import functions.Function1Like;
@@ -92,6 +92,6 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
                 IconItems.iconItem(icon, selectedIcon, unselectedIcon, label, this.flag, onClick, onLongClick, composer2, ChangedFlags.update(this.changed | 1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

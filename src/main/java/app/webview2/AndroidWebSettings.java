@@ -1,6 +1,6 @@
 package app.webview2;
 
-import app.lang.NullSafe;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ShapeType;
 
@@ -29,7 +29,7 @@ public final class AndroidWebSettings extends PlatformWebSettings {
 
                 // fontFamily and sandboxSubdomain must be non-null or this throws
                 // NullPointerException; initialScalePercentage may be null.
-                if (this.fontFamily.equals(that.fontFamily) && this.domStorageEnabled == that.domStorageEnabled && this.mediaPlaybackRequiresUserGesture == that.mediaPlaybackRequiresUserGesture && this.hideDefaultVideoPoster == that.hideDefaultVideoPoster && this.sandboxSubdomain.equals(that.sandboxSubdomain) && NullSafe.areEqual(this.initialScalePercentage, that.initialScalePercentage)) {
+                if (this.fontFamily.equals(that.fontFamily) && this.domStorageEnabled == that.domStorageEnabled && this.mediaPlaybackRequiresUserGesture == that.mediaPlaybackRequiresUserGesture && this.hideDefaultVideoPoster == that.hideDefaultVideoPoster && this.sandboxSubdomain.equals(that.sandboxSubdomain) && Intrinsics.areEqual(this.initialScalePercentage, that.initialScalePercentage)) {
                     return true;
                 }
             }

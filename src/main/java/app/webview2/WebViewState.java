@@ -9,7 +9,7 @@ import app.data.Entry;
 
 import app.io.Buffer;
 
-import app.stdlib.Defaults;
+import kotlin.collections.CollectionsKt;
 
 public final class WebViewState {
     public kotlin.jvm.functions.Function0 valueState;
@@ -24,7 +24,7 @@ public final class WebViewState {
         // lastUpdate and the cache entry's long value both start at ColorValues.NONE.
         long initial = this.lastUpdate = ColorValues.NONE;
         Entry entry = new Entry(1);
-        entry.content = Defaults.EMPTY;
+        entry.content = CollectionsKt.emptyList();
         entry.longValue = initial;
         this.cache = entry;
         this.queue = new Buffer(29);

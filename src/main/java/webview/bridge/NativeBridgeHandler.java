@@ -28,6 +28,8 @@ import java.util.Map;
 
 import jb.j_2;
 
+import kotlin.io.encoding.Base64;
+
 /**
  * Dispatches script bridge messages to share, clipboard or print handling and always replies
  * through the callback.
@@ -126,7 +128,8 @@ public final class NativeBridgeHandler implements MessageHandler {
                     try {
                         // Leading and trailing whitespace is trimmed before decoding; for example
                         // " aGk= " decodes to two bytes.
-                        decodedBytes = gb.c_2.a(gb.c_2.c, rb.h_2.F0(value).toString());
+                        String trimmed = rb.h_2.F0(value).toString();
+                        decodedBytes = Base64.Default.decode(trimmed, 0, trimmed.length());
                     } catch (Throwable th) {
                         decodedBytes = ua.a_2.b(th);
                     }
