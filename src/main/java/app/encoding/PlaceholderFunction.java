@@ -1,16 +1,15 @@
 package app.encoding;
 
-import ib.g_2;
-
 import jb.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A four-argument function with fixed results. Variant 0 always answers false, and every other
  * variant returns Unit. Neither one uses its inputs past the null checks.
  */
-public final class PlaceholderFunction implements g_2 {
+public final class PlaceholderFunction implements Function4 {
 
  public final int variant;
 
@@ -19,7 +18,7 @@ public final class PlaceholderFunction implements g_2 {
  }
 
  @Override
- public final Object j(Object first, Object second, Object third, Object fourth) {
+ public final Object invoke(Object first, Object second, Object third, Object fourth) {
   String firstString = (String) first;
   String secondString = (String) second;
   // The casts run before the null checks, so an argument of the wrong type throws
