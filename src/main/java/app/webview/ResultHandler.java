@@ -20,21 +20,21 @@ import ua.Unit;
 
 /**
  * Each instance runs one of four behaviours, chosen by classId; the four Object fields are cast to
- * different types in each branch, so their names only fit branch 0.
+ * different types in each branch.
  */
 public final class ResultHandler implements ib.c_2 {
    public final int classId;
-   public final Object $callbackState;
-   public final Object $multipleCallbackState;
-   public final Object $cameraUriState;
-   public final Object $context;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
 
-   public ResultHandler(Object callbackState, Object multipleCallbackState, Object cameraUriState, Object context, int classId) {
+   public ResultHandler(Object first, Object second, Object third, Object fourth, int classId) {
       this.classId = classId;
-      this.$callbackState = callbackState;
-      this.$multipleCallbackState = multipleCallbackState;
-      this.$cameraUriState = cameraUriState;
-      this.$context = context;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
    }
 
    @Override
@@ -42,17 +42,17 @@ public final class ResultHandler implements ib.c_2 {
       switch (this.classId) {
          case 0: {
             u5.h_2 errorLevel = u5.h_2.Error;
-            w0_2 callbackState = (w0_2)this.$callbackState;
-            w0_2 multipleCallbackState = (w0_2)this.$multipleCallbackState;
-            w0_2 cameraUriState = (w0_2)this.$cameraUriState;
-            Context context = (Context)this.$context;
+            w0_2 callbackState = (w0_2)this.first;
+            w0_2 paramsState = (w0_2)this.second;
+            w0_2 cameraUriState = (w0_2)this.third;
+            Context context = (Context)this.fourth;
             ActivityResult result = (ActivityResult)p1;
             Intrinsics.e(result, "result");
             // The pending callback is read before both states are cleared, so a second result
             // cannot deliver to the same callback twice.
             ValueCallback<Uri[]> singlePathValue = (ValueCallback)callbackState.getValue();
-            callbackState.setValue((Object)null);
-            multipleCallbackState.setValue((Object)null);
+            callbackState.setValue(null);
+            paramsState.setValue(null);
             // Any other code than RESULT_OK, including cancel, takes the else branch.
             if (result.getResultCode() == Activity.RESULT_OK) {
                // parseResult returns null when the result intent has no data, which is the case
@@ -116,15 +116,15 @@ public final class ResultHandler implements ib.c_2 {
             }
 
             // Cleared on every path so the next chooser starts without a stale camera URI.
-            cameraUriState.setValue((Object)null);
+            cameraUriState.setValue(null);
             break;
          }
          case 1: {
             // Advances every animation of the transition to the current frame time
-            k2_2 frameTimeState = (w0_2)this.$callbackState;
-            s.f0_2 transition = (s.f0_2)this.$multipleCallbackState;
-            jb.p_2 durationScale = (jb.p_2)this.$cameraUriState;
-            wb.s_2 scope = (wb.s_2)this.$context;
+            k2_2 frameTimeState = (w0_2)this.first;
+            s.f0_2 transition = (s.f0_2)this.second;
+            jb.p_2 durationScale = (jb.p_2)this.third;
+            wb.s_2 scope = (wb.s_2)this.fourth;
             long frameTime = (Long)p1;
             k2_2 overrideState = (k2_2)frameTimeState.getValue();
             long playTime = overrideState != null ? ((Number)overrideState.getValue()).longValue() : frameTime;
@@ -187,10 +187,10 @@ public final class ResultHandler implements ib.c_2 {
             return Unit.a;
          }
          case 2: {
-            jb.p_2 previousValue = (jb.p_2)this.$callbackState;
-            m1_2 scrollScope = (m1_2)this.$multipleCallbackState;
-            jb.p_2 velocity = (jb.p_2)this.$cameraUriState;
-            na.f_2 continuation = (na.f_2)this.$context;
+            jb.p_2 previousValue = (jb.p_2)this.first;
+            m1_2 scrollScope = (m1_2)this.second;
+            jb.p_2 velocity = (jb.p_2)this.third;
+            na.f_2 continuation = (na.f_2)this.fourth;
             s.i animationScope = (s.i)p1;
             // Only the change since the previous frame is scrolled, not the absolute animated
             // value.
@@ -208,10 +208,10 @@ public final class ResultHandler implements ib.c_2 {
             break;
          }
          default: {
-            jb.p_2 offset = (jb.p_2)this.$callbackState;
-            v.s0 scrollScope = (v.s0)this.$multipleCallbackState;
-            o1_2 scrollState = (o1_2)this.$cameraUriState;
-            c.b_2 stopCondition = (c.b_2)this.$context;
+            jb.p_2 offset = (jb.p_2)this.first;
+            v.s0 scrollScope = (v.s0)this.second;
+            o1_2 scrollState = (o1_2)this.third;
+            c.b_2 stopCondition = (c.b_2)this.fourth;
             s.i animationScope = (s.i)p1;
             f1_2 currentValue = animationScope.e;
             ib.a_2 cancelAnimation = animationScope.d;
