@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                     SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) viewGroup;
                     state.MutableValue mutableState = viewStateHolder.state;
                     // An explicit state, when present, wins; otherwise refreshing is shown
-                    // whenever the web view state is not the h8.m_2 kind.
+                    // whenever the page is not ready.
                     refreshLayout.setRefreshing(mutableState != null ? ((Boolean) mutableState.getValue()).booleanValue() : !(webViewState.getLoadingState() instanceof PageReady));
                 }
                 return y_2.a;

@@ -39,9 +39,7 @@ public final class WebActionHandler implements ib.c_2 {
             // The range info reports the progress as a value within a range ending at 1.0.
             ob.a_2 range = new ob.a_2(1.0F);
             l2.g_2 rangeInfo = new l2.g_2(value, range);
-            pb.c_2[] properties = l2.v_2.a;
             l2.w_2 key = l2.t_2.c;
-            pb.c_2 property = l2.v_2.a[1];
             receiver.a(key, rangeInfo);
             return Unit.a;
          }
