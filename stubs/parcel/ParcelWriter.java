@@ -1,5 +1,5 @@
 // Stand-in for Play services' SafeParcelWriter: field headers (id, size) around each written value.
-package app.webview;
+package parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.webview.ParcelWriter;
+import parcel.ParcelWriter;
 
 import parcel.ParcelableBase;
 

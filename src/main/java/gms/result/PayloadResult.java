@@ -3,7 +3,7 @@ package gms.result;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.webview.ParcelWriter;
+import parcel.ParcelWriter;
 
 import app.verify.VerifyPayload;
 

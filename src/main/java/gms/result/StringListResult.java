@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import app.webview.ParcelWriter;
+import parcel.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
