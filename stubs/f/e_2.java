@@ -2,7 +2,6 @@
 // when the composition that remembers it forgets it.
 package f;
 
-
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.RememberObserver;
 

@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation drag suspend lambda (compile-only).
 package u;
 
-
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,6 @@
 // navigation events' base class): t = the nullable form of a serializer.
 package yc;
 
-
 import androidx.compose.ui.layout.ContentScale;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

@@ -2,7 +2,6 @@
 // bind (ClickActionCoroutine kind 0) registers on the activity; FilePickCallback hands the user's answer back.
 package app.tabs
 
-
 import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import android.content.pm.PackageManager

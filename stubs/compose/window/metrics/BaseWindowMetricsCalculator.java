@@ -1,7 +1,6 @@
 // Stand-in for androidx.window's window helper below API 30 (compile-only: nothing here asks it).
 package compose.window.metrics;
 
-
 import androidx.window.layout.WindowMetrics;
 import android.content.ContextWrapper;
 

@@ -1,7 +1,5 @@
 package app.click;
 
-
-import androidx.activity.result.ActivityResultLauncher;
 import ab.SuspendLambda;
 
 import android.app.Activity;
@@ -10,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Telephony;
 import android.util.Log;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.actions.Action;
 import app.messages.BridgeMessage;

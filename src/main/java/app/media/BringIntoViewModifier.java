@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.relocation.BringIntoViewParent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -12,12 +13,10 @@ import e2.k_2;
 
 import ua.y_2;
 
-import v.i;
-
 public final class BringIntoViewModifier extends Modifier.Node implements BringIntoViewParent, LayoutAwareModifierNode {
 
     public boolean placed;
-    public i modifierNode;
+    public ContentInViewNode modifierNode;
 
     public static final k1.c_2 calculateRect(BringIntoViewModifier bringIntoViewModifier, h1_2 layoutCoordinates, z_2 rectProvider) {
         // Returns null until the node is attached and has been placed through onPlaced; the target

@@ -32,7 +32,7 @@ import s.j1_2;
 
 import ua.y_2;
 
-import v.i;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 import v.j_2;
 import v.y1_2;
 
@@ -79,7 +79,7 @@ public final class TaskBody implements ib.a_2 {
                 k1.c_2 rect = BringIntoViewModifier.calculateRect(bringIntoViewModifier, (h1_2) this.target, (z_2) this.extra);
                 k1.c_2 result = null;
                 if (rect != null) {
-                    i viewport = bringIntoViewModifier.modifierNode;
+                    ContentInViewNode viewport = bringIntoViewModifier.modifierNode;
                     // Reports through x.a_2.c when the viewport's C equals j_2.a, then still
                     // proceeds with the computation.
                     if (k_2.a(viewport.C, j_2.a)) {
@@ -169,7 +169,7 @@ public final class TaskBody implements ib.a_2 {
                 List items = source.a();
                 return formatter.f(request.h.d, items);
             case 5:
-                i viewportScope = (i) this.input;
+                ContentInViewNode viewportScope = (ContentInViewNode) this.input;
                 y1_2 requestQueue = (y1_2) this.target;
                 v.c_2 pass = (v.c_2) this.extra;
                 j1_2 nodeList = viewportScope.A;
@@ -189,7 +189,7 @@ public final class TaskBody implements ib.a_2 {
                     size--;
                     k1.c_2 requestRect = (k1.c_2) ((v.f_2) vector.i[size]).a_3.a();
                     // A null rect counts as satisfied, so that request is completed too.
-                    if (requestRect == null ? false : !i.C0(viewportScope, requestRect, 0L, 0L, 3)) {
+                    if (requestRect == null ? false : !ContentInViewNode.C0(viewportScope, requestRect, 0L, 0L, 3)) {
                         break;
                     }
                     o0.e_2 requests = (o0.e_2) nodeList.i;
@@ -199,12 +199,12 @@ public final class TaskBody implements ib.a_2 {
                 // until then.
                 if (viewportScope.B) {
                     k1.c_2 focusedRect = (k1.c_2) viewportScope.z.a();
-                    boolean accepted = focusedRect != null && i.C0(viewportScope, focusedRect, 0L, 0L, 3);
+                    boolean accepted = focusedRect != null && ContentInViewNode.C0(viewportScope, focusedRect, 0L, 0L, 3);
                     if (accepted) {
                         viewportScope.B = false;
                     }
                 }
-                requestQueue.e = i.A0(viewportScope, pass, 0L);
+                requestQueue.e = ContentInViewNode.A0(viewportScope, pass, 0L);
                 return unit;
             default:
                 // Releases the reference first, then decrements the holder's counter only if its

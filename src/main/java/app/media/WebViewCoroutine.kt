@@ -1,6 +1,9 @@
 package app.media
 
 import ab.i
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -107,7 +110,7 @@ class WebViewCoroutine(
         when(caseIndex) {
             0 -> {
                 var unit: Any = y_2.a
-                val node = first as a0.f_2
+                val node = first as BringIntoViewResponderNode
                 val suspended = za.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -122,7 +125,7 @@ class WebViewCoroutine(
                     label = 1
                     val bounds = boundsProvider.a() as k1.c_2?
                     var outcome: Any?
-                    if (bounds != null && !v.i.C0(responder, bounds, 0L, 0L, 3)) {
+                    if (bounds != null && !ContentInViewNode.C0(responder, bounds, 0L, 0L, 3)) {
                         // The cancellable continuation is wrapped around the intercepted form of
                         // this coroutine, so resuming it returns through label 1.
                         val continuation = g_2(1, intercepted())
@@ -276,7 +279,7 @@ class WebViewCoroutine(
                         iterator.c()
                         // The flag is reset before checking for changes, so a signal arriving
                         // during the check leads to another channel element, not a lost one.
-                        f2.k1_2.b.set(false)
+                        GlobalSnapshotManager.b.set(false)
                         var pending = false
                         // The changes set is read under the lock of c1.q_2.c, but c1.q_2.a() runs
                         // outside it, so the apply does not hold the lock.

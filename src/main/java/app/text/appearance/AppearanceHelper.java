@@ -70,17 +70,17 @@ public abstract class AppearanceHelper {
     }
 
     /**
-     * Formats j elements starting at index i.
+     * Formats length elements starting at index offset.
      */
-    public static final String arrayToString(Object[] array, int i, int j, kotlin.collections.AbstractMutableList collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, kotlin.collections.AbstractMutableList collection) {
         // Initial capacity of three chars per element plus the brackets: 4 elements reserve 14.
-        StringBuilder stringBuilder = new StringBuilder(j * 3 + 2);
+        StringBuilder stringBuilder = new StringBuilder(length * 3 + 2);
         stringBuilder.append("[");
-        for (int k = 0; k < j; k++) {
+        for (int k = 0; k < length; k++) {
             if (k > 0) {
                 stringBuilder.append(", ");
             }
-            Object element = array[i + k];
+            Object element = array[offset + k];
             // An identity check prints a placeholder instead of the collection itself, so a
             // collection containing itself does not recurse when printed.
             if (element == collection) {

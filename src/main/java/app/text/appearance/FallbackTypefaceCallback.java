@@ -1,8 +1,8 @@
 package app.text.appearance;
 
+import android.graphics.Typeface;
 
 import com.google.android.material.internal.CollapsingTextHelper;
-import android.graphics.Typeface;
 
 /**
  * Callback that applies the fallback typeface if the font retrieval fails, or the retrieved one

@@ -1,13 +1,5 @@
 package app.text.appearance;
 
-
-
-
-
-import androidx.compose.foundation.shape.DpCornerSize;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.CutCornerShape;
 import android.graphics.Typeface;
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -16,6 +8,11 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
+
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CutCornerShape;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.ui.dispatch.k0_2;
 

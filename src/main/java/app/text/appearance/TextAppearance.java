@@ -1,9 +1,5 @@
 package app.text.appearance;
 
-
-
-import com.google.android.material.resources.TypefaceUtils;
-import com.google.android.material.resources.MaterialResources;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -20,6 +16,9 @@ import android.util.TypedValue;
 import android.util.Xml;
 
 import app.compat.graphics.GraphicsCompat;
+
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TypefaceUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 

@@ -21,12 +21,12 @@ public final class ContentInvoker implements e_2 {
     public final Object arg3;
     public final int changed;
 
-    public ContentInvoker(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.changed = i;
+    public ContentInvoker(Object arg1, Object arg2, Object arg3, int changed, int variant) {
+        this.variant = variant;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changed = changed;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class StateValueSetter implements f_2 {
     public final int variant;
     public final k1_2 state;
 
-    public StateValueSetter(k1_2 mutableState, int i) {
-        this.variant = i;
+    public StateValueSetter(k1_2 mutableState, int variant) {
+        this.variant = variant;
         this.state = mutableState;
     }
 

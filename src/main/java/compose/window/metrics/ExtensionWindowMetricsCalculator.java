@@ -1,10 +1,10 @@
 package compose.window.metrics;
 
-
-import androidx.window.layout.WindowMetrics;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
+
+import androidx.window.layout.WindowMetrics;
 
 import jb.j_2;
 

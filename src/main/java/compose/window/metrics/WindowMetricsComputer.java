@@ -1,8 +1,8 @@
 package compose.window.metrics;
 
+import android.content.ContextWrapper;
 
 import androidx.window.layout.WindowMetrics;
-import android.content.ContextWrapper;
 
 /**
  * Produces bounds and density for the window of the given context.

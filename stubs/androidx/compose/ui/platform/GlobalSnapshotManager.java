@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's GlobalSnapshotManager (compile-only): b is its "apply notification pending" flag.
-package f2;
+package androidx.compose.ui.platform;
 
-public final class k1_2 {
+public final class GlobalSnapshotManager {
     public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ContentInViewNode (compile-only): A the request queue, z the focused rect, B its retry flag.
-package v;
+package androidx.compose.foundation.gestures;
 
-public class i {
+public class ContentInViewNode {
     public long C;
     public s.j1_2 A;
     public boolean B;
@@ -15,11 +15,11 @@ public class i {
         return 0L;
     }
 
-    public static boolean C0(i node, k1.c_2 rect, long first, long second, int mask) {
+    public static boolean C0(ContentInViewNode node, k1.c_2 rect, long first, long second, int mask) {
         return false;
     }
 
-    public static float A0(i node, c_2 pass, long offset) {
+    public static float A0(ContentInViewNode node, v.c_2 pass, long offset) {
         return 0F;
     }
 
