@@ -78,7 +78,7 @@ public final class TextAppearance {
         this.fallbackChecked = false;
         TypedArray a =
                 context.obtainStyledAttributes(
-                        id, h.a_2.r);
+                        id, androidx.appcompat.R.styleable.TextAppearance);
 
         this.textSize = a.getDimension(0, 0.0f);
         this.textColor =
@@ -115,7 +115,7 @@ public final class TextAppearance {
 
         TypedArray a2 =
                 context.obtainStyledAttributes(
-                        id, g9.a_2.q);
+                        id, com.google.android.material.R.styleable.MaterialTextAppearance);
         this.hasLetterSpacing = a2.hasValue(0);
         this.letterSpacing = a2.getFloat(0, 0.0f);
         // Below API 26 fontFeatureSettings stays null. applyToPaint uses the same guard.
@@ -266,7 +266,7 @@ public final class TextAppearance {
                                 TypedArray attr =
                                         resources.obtainAttributes(
                                                 Xml.asAttributeSet(parser),
-                                                o3.a_2.b);
+                                                androidx.core.R.styleable.FontFamily);
                                 family = attr.getString(7);
                                 attr.recycle();
                                 break;
