@@ -238,7 +238,7 @@ public class f0_2 implements runtime.CompositionHandle {
     public q0.h_2 c = new q0.h_2();
     public Object C;
 
-    // Compile-only composer internals a nested-snapshot body swaps (TaskBody state 2, which always throws).
+    // Compile-only composer internals a nested-snapshot body swaps (TaskBody kind 2, which always throws).
     public r0.b_2 M = new r0.b_2();
     public q0.g_2 G;
     public int[] o;

@@ -39,38 +39,38 @@ import v.y1_2;
 import va.m_2;
 import va.n_2;
 
-// Several small callbacks share this class; state selects which body runs.
+// Several small callbacks share this class; kind selects which body runs.
 public final class TaskBody implements ib.a_2 {
 
-    public final int state;
+    public final int kind;
     public final Object input;
     public final Object target;
     public final Object extra;
 
-    public TaskBody(Object input, Object target, Object extra, int state) {
-        this.state = state;
+    public TaskBody(Object input, Object target, Object extra, int kind) {
+        this.kind = kind;
         this.input = input;
         this.target = target;
         this.extra = extra;
     }
 
     public TaskBody(f0_2 composer, r0.a_2 scope, g_2 modifierState, r0_2 host) {
-        this.state = 2;
+        this.kind = 2;
         this.input = composer;
-        // Variant whose body is selected by state 2: a nested-snapshot run that swaps composer
+        // Variant whose body is selected by kind 2: a nested-snapshot run that swaps composer
         // fields before running. The host argument is not stored.
         this.target = scope;
         this.extra = modifierState;
     }
 
     /**
-     * Dispatches on state. Each case casts input, target and extra to the types its own
-     * constructor call supplied, so a mismatched state and argument set fails with
+     * Dispatches on kind. Each case casts input, target and extra to the types its own
+     * constructor call supplied, so a mismatched kind and argument set fails with
      * ClassCastException here, not at construction.
      */
     @Override
     public final Object a() {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 // Converts the requested rect into the modifier's coordinates, then offsets it by
                 // what the viewport computes for it. Returns null when calculateRect yields null
