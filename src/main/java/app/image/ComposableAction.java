@@ -25,7 +25,7 @@ public final class ComposableAction implements Function2 {
             m_2 modifier,
             ImageState imageBackground,
             ContentScale contentScale,
-            int $changed,
+            int changed,
             int variant
     ) {
         this.variant = variant;
@@ -37,20 +37,20 @@ public final class ComposableAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // o_2.C(1) forces recomposition on replay, whatever changed flags the caller had.
-        int $$changed = o_2.C(1);
+        int changed = o_2.C(1);
         switch (this.variant) {
             case 0:
                 {
                     f0_2 composer = (f0_2) obj;
                     ((Integer) obj2).intValue();
-                    yc.g_2.c(modifier, imageBackground, contentScale, true, composer, $$changed);
+                    yc.g_2.c(modifier, imageBackground, contentScale, true, composer, changed);
                     break;
                 }
             default:
                 {
                     f0_2 composer = (f0_2) obj;
                     ((Integer) obj2).intValue();
-                    yc.g_2.c(modifier, imageBackground, contentScale, true, composer, $$changed);
+                    yc.g_2.c(modifier, imageBackground, contentScale, true, composer, changed);
                     break;
                 }
         }

@@ -26,7 +26,7 @@ public final class ImageActionContent implements Function2 {
             ImageState imageBackground,
             ContentScale contentScale,
             boolean clipToBounds,
-            int $changed
+            int changed
     ) {
         this.modifier = modifier;
         this.imageBackground = imageBackground;
@@ -39,8 +39,8 @@ public final class ImageActionContent implements Function2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         {
-            int $$changed = o_2.C(1);
-            yc.g_2.c(modifier, imageBackground, contentScale, clipToBounds, composer, $$changed);
+            int changed = o_2.C(1);
+            yc.g_2.c(modifier, imageBackground, contentScale, clipToBounds, composer, changed);
         }
         return Unit.INSTANCE;
     }
