@@ -173,7 +173,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                 break;
                             case 2:
                                 Log.d("EasyClickHandler", "Opening dialer for: " + value);
-                                Intent callIntent = new Intent("android.intent.action.DIAL");
+                                Intent callIntent = new Intent(Intent.ACTION_DIAL);
                                 callIntent.setData(Uri.parse("tel:" + value));
                                 // Skips startActivity when nothing resolves the intent, since
                                 // starting it then would throw.
@@ -188,30 +188,30 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                 break;
                             case 4:
                                 Log.d("EasyClickHandler", "Opening SMS for: " + value);
-                                boolean args = false;
-                                Intent sendIntent = new Intent("android.intent.action.SEND");
+                                boolean opened = false;
+                                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                                 String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
                                 sendIntent.setType("text/plain");
                                 // The SEND fallback shares a fixed "text" payload and does not
                                 // carry the number.
-                                sendIntent.putExtra("android.intent.extra.TEXT", "text");
+                                sendIntent.putExtra(Intent.EXTRA_TEXT, "text");
                                 if (defaultSmsPackage != null) {
                                     sendIntent.setPackage(defaultSmsPackage);
                                 }
                                 // Candidate intents, tried in order until one resolves and starts.
-                                Intent[] intent = new Intent[]{new Intent("android.intent.action.VIEW").setData(Uri.parse("sms:" + value)), new Intent("android.intent.action.SENDTO").setData(Uri.parse("smsto:" + value)), new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse("tel:" + value), "vnd.android-dir/mms-sms"), new Intent("android.intent.action.MAIN").addCategory("android.intent.category.DEFAULT").setType("vnd.android-dir/mms-sms").putExtra("address", value), sendIntent};
-                                Iterator iterator = l_2.a(intent).iterator();
+                                Intent[] candidates = new Intent[]{new Intent(Intent.ACTION_VIEW).setData(Uri.parse("sms:" + value)), new Intent(Intent.ACTION_SENDTO).setData(Uri.parse("smsto:" + value)), new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("tel:" + value), "vnd.android-dir/mms-sms"), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_DEFAULT).setType("vnd.android-dir/mms-sms").putExtra("address", value), sendIntent};
+                                Iterator iterator = l_2.a(candidates).iterator();
 
                                 while (iterator.hasNext()) {
-                                    Intent intent2 = (Intent) iterator.next();
+                                    Intent candidate = (Intent) iterator.next();
                                     try {
                                         // Unresolvable intents are skipped; an intent that throws
                                         // on start is logged and the next one is tried.
-                                        if (intent2.resolveActivity(context.getPackageManager()) == null) {
+                                        if (candidate.resolveActivity(context.getPackageManager()) == null) {
                                             continue;
                                         } else {
-                                            context.startActivity(intent2);
-                                            args = true;
+                                            context.startActivity(candidate);
+                                            opened = true;
                                             Log.d("EasyClickHandler", "SMS opened successfully");
                                             break;
                                         }
@@ -222,7 +222,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
 
                                 // Both branches break; the flag only decides whether a warning is
                                 // logged.
-                                if (!args) {
+                                if (!opened) {
                                     Log.w("EasyClickHandler", "No SMS app found or all methods failed");
                                     break;
                                 }
@@ -234,7 +234,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                     // Drops '+' and spaces for the wa.me path; for example "+1 555
                                     // 0100" gives "15550100".
                                     String cleanPhoneNumber = o_2.a0(o_2.a0(value, "+", ""), " ", "");
-                                    Intent whatsappIntent = new Intent("android.intent.action.VIEW");
+                                    Intent whatsappIntent = new Intent(Intent.ACTION_VIEW);
                                     whatsappIntent.setData(Uri.parse("https://wa.me/" + cleanPhoneNumber));
                                     whatsappIntent.setPackage("com.whatsapp");
                                     // With the app missing, the same link opens through openUrl
