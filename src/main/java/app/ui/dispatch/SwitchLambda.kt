@@ -135,8 +135,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(0), () -> A
                         val metricsConfig = MetricsDefaults.config
                         // The calculator is chosen by API level, with 34 and above, 30 to 33, and
                         // older each using a different one.
-                        val calculator = if (Build.VERSION.SDK_INT >= 34) ExtensionWindowMetricsCalculator.instance
-                        else if (Build.VERSION.SDK_INT >= 30) LegacyWindowMetricsCalculator.instance
+                        val calculator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ExtensionWindowMetricsCalculator.instance
+                        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) LegacyWindowMetricsCalculator.instance
                         else BaseWindowMetricsCalculator.INSTANCE
                         val bounds = calculator.computeMetrics(context as ContextWrapper, metricsConfig.helper).bounds()
                         val width = bounds.width()
