@@ -25,6 +25,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 
 import dd.d0_2;
 import dd.e0_2;
@@ -529,7 +530,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         // attached, so insets are added to the original padding rather than piling up on each
         // pass.
         d8.a_2 callback = (d8.a_2) this.primary;
-        t9.m_2 initialPadding = (t9.m_2) this.secondary;
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.secondary;
         int paddingStart = initialPadding.a;
         int paddingEnd = initialPadding.b;
         int initialBottom = initialPadding.c;
