@@ -614,19 +614,19 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 {
                     // Kind 7 prints the secondary's simple class name followed by the pairs from
                     // addPair, comma separated, inside braces.
-                    StringBuilder stringBuilder2 = new StringBuilder(100);
-                    stringBuilder2.append(this.secondary.getClass().getSimpleName());
-                    stringBuilder2.append('{');
-                    ArrayList arrayList = (ArrayList) this.primary;
-                    int size = arrayList.size();
+                    StringBuilder builder = new StringBuilder(100);
+                    builder.append(this.secondary.getClass().getSimpleName());
+                    builder.append('{');
+                    ArrayList pairs = (ArrayList) this.primary;
+                    int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        stringBuilder2.append((String) arrayList.get(index));
+                        builder.append((String) pairs.get(index));
                         if (index < size - 1) {
-                            stringBuilder2.append(", ");
+                            builder.append(", ");
                         }
                     }
-                    stringBuilder2.append('}');
-                    return stringBuilder2.toString();
+                    builder.append('}');
+                    return builder.toString();
                 }
             // Kind 23 names the owner class and the identity hashes of this holder and that class
             // rather than their contents.
