@@ -13,8 +13,8 @@ public final class UnitSuspendAdapter implements zb.f_2 {
 
     @Override
     public final Object b(Object value, ya.d_2 continuation) {
-        Object any = this.channel.a(value, continuation);
+        Object result = this.channel.a(value, continuation);
         // Any result that is not the suspend marker, null included, is replaced by Unit.
-        return any == za.a_2.COROUTINE_SUSPENDED ? any : ua.y_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }
