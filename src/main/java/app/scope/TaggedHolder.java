@@ -25,6 +25,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 
 import dd.d0_2;
 import dd.e0_2;
@@ -529,7 +530,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
         // attached, so insets are added to the original padding rather than piling up on each
         // pass.
         d8.a_2 callback = (d8.a_2) this.primary;
-        t9.m_2 initialPadding = (t9.m_2) this.secondary;
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.secondary;
         int paddingStart = initialPadding.a;
         int paddingEnd = initialPadding.b;
         int initialBottom = initialPadding.c;
@@ -613,19 +614,19 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
                 {
                     // Kind 7 prints the secondary's simple class name followed by the pairs from
                     // addPair, comma separated, inside braces.
-                    StringBuilder stringBuilder2 = new StringBuilder(100);
-                    stringBuilder2.append(this.secondary.getClass().getSimpleName());
-                    stringBuilder2.append('{');
-                    ArrayList arrayList = (ArrayList) this.primary;
-                    int size = arrayList.size();
+                    StringBuilder builder = new StringBuilder(100);
+                    builder.append(this.secondary.getClass().getSimpleName());
+                    builder.append('{');
+                    ArrayList pairs = (ArrayList) this.primary;
+                    int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        stringBuilder2.append((String) arrayList.get(index));
+                        builder.append((String) pairs.get(index));
                         if (index < size - 1) {
-                            stringBuilder2.append(", ");
+                            builder.append(", ");
                         }
                     }
-                    stringBuilder2.append('}');
-                    return stringBuilder2.toString();
+                    builder.append('}');
+                    return builder.toString();
                 }
             // Kind 23 names the owner class and the identity hashes of this holder and that class
             // rather than their contents.
