@@ -5,11 +5,11 @@ package material;
 public final class IconButtons {
     public static functions.Callback close;
 
-    public static void backButton(int changed, ui.UiModifier modifier, functions.Callback onClick, ButtonColorSet colors,
+    public static void backButton(int changed, ui.UiModifier modifier, functions.Callback onClick, androidx.compose.material3.IconButtonColors colors,
             Object interactionSource, n0.f0_2 composer, boolean enabled) {
     }
 
-    public static void closeButton(int changed, ui.UiModifier modifier, functions.Callback onClick, ButtonColorSet colors,
+    public static void closeButton(int changed, ui.UiModifier modifier, functions.Callback onClick, androidx.compose.material3.IconButtonColors colors,
             Object interactionSource, n0.f0_2 composer, boolean enabled) {
         close = enabled ? onClick : null;
     }

@@ -14,5 +14,5 @@ public class ColorScheme {
     public long outline;
     public long surfaceContainer;
     /** The default icon-button colours, built once from this scheme and cached here. */
-    public material.ButtonColorSet iconButtonColors;
+    public IconButtonColors iconButtonColors;
 }

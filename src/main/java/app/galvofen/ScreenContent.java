@@ -3,6 +3,11 @@ package app.galvofen;
 import app.webview.ComposedModifiers;
 import app.webview.WebNavigator;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.SurfaceKt;
+
 import applier.NodeApplier;
 
 import clip.Clipping;
@@ -41,12 +46,7 @@ import composable.ContentBlock;
 
 import layout.LayoutPolicy;
 
-import material.ButtonColorSet;
-import material.ButtonConfig;
-import material.ContentColorLocal;
 import material.IconButtons;
-import androidx.compose.material3.ColorScheme;
-import material.Surfaces;
 import material.Texts;
 import material.ThemeLocals;
 import material.ThemeValues;
@@ -73,7 +73,6 @@ import style.TextAlignment;
 
 import text.TextAppearance;
 
-import tokens.ButtonTokens;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -125,7 +124,7 @@ public final class ScreenContent implements Function2 {
                         ContentBlock content = windowTitle;
                         // The lambda key must stay stable between compositions, or the nested
                         // content is recreated on every pass instead of being reused.
-                        Surfaces.surface(fillModifier, shape, surfaceColor, 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(fillModifier, shape, surfaceColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.rememberLambda(-153918886, new ScreenContent(colors, navigator, dismiss, content, 1), composer),
                                 composer, 12582918, 120);
                     } else {
@@ -272,31 +271,29 @@ public final class ScreenContent implements Function2 {
                         // The back button is enabled only when the navigator reports history it
                         // can go back to.
                         boolean canGoBack = navigator.canGoBack();
-                        int buttonFlags = ButtonConfig.DEFAULT_FLAGS;
                         long iconColor = colors.onSurface;
                         long disabledIconColor = ColorValue.withAlpha(iconColor, 0.38F);
                         long unspecified = ColorValue.UNSPECIFIED;
                         CompositionLocalKey themeLocal = ThemeLocals.THEME;
                         ColorScheme themeColors = ((ThemeValues) composer.consume(themeLocal)).colors;
-                        long contentColor = ((ColorValue) composer.consume(ContentColorLocal.CURRENT)).value;
-                        ButtonColorSet defaults = themeColors.iconButtonColors;
+                        long contentColor = ((ColorValue) composer.consume(ContentColorKt.getLocalContentColor())).value;
+                        IconButtonColors defaults = themeColors.iconButtonColors;
                         // Default icon-button colors are built once and cached on the theme's
                         // colors object. Later calls reuse the cached set.
                         if (defaults == null) {
                             long transparent = ColorValue.TRANSPARENT;
-                            float disabledOpacity = ButtonTokens.DISABLED_OPACITY;
                             // The 0.38 alpha matches disabledIconColor above, so disabled content
                             // looks the same whether the explicit color or the default is used.
                             long disabledContent = ColorValue.withAlpha(contentColor, 0.38F);
-                            defaults = new ButtonColorSet(transparent, contentColor, transparent, disabledContent);
+                            defaults = new IconButtonColors(transparent, contentColor, transparent, disabledContent);
                             themeColors.iconButtonColors = defaults;
                         }
                         // An unspecified color falls back to the theme's cached default.
-                        long container = unspecified != 16L ? unspecified : defaults.containerColor;
-                        long content = iconColor != 16L ? iconColor : defaults.contentColor;
-                        long disabledContainer = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
-                        long disabledContent = disabledIconColor != 16L ? disabledIconColor : defaults.disabledContentColor;
-                        IconButtons.backButton(1572864, null, backAction, new ButtonColorSet(container, content, disabledContainer, disabledContent), null, composer, canGoBack);
+                        long container = unspecified != ColorValue.UNSPECIFIED ? unspecified : defaults.containerColor;
+                        long content = iconColor != ColorValue.UNSPECIFIED ? iconColor : defaults.contentColor;
+                        long disabledContainer = unspecified != ColorValue.UNSPECIFIED ? unspecified : defaults.disabledContainerColor;
+                        long disabledContent = disabledIconColor != ColorValue.UNSPECIFIED ? disabledIconColor : defaults.disabledContentColor;
+                        IconButtons.backButton(1572864, null, backAction, new IconButtonColors(container, content, disabledContainer, disabledContent), null, composer, canGoBack);
                         // The weighted title column takes all the row space left over after the
                         // back and close buttons.
                         UiModifier titleModifier = LayoutKt.paddingAxes(RowItemScope.weighted(RowItemScope.INSTANCE, modifier), padding, 0.0F, 2);
@@ -348,7 +345,7 @@ public final class ScreenContent implements Function2 {
                         ContentBlock content1 = windowTitle;
                         // The body content is wrapped in RowContent case 0, which places it inside
                         // a full-size box.
-                        Surfaces.surface(bodyModifier, bodyShape, bodyColor, 0L, handleRadius, 8,
+                        SurfaceKt.Surface(bodyModifier, bodyShape, bodyColor, 0L, handleRadius, 8,
                                 ComposableLambdas.rememberLambda(-249508247, new RowContent(content1, 0, (byte) 0), composer), composer,
                                 12804096, 72);
                         // This end closes the outer column that was started first.
