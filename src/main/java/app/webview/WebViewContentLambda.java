@@ -12,25 +12,25 @@ import web.WebViewConfig;
  * Restart lambda that re-invokes webView with every captured argument when this scope recomposes.
  */
 public final class WebViewContentLambda implements ComposeFunction2 {
-    public final WebViewState viewState;
+    public final WebViewState state;
     public final ElementModifier modifier;
-    public final boolean enabled;
-    public final WebNavigator params;
-    public final WebViewConfig factory;
+    public final boolean captureBackPresses;
+    public final WebNavigator navigator;
+    public final WebViewConfig config;
     public final Function1Like onCreate;
     public final Function1Like onDispose;
-    public final Function1Like onUpdate;
+    public final Function1Like factory;
     public final int changed;
 
-    public WebViewContentLambda(WebViewState viewState, ElementModifier modifier, boolean enabled, WebNavigator params, WebViewConfig factory, Function1Like onCreate, Function1Like onDispose, Function1Like onUpdate, int changed) {
-        this.viewState = viewState;
+    public WebViewContentLambda(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1Like onCreate, Function1Like onDispose, Function1Like factory, int changed) {
+        this.state = state;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.params = params;
-        this.factory = factory;
+        this.captureBackPresses = captureBackPresses;
+        this.navigator = navigator;
+        this.config = config;
         this.onCreate = onCreate;
         this.onDispose = onDispose;
-        this.onUpdate = onUpdate;
+        this.factory = factory;
         this.changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class WebViewContentLambda implements ComposeFunction2 {
         ((Integer) p2).intValue();
         // Setting bit 1 of the captured flags marks the call as forced, so the callee does not
         // skip on unchanged inputs.
-        WebViewComposable.webView(this.viewState, modifier, enabled, params, factory, onCreate, onDispose, onUpdate, composer, ChangedFlags.update(changed | 1));
+        WebViewComposable.webView(this.state, modifier, captureBackPresses, navigator, config, onCreate, onDispose, factory, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

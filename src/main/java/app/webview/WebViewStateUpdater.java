@@ -12,21 +12,21 @@ import ui.ElementModifier;
  * recomposes.
  */
 public final class WebViewStateUpdater implements ComposeFunction2 {
-    public final WebViewState viewState;
+    public final WebViewState state;
     public final ElementModifier modifier;
-    public final boolean enabled;
-    public final WebNavigator params;
-    public final Callback onLoad;
-    public final Callback onError;
+    public final boolean captureBackPresses;
+    public final WebNavigator navigator;
+    public final Callback onCreated;
+    public final Callback onDispose;
     public final int changed;
 
-    public WebViewStateUpdater(WebViewState viewState, ElementModifier modifier, boolean enabled, WebNavigator params, Callback onLoad, Callback onError, int changed) {
-        this.viewState = viewState;
+    public WebViewStateUpdater(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, Callback onCreated, Callback onDispose, int changed) {
+        this.state = state;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.params = params;
-        this.onLoad = onLoad;
-        this.onError = onError;
+        this.captureBackPresses = captureBackPresses;
+        this.navigator = navigator;
+        this.onCreated = onCreated;
+        this.onDispose = onDispose;
         this.changed = changed;
     }
 
@@ -36,7 +36,7 @@ public final class WebViewStateUpdater implements ComposeFunction2 {
         ((Integer) p2).intValue();
         // The low bit is forced on so the callee is told its inputs may have changed and
         // recomposes.
-        WebViewLayouts.withCallbacks(this.viewState, modifier, enabled, params, onLoad, onError, composer, ChangedFlags.update(changed | 1));
+        WebViewLayouts.withCallbacks(this.state, modifier, captureBackPresses, navigator, onCreated, onDispose, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }
