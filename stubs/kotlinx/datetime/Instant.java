@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.datetime.Instant.
-package kotlinx.datetime;
-
-public class Instant {
-}
