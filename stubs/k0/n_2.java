@@ -36,7 +36,7 @@ public final class n_2 implements ib.Function2 {
             // The top bar: the app's name as the title, while the remembered top_app_bar state is on.
             if ((Boolean) ((n0.k2_2) first).getValue()) {
                 composer.W(-1076497390);
-                material.TopAppBars.topAppBar(y0.e_2.d(-1940473947,
+                androidx.compose.material3.AppBarKt.TopAppBar(y0.e_2.d(-1940473947,
                         new n_2(15, ((config.Repository) second).appName, null), composer), composer, 6);
                 composer.p(false);
             }

@@ -3,6 +3,8 @@ package com.obvabex.websitetoapp.client_app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.material3.AppBarKt;
+
 import app.features.FeatureFlag;
 
 import config.Repository;
@@ -10,8 +12,6 @@ import config.Repository;
 import java.util.ArrayList;
 
 import k0.n_2;
-
-import material.TopAppBars;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +26,16 @@ public class TopBarTest extends AppTest {
 
     @Test
     public void theTopBarShowsTheAppNameOnlyWithTopAppBar() {
-        TopAppBars.title = null;
+        AppBarKt.title = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(activity.getString(R.string.app_name), ((n_2) TopAppBars.title.lambda).first);
-        TopAppBars.title = null;
+        assertEquals(activity.getString(R.string.app_name), ((n_2) AppBarKt.title.lambda).first);
+        AppBarKt.title = null;
         HomeScreenTest.show(shipped -> {
             ArrayList<FeatureFlag> features = new ArrayList<>(shipped.features);
             features.remove(FeatureFlag.TOP_APP_BAR);
             return new Repository(shipped.webContent, shipped.appName, shipped.customUserAgent, shipped.theme,
                     features, shipped.progressConfig, shipped.navigationBar);
         });
-        assertNull(TopAppBars.title);
+        assertNull(AppBarKt.title);
     }
 }
