@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): no separate window here; the content composes in place. */
-    public static void b(functions.Callback onDismissRequest, e3.n_2 properties, y0.d_2 content, n0.f0_2 composer, int changed) {
+    public static void b(functions.Callback onDismissRequest, androidx.compose.ui.window.DialogProperties properties, y0.d_2 content, n0.f0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

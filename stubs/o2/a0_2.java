@@ -2,8 +2,8 @@
 package o2;
 
 public class a0_2 {
-    public r2.r_2 fontStyle;
+    public androidx.compose.ui.text.font.FontStyle fontStyle;
     public r2.l_2 fontFamily;
     public r2.u_2 fontWeight;
-    public r2.s_2 fontSynthesis;
+    public androidx.compose.ui.text.font.FontSynthesis fontSynthesis;
 }

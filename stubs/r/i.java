@@ -8,7 +8,7 @@ public final class i {
     private static final j_2 SCOPE = new j_2() {
     };
 
-    public static void b(boolean visible, e1.m_2 modifier, y_2 enter, z_2 exit, String label, y0.d_2 content,
+    public static void b(boolean visible, e1.m_2 modifier, y_2 enter, androidx.compose.animation.ExitTransition exit, String label, y0.d_2 content,
             f0_2 composer, int changed, int defaults) {
         composer.W(-1941281522);
         if (visible) {

@@ -7,8 +7,8 @@ public final class t_2 {
         return a(null, 3);
     }
 
-    public static z_2 b() {
-        return new z_2(new o0_2("fadeOut", null, null, null, null, 0));
+    public static androidx.compose.animation.ExitTransition b() {
+        return new androidx.compose.animation.ExitTransition(new o0_2("fadeOut", null, null, null, null, 0));
     }
 
     public static y_2 a(Object animationSpec, int mask) {

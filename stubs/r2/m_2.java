@@ -10,7 +10,7 @@ public abstract class m_2 {
     public abstract Object b(l_2 fontFamily, u_2 fontWeight, int fontStyle, int fontSynthesis);
 
     /** b with a style object and a plain weight (readable name). */
-    public final Object resolve(r_2 fontStyle, l_2 fontFamily, int fontWeight, int fontSynthesis) {
+    public final Object resolve(androidx.compose.ui.text.font.FontStyle fontStyle, l_2 fontFamily, int fontWeight, int fontSynthesis) {
         return b(fontFamily, new u_2(fontWeight), fontStyle == null ? 0 : fontStyle.a, fontSynthesis);
     }
 }

@@ -3,8 +3,8 @@
 package s;
 
 public final class d_2 {
-    public static q0_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new q0_2((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
+    public static androidx.compose.animation.core.SpringSpec k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new androidx.compose.animation.core.SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
     }
 
     /** Animatable(initialValue): an animated float. */

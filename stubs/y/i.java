@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.Placeable;
 
 public final class i {
     public static app.ui.dispatch.k0_2 d(e1.c_2 alignment, boolean propagateMinConstraints) {
-        return new k_2(alignment, propagateMinConstraints);
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void b(c2.t0_2 scope, Placeable placeable, c2.j0_2 measurable, Object layoutDirection, int boxWidth,
+    public static void b(c2.t0_2 scope, Placeable placeable, androidx.compose.ui.layout.Measurable measurable, Object layoutDirection, int boxWidth,
             int boxHeight, e1.c_2 alignment) {
     }
 

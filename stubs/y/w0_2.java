@@ -28,7 +28,7 @@ public final class w0_2 {
         return modifier.d(new Size("height", height));
     }
 
-    public static w_2 a;
+    public static androidx.compose.foundation.layout.FillElement a;
 
     /** size(modifier, width, height) in dp. */
     public static e1.m_2 g(e1.m_2 modifier, float width, float height) {

@@ -2,6 +2,8 @@ package app.galvofen
 
 import android.graphics.Typeface
 import android.util.Log
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.lifecycle.q0_2
 import app.features.FeatureFlag as GalvofenFeature
 import kotlinx.coroutines.launch
@@ -47,8 +49,8 @@ class GalvofenDownloadLambda(
                 val base = captured as w2.c_2
                 val fontFamily = argument0 as r2.l_2?
                 val fontWeight = argument1 as r2.u_2
-                val fontStyle = argument2 as r2.r_2
-                val fontSynthesis = argument3 as r2.s_2
+                val fontStyle = argument2 as FontStyle
+                val fontSynthesis = argument3 as FontSynthesis
                 val lookupKey = (base.e as r2.m_2).b(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
                 // Results of type d0_2 are returned directly. Any other result is wrapped and
                 // becomes the new head of base.j.

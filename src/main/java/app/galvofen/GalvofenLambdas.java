@@ -4,8 +4,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
 
 import app.ui.dispatch.k0_2;
 
@@ -333,7 +338,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                     if (composer8.O(changed & 1, (changed & 3) != 2)) {
                         // Box of the packed size holding the close icon
                         long packedSize = k0.c0_2.a();
-                        y.w_2 sizeSpec = w0_2.a;
+                        FillElement sizeSpec = w0_2.a;
                         // The packed long holds width in its high 32 bits and height in its low
                         // 32, both as float bits.
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -425,7 +430,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                 }
             case 23:
                 {
-                    return ((z2.a_2) obj2).a;
+                    return ((BaselineShift) obj2).a;
                 }
             case 24:
                 {
@@ -441,7 +446,7 @@ public final class GalvofenLambdas implements ib.e_2 {
             case 25:
                 {
                     Integer[] halves = new Integer[2];
-                    o2.g0 value = (o2.g0) obj2;
+                    TextRange value = (TextRange) obj2;
                     // Splits the long into its high and low 32 bits; for example
                     // 0x0000000500000007 gives [5, 7].
                     halves[0] = (int) (value.a >> 32);
@@ -468,11 +473,11 @@ public final class GalvofenLambdas implements ib.e_2 {
                 }
             case 28:
                 {
-                    return ((z2.m_2) obj2).a;
+                    return ((TextDirection) obj2).a;
                 }
             default:
                 {
-                    return ((z2.d_2) obj2).a;
+                    return ((TextDecoration) obj2).a;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.galvofen;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import material.ThemeLocals;
 import material.ThemeValues;
 
@@ -37,7 +39,7 @@ public abstract class GalvofenResult {
             androidx.compose.material3.ColorScheme colorScheme = ((ThemeValues) $composer.j(ThemeLocals.THEME)).colors;
             // The back key dismisses the dialog only while its page has nothing to go back to
             boolean dismissible = !navigator.canGoBack();
-            lb.a_2.b(onClose, new e3.n_2(dismissible, false, false),
+            lb.a_2.b(onClose, new DialogProperties(dismissible, false, false),
                     y0.e_2.d(-1138210497, new ScreenContent(colorScheme, navigator, onClose, content, 0), $composer),
                     $composer, ($dirty >> 3) & 14 | 384);
         } else {

@@ -3,6 +3,7 @@ package app.galvofen
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.q0_2
 import f2.o1_2
@@ -429,7 +430,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     val defaults = s.e_2.a
                     // The spec is read from state at the time the animation starts, so later
                     // changes to it do not affect an animation already running.
-                    val spec = specState.value as s.j_2?
+                    val spec = specState.value as AnimationSpec?
                     resumeLabel = 1
                     if (s.c_2.b(animatable, target, spec, this) === suspended) {
                         return suspended

@@ -1,6 +1,9 @@
 package app.galvofen
 
 import android.app.Activity
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import config.Repository
 import app.tabs.TabManager
@@ -39,11 +42,11 @@ class ViewModelFactoryLambda(
 
             else -> run {
                 val placeables = classInstance as Array<Placeable?>
-                val measurables = activity as List<c2.j0_2>
-                val measureScope = preferences as c2.m0_2
+                val measurables = activity as List<Measurable>
+                val measureScope = preferences as MeasureScope
                 val boxWidth = webNavigator as jb.q_2
                 val boxHeight = repository as jb.q_2
-                val measurePolicy = tabManager as y.k_2
+                val measurePolicy = tabManager as BoxMeasurePolicy
                 val scope = argument0 as c2.t0_2
                 // Placeables and measurables are paired by index, so measurables must be at least
                 // as long as placeables.

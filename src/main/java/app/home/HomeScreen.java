@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
@@ -25,7 +27,6 @@ import app.galvofen.MultiActionSuspendLambda;
 import app.galvofen.UiLogSuspendLambda;
 import app.webview.ComposeExtensions;
 import app.webview.WebNavigator;
-
 
 import ib.Function0;
 import ib.Function1;
@@ -50,9 +51,6 @@ import n0.w0_2;
 
 import r.m0_2;
 import r.o0_2;
-import r.z_2;
-
-import s.q0_2;
 
 import u.z0_2;
 
@@ -258,13 +256,13 @@ public abstract class HomeScreen {
             long offset = 1;
             // Exit animation: a spring with stiffness 400 and a visibility threshold of (1,1),
             // packed as two 32-bit halves into one long.
-            q0_2 exitSpec = s.d_2.k(0.0F, 400.0F, new a3.i(offset & 0xffffffffL | offset << 32), 1);
+            SpringSpec exitSpec = s.d_2.k(0.0F, 400.0F, new a3.i(offset & 0xffffffffL | offset << 32), 1);
             r.e_2 direction = r.e_2.q;
             r.s_2 spec = new r.s_2(direction, 1);
             r.i.b(visible,
                     null,
                     enterTransition,
-                    new z_2(new o0_2(null, new m0_2(spec, exitSpec), null, null, null, 125)).a(r.t_2.b()),
+                    new ExitTransition(new o0_2(null, new m0_2(spec, exitSpec), null, null, null, 125)).a(r.t_2.b()),
                     null,
                     y0.e_2.d(-819273264, new NoInternetScreenLambda(uiState, content, bannerVisible, 0), composer),
                     composer,

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontStyle: a is its value (compile-only).
-package r2;
+package androidx.compose.ui.text.font;
 
-public final class r_2 {
+public final class FontStyle {
     public int a;
 }

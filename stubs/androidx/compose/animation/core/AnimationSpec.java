@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpec (compile-only).
-package s;
+package androidx.compose.animation.core;
 
-public interface j_2 {
+public interface AnimationSpec {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (compile-only).
-package y;
+package androidx.compose.foundation.layout;
 
-public final class w_2 {
+public final class FillElement {
 }

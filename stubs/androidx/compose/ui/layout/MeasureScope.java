@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureScope (layout is not run here): getLayoutDirection.
-package c2;
+package androidx.compose.ui.layout;
 
-public interface m0_2 {
+public interface MeasureScope {
     Object getLayoutDirection();
 }

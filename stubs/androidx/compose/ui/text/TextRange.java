@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange (compile-only): a the packed start/end.
-package o2;
+package androidx.compose.ui.text;
 
-public final class g0 {
+public final class TextRange {
     public long a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.BaselineShift (compile-only): a its multiplier.
-package z2;
+package androidx.compose.ui.text.style;
 
-public final class a_2 {
+public final class BaselineShift {
     public Object a;
 }

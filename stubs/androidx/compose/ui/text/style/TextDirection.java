@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextDirection (compile-only): a its value.
-package z2;
+package androidx.compose.ui.text.style;
 
-public final class m_2 {
+public final class TextDirection {
     public Object a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.style.TextDecoration (compile-only): a its mask.
-package z2;
+package androidx.compose.ui.text.style;
 
-public final class d_2 {
+public final class TextDecoration {
     public Object a;
 }

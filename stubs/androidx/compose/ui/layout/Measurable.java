@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Measurable (layout is not run here).
-package c2;
+package androidx.compose.ui.layout;
 
-public interface j0_2 {
+public interface Measurable {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontSynthesis: a is its value (compile-only).
-package r2;
+package androidx.compose.ui.text.font;
 
-public final class s_2 {
+public final class FontSynthesis {
     public int a;
 
     /** value (readable name). */

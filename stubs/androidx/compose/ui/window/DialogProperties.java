@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth).
-package e3;
+package androidx.compose.ui.window;
 
-public final class n_2 {
+public final class DialogProperties {
     public final boolean a;
     public final boolean b;
     public final boolean c;
 
-    public n_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
         this.a = dismissOnBackPress;
         this.b = dismissOnClickOutside;
         this.c = usePlatformDefaultWidth;
