@@ -26,18 +26,18 @@ import org.koin.core.registry.ScopeRegistry;
  * loads the app module.
  */
 public final class SetupLambda implements Function1<KoinSetup, Unit> {
-    public final int $id;
-    public final Object $receiver;
+    public final int id;
+    public final Object receiver;
 
     public SetupLambda(int id, Object receiver) {
-        this.$id = id;
-        this.$receiver = receiver;
+        this.id = id;
+        this.receiver = receiver;
     }
 
     @Override
     public final Unit invoke(KoinSetup koinSetup) {
-        if (this.$id == 16) {
-            Application application = (Application) this.$receiver;
+        if (this.id == 16) {
+            Application application = (Application) this.receiver;
             // Like koin-android's androidContext: one single bound as Application and as Context.
             Module contextModule = new Module();
             SingleInstanceFactory<Object> factory = new SingleInstanceFactory<>(new BeanDefinition<>(
