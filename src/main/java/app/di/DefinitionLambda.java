@@ -26,17 +26,17 @@ import app.download.Downloader;
  * Downloader, 1 a Context2, any other value the GalvofenViewModel.
  */
 public final class DefinitionLambda implements e_2 {
-    public final int $id;
+    public final int id;
 
-    public DefinitionLambda(int value) {
-        this.$id = value;
+    public DefinitionLambda(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Any id outside 0 and 1 falls to the view model branch, so a new binding needs its own
         // case added before default.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 td.a_2 singleOf = (td.a_2) obj;
                 pd.a_2 downloaderParams = (pd.a_2) obj2;

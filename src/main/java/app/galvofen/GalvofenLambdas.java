@@ -39,16 +39,16 @@ import y.w0_2;
 
 // Two-argument lambdas, selected by id.
 public final class GalvofenLambdas implements ib.e_2 {
-    public final int $id;
+    public final int id;
 
     public GalvofenLambdas(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         Object result = obj;
-        int id = this.$id;
+        int id = this.id;
         ga.a_2 module = mc.a_2.a;
         kotlin.Unit unit = ua.y_2.a;
         switch (id) {
