@@ -17,6 +17,8 @@ import java.util.UUID;
 
 import jc.a1_2;
 
+import kotlin.random.Random;
+
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -80,7 +82,7 @@ public final class ConstantProvider implements Function0 {
             case 10: {
                 // Yields a value from 65536 up to 2147483647 inclusive, so results are never below
                 // 65536.
-                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 11: {
                 s_2 compositionLocal = f0.b_2.a;

@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.koin.compose.KoinApplicationKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -34,7 +35,7 @@ public abstract class AppTest {
     public void stopKoin() {
         KoinContext.koin.close();
         KoinContext.koin = null;
-        org.koin.compose.KoinApplicationKt.started.b = null;
+        KoinApplicationKt.started.b = null;
     }
 
     static Repository start(MainActivity activity) {
