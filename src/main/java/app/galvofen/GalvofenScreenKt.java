@@ -67,6 +67,9 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import n0.d1_2;
 import n0.k2_2;
 import n0.l2_2;
@@ -382,7 +385,7 @@ public abstract class GalvofenScreenKt {
                 composer.p(false);
             }
             GalvofenViewModel viewModel = (GalvofenViewModel) scopedViewModel;
-            kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.getUiEvents();
+            StateFlow uiStateFlow = viewModel.getUiEvents();
             Repository viewModelRepository = viewModel.repository;
             k2_2 uiState = c1_2.w(uiStateFlow, composer);
             Boolean canGoBack = webNavigator.canGoBack();
@@ -396,7 +399,7 @@ public abstract class GalvofenScreenKt {
             // This effect restarts whenever canGoBack or the history list changes.
             n0.o_2.g(canGoBack, history, rememberedNavigatorEffect, composer);
             Context effectContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            kotlinx.coroutines.flow.SharedFlow events = viewModel.getEventChannelView();
+            SharedFlow events = viewModel.getEventChannelView();
             t_2 lifecycleOwner = (t_2) composer.j(t4.g_2.a);
             // Events are collected against the lifecycle and dispatched with the current context.
             // New-window requests reach the host through callback.

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import n0.r1_2
 import n0.s1_2
@@ -141,7 +142,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 (k(o2 as CoroutineScope?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
                 return za.a_2.COROUTINE_SUSPENDED
             }
-            9 -> return (k(o2 as kotlinx.coroutines.flow.SharingCommand?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
+            9 -> return (k(o2 as SharingCommand?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
             else -> return (k(o2 as CoroutineScope?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
         }
     }
@@ -658,7 +659,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     // Ordinal 0 collects upstream into the state. Ordinal 1 does nothing. Ordinal
                     // 2 resets the state to the fourth argument, unless that value is the marker
                     // that cannot be reset to. Any other ordinal throws.
-                    val ordinal = (firstArg as kotlinx.coroutines.flow.SharingCommand).ordinal
+                    val ordinal = (firstArg as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
