@@ -1,5 +1,6 @@
 package app.galvofen;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.window.DialogProperties;
 
 import material.ThemeLocals;
@@ -36,7 +37,7 @@ public abstract class GalvofenResult {
         int $dirty = ($composer.f(result) ? 4 : 2) | $changed | ($composer.h(onClose) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             WebNavigator navigator = result.navigator;
-            androidx.compose.material3.ColorScheme colorScheme = ((ThemeValues) $composer.j(ThemeLocals.THEME)).colors;
+            ColorScheme colorScheme = ((ThemeValues) $composer.j(ThemeLocals.THEME)).colors;
             // The back key dismisses the dialog only while its page has nothing to go back to
             boolean dismissible = !navigator.canGoBack();
             lb.a_2.b(onClose, new DialogProperties(dismissible, false, false),

@@ -2,6 +2,7 @@ package app.galvofen
 
 import android.app.Activity
 import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -35,7 +36,7 @@ class ViewModelFactoryLambda(
         return when (caseIndex) {
             0 -> run {
                 val snapshotFactory = SnapshotFactory(
-                    activity as Activity, preferences as androidx.compose.material3.ColorScheme, webNavigator as WebNavigator, repository as Repository, tabManager as TabManager
+                    activity as Activity, preferences as ColorScheme, webNavigator as WebNavigator, repository as Repository, tabManager as TabManager
                 )
                 (classInstance as id.a_2).c.b.b(GalvofenViewModel::class, snapshotFactory) as GalvofenViewModel
             }
