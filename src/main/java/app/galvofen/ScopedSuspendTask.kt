@@ -3,6 +3,7 @@ package app.galvofen
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.q0_2
 import f2.o1_2
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import n0.r1_2
 import n0.s1_2
@@ -140,7 +142,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 (k(o2 as CoroutineScope?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
                 return za.a_2.COROUTINE_SUSPENDED
             }
-            9 -> return (k(o2 as kotlinx.coroutines.flow.SharingCommand?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
+            9 -> return (k(o2 as SharingCommand?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
             else -> return (k(o2 as CoroutineScope?, o3 as Continuation<*>?) as ScopedSuspendTask).n(ua.y_2.a)
         }
     }
@@ -429,7 +431,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     val defaults = s.e_2.a
                     // The spec is read from state at the time the animation starts, so later
                     // changes to it do not affect an animation already running.
-                    val spec = specState.value as s.j_2?
+                    val spec = specState.value as AnimationSpec?
                     resumeLabel = 1
                     if (s.c_2.b(animatable, target, spec, this) === suspended) {
                         return suspended
@@ -657,7 +659,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     // Ordinal 0 collects upstream into the state. Ordinal 1 does nothing. Ordinal
                     // 2 resets the state to the fourth argument, unless that value is the marker
                     // that cannot be reset to. Any other ordinal throws.
-                    val ordinal = (firstArg as kotlinx.coroutines.flow.SharingCommand).ordinal
+                    val ordinal = (firstArg as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
