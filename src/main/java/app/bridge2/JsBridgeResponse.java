@@ -4,7 +4,7 @@ import b4.x0_2;
 
 import app.parse.n_2;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.a1_2;
 
@@ -50,7 +50,7 @@ public final class JsBridgeResponse {
         s_2 json = JsonConfig.json;
         json.getClass();
         fc.a_2 serializer = (fc.a_2) Companion.serializer();
-        j_2.e(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         n_2 writer = new n_2(4, false);
         x0_2 pool = lc.c_2.k;
         char[] buffer;
@@ -90,10 +90,10 @@ public final class JsBridgeResponse {
         if (status != other.status) {
             return false;
         }
-        if (!j_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!j_2.a(params, other.params)) {
+        if (!Intrinsics.areEqual(params, other.params)) {
             return false;
         }
         return true;

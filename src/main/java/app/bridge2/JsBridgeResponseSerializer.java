@@ -2,7 +2,7 @@ package app.bridge2;
 
 import fc.i;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.c0_2;
 import jc.c1_2;
@@ -37,7 +37,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
     @Override
     public final void c(s_2 encoder, Object o) {
         JsBridgeResponse response = (JsBridgeResponse) o;
-        j_2.e(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         hc.g_2 descriptor = JsBridgeResponseSerializer.descriptor;
         s_2 composite = encoder.a(descriptor);
         boolean status = response.status;

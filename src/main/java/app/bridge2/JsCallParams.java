@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.a1_2;
 import jc.c1_2;
@@ -45,10 +45,10 @@ public final class JsCallParams<T> {
             return false;
         }
         JsCallParams other = (JsCallParams) o;
-        if (!j_2.a(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        if (!j_2.a(payload, other.payload)) {
+        if (!Intrinsics.areEqual(payload, other.payload)) {
             return false;
         }
         return true;

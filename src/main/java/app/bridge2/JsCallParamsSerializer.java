@@ -2,7 +2,7 @@ package app.bridge2;
 
 import fc.i;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.c0_2;
 import jc.c1_2;
@@ -41,7 +41,7 @@ public final class JsCallParamsSerializer implements c0_2 {
     @Override
     public final void c(s_2 encoder, Object o) {
         JsCallParams params = (JsCallParams) o;
-        j_2.e(params, "value");
+        Intrinsics.checkNotNullParameter(params, "value");
         hc.g_2 descriptor = this.descriptor;
         s_2 composite = encoder.a(descriptor);
         GenericSerializerFactory companion = JsCallParams.Companion;

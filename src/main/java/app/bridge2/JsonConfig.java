@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kc.h_2;
 import kc.s_2;
@@ -11,7 +11,7 @@ public abstract class JsonConfig {
     static {
         // Copies the default configuration, then switches both builder flags on.
         kc.c_2 defaults = kc.c_2.d;
-        j_2.e(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         h_2 builder = new h_2();
         kc.j_2 baseConfig = defaults.a;
         boolean keepFlag = baseConfig.b;
@@ -26,7 +26,7 @@ public abstract class JsonConfig {
         builder.a = true;
         builder.b = true;
         // Only the four-space default indent is accepted, since pretty printing is not in use.
-        if (!j_2.a(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean firstSetting = builder.a;
@@ -34,7 +34,7 @@ public abstract class JsonConfig {
         // Other settings come from the defaults unchanged; only the two builder flags are forced
         // to true.
         kc.j_2 configuration = new kc.j_2(firstSetting, keepFlag, indent, label, extraFlag, secondSetting, option, lastFlag);
-        j_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         json = new s_2(configuration, module);
     }
 }

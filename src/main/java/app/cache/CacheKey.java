@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache lookup key: a string plus a map of extras. Equality and hash cover both fields, so two
@@ -32,7 +32,7 @@ public final class CacheKey implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof CacheKey)) return false;
         CacheKey other = (CacheKey) obj;
-        return j_2.a(this.key, other.key) && j_2.a(this.extras, other.extras);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

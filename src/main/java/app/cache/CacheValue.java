@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bitmap and extras returned for a cache hit; equality covers both fields.
@@ -23,7 +23,7 @@ public final class CacheValue {
         if (this == obj) return true;
         if (!(obj instanceof CacheValue)) return false;
         CacheValue other = (CacheValue) obj;
-        return j_2.a(this.bitmap, other.bitmap) && j_2.a(this.extras, other.extras);
+        return Intrinsics.areEqual(this.bitmap, other.bitmap) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

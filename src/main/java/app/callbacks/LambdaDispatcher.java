@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import n0.q1_2;
@@ -100,7 +101,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     OnBackPressedCallback onBackPressedCallback = callbackState.onBackPressedCallback;
-                    jb.j_2.e(onBackPressedCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                     // The callback keeps the wrapper in its own list and the owner's dispatcher
                     // receives the same wrapper, so later removal can find it in both places.
                     c0_2 backCallbackHolder = new c0_2(null, onBackPressedCallback);
@@ -126,7 +127,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                 app.webview2.WebViewState viewStateHolder = (app.webview2.WebViewState) this.first;
                 WebViewState webViewState = (WebViewState) this.second;
                 ViewGroup viewGroup = (ViewGroup) other;
-                jb.j_2.e(viewGroup, "view");
+                Intrinsics.checkNotNullParameter(viewGroup, "view");
                 // Only a view of that layout type is updated; any other group is ignored without
                 // error.
                 if (viewGroup instanceof SwipeRefreshLayout) {
@@ -274,7 +275,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                         Object font = fonts.get(index);
                         // Exact match needs the same weight and style 0; a list with no such font
                         // falls through to nearest-weight selection.
-                        if (jb.j_2.a(((s2.b_2) font).c, fontWeight) && fontStyle == 0) {
+                        if (Intrinsics.areEqual(((s2.b_2) font).c, fontWeight) && fontStyle == 0) {
                             matches.add(font);
                         }
                     }
@@ -304,19 +305,19 @@ public final class LambdaDispatcher implements ib.c_2 {
                             for (int index = 0; index < count; index++) {
                                 r2.u_2 weight = ((s2.b_2) fonts.get(index)).c;
                                 int value = weight.i;
-                                if (jb.j_2.f(value, targetWeight) < 0) {
-                                    if (below == null || jb.j_2.f(value, below.i) > 0) {
+                                if (Intrinsics.compare(value, targetWeight) < 0) {
+                                    if (below == null || Intrinsics.compare(value, below.i) > 0) {
                                         below = weight;
                                     }
                                 } else {
                                     // An exact weight match ends the search at once and is used
                                     // for both bounds.
-                                    if (jb.j_2.f(value, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(value, targetWeight) <= 0) {
                                         below = weight;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || jb.j_2.f(value, above.i) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.i) < 0) {
                                         above = weight;
                                     }
                                 }
@@ -328,7 +329,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (jb.j_2.a(((s2.b_2) font).c, below)) {
+                                if (Intrinsics.areEqual(((s2.b_2) font).c, below)) {
                                     matches.add(font);
                                 }
                             }
@@ -343,17 +344,17 @@ public final class LambdaDispatcher implements ib.c_2 {
                                 for (int index = 0; index < count; index++) {
                                     r2.u_2 weight = ((s2.b_2) fonts.get(index)).c;
                                     int value = weight.i;
-                                    if (jb.j_2.f(value, targetWeight) < 0) {
-                                        if (below == null || jb.j_2.f(value, below.i) > 0) {
+                                    if (Intrinsics.compare(value, targetWeight) < 0) {
+                                        if (below == null || Intrinsics.compare(value, below.i) > 0) {
                                             below = weight;
                                         }
                                     } else {
-                                        if (jb.j_2.f(value, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(value, targetWeight) <= 0) {
                                             below = weight;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || jb.j_2.f(value, above.i) < 0) {
+                                        if (above == null || Intrinsics.compare(value, above.i) < 0) {
                                             above = weight;
                                         }
                                     }
@@ -365,7 +366,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (jb.j_2.a(((s2.b_2) font).c, below)) {
+                                    if (Intrinsics.areEqual(((s2.b_2) font).c, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -378,19 +379,19 @@ public final class LambdaDispatcher implements ib.c_2 {
                                 r2.u_2 above = null;
                                 for (int index = 0; index < count; index++) {
                                     r2.u_2 weight = ((s2.b_2) fonts.get(index)).c;
-                                    if (jb.j_2.f(weight.i, thresholdWeight.i) <= 0) {
+                                    if (Intrinsics.compare(weight.i, thresholdWeight.i) <= 0) {
                                         int value = weight.i;
-                                        if (jb.j_2.f(value, targetWeight) < 0) {
-                                            if (below == null || jb.j_2.f(value, below.i) > 0) {
+                                        if (Intrinsics.compare(value, targetWeight) < 0) {
+                                            if (below == null || Intrinsics.compare(value, below.i) > 0) {
                                                 below = weight;
                                             }
                                         } else {
-                                            if (jb.j_2.f(value, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                 below = weight;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || jb.j_2.f(value, above.i) < 0) {
+                                            if (above == null || Intrinsics.compare(value, above.i) < 0) {
                                                 above = weight;
                                             }
                                         }
@@ -403,7 +404,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (jb.j_2.a(((s2.b_2) font).c, below)) {
+                                    if (Intrinsics.areEqual(((s2.b_2) font).c, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -414,19 +415,19 @@ public final class LambdaDispatcher implements ib.c_2 {
                                     r2.u_2 boundedAbove = null;
                                     for (int index = 0; index < boundedCount; index++) {
                                         r2.u_2 weight = ((s2.b_2) fonts.get(index)).c;
-                                        if (lowerBound == null || jb.j_2.f(weight.i, lowerBound.i) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(weight.i, lowerBound.i) >= 0) {
                                             int value = weight.i;
-                                            if (jb.j_2.f(value, targetWeight) < 0) {
-                                                if (boundedBelow == null || jb.j_2.f(value, boundedBelow.i) > 0) {
+                                            if (Intrinsics.compare(value, targetWeight) < 0) {
+                                                if (boundedBelow == null || Intrinsics.compare(value, boundedBelow.i) > 0) {
                                                     boundedBelow = weight;
                                                 }
                                             } else {
-                                                if (jb.j_2.f(value, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                     boundedBelow = weight;
                                                     boundedAbove = boundedBelow;
                                                     break;
                                                 }
-                                                if (boundedAbove == null || jb.j_2.f(value, boundedAbove.i) < 0) {
+                                                if (boundedAbove == null || Intrinsics.compare(value, boundedAbove.i) < 0) {
                                                     boundedAbove = weight;
                                                 }
                                             }
@@ -439,7 +440,7 @@ public final class LambdaDispatcher implements ib.c_2 {
                                     int boundedFilterCount = fonts.size();
                                     for (int index = 0; index < boundedFilterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (jb.j_2.a(((s2.b_2) font).c, boundedBelow)) {
+                                        if (Intrinsics.areEqual(((s2.b_2) font).c, boundedBelow)) {
                                             matches.add(font);
                                         }
                                     }
@@ -557,9 +558,9 @@ public final class LambdaDispatcher implements ib.c_2 {
                                     // A named family that resolves to the same typeface as the
                                     // plain default is treated as unavailable, so plain sans-serif
                                     // is used instead.
-                                    if (familyName.length() == 0 || jb.j_2.a(typeface = r2.z_2.f(familyName, weight, style),
+                                    if (familyName.length() == 0 || Intrinsics.areEqual(typeface = r2.z_2.f(familyName, weight, style),
                                             Typeface.create(Typeface.DEFAULT, fd.a_2.v(weight, style)))
-                                            || jb.j_2.a(typeface, r2.z_2.f(null, weight, style))) {
+                                            || Intrinsics.areEqual(typeface, r2.z_2.f(null, weight, style))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {

@@ -34,7 +34,7 @@ import ib.Function2;
 
 import java.util.Iterator;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.k2_2;
 import n0.l2_2;
@@ -148,12 +148,12 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                 if (((AppState) click.getValue()).clickAction != null) {
                     final Context context = (Context) source;
                     final ClickProps clkEvent = ((AppState) click.getValue()).clickAction;
-                    j_2.b(clkEvent);
+                    Intrinsics.checkNotNull(clkEvent);
                     final String value = clkEvent.value;
                     final WebNavigator navigator = (WebNavigator) owner;
-                    j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ClickType type = clkEvent.type;
-                    j_2.e(navigator, "navigator");
+                    Intrinsics.checkNotNullParameter(navigator, "navigator");
                     // Any exception from a handler is logged together with the click type and
                     // never reaches the caller.
                     try {
@@ -162,7 +162,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                         switch (type.ordinal()) {
                             case 0:
                                 Log.d("EasyClickHandler", "Loading URL in WebView: " + value);
-                                j_2.e(value, "url");
+                                Intrinsics.checkNotNullParameter(value, "url");
                                 // Loads the URL on the navigator's own scope rather than this
                                 // coroutine's.
                                 u_2.p(navigator.getCoroutineScope(), null, new DeepLinkLauncher(navigator, value, null, 1), 3);

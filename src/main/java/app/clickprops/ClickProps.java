@@ -1,6 +1,7 @@
 package app.clickprops;
 
 import app.events.ClickType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What clicking an item does: a ClickType and its value (a URL or a phone number); the default
@@ -33,7 +34,7 @@ public final class ClickProps {
             return false;
         }
         ClickProps other = (ClickProps) obj;
-        return type == other.type && jb.j_2.a(value, other.value);
+        return type == other.type && Intrinsics.areEqual(value, other.value);
     }
 
     @Override

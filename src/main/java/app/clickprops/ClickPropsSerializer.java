@@ -4,6 +4,7 @@ import app.events.ClickType;
 
 import jc.c1_2;
 import jc.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ClickProps: an optional type (slot 0) and an optional value string (slot 1).
@@ -29,13 +30,13 @@ public final class ClickPropsSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         ClickProps value = (ClickProps) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hc.g_2 descriptor_ = descriptor;
         lc.s_2 output = encoder.a(descriptor_);
         if (output.w(descriptor_) || value.type != ClickType.None) {
             output.q(descriptor_, 0, (fc.a_2) ClickProps.childSerializers[0].getValue(), value.type);
         }
-        if (output.w(descriptor_) || !jb.j_2.a(value.value, "")) {
+        if (output.w(descriptor_) || !Intrinsics.areEqual(value.value, "")) {
             output.u(descriptor_, 1, value.value);
         }
         output.v(descriptor_);

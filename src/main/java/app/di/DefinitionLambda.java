@@ -10,7 +10,7 @@ import app.webview.WebNavigator;
 
 import ib.e_2;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jb.t_2;
 
 import androidx.compose.material3.ColorScheme;
@@ -40,22 +40,22 @@ public final class DefinitionLambda implements e_2 {
             case 0:
                 td.a_2 singleOf = (td.a_2) obj;
                 pd.a_2 downloaderParams = (pd.a_2) obj2;
-                Intrinsics.e(singleOf, "$this$single");
-                Intrinsics.e(downloaderParams, "it");
+                Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+                Intrinsics.checkNotNullParameter(downloaderParams, "it");
                 // The Context is resolved from the scope each time this runs; the parameters
                 // object is checked for null but not otherwise used.
                 return new Downloader((Context) singleOf.b(t_2.a(Context.class), null));
             case 1:
                 td.a_2 singleOf2 = (td.a_2) obj;
                 pd.a_2 contextParams = (pd.a_2) obj2;
-                Intrinsics.e(singleOf2, "$this$single");
-                Intrinsics.e(contextParams, "it");
+                Intrinsics.checkNotNullParameter(singleOf2, "$this$single");
+                Intrinsics.checkNotNullParameter(contextParams, "it");
                 return new Context2((Context) singleOf2.b(t_2.a(Context.class), null));
             default:
                 td.a_2 viewModel = (td.a_2) obj;
                 pd.a_2 viewModelParams = (pd.a_2) obj2;
-                Intrinsics.e(viewModel, "$this$viewModel");
-                Intrinsics.e(viewModelParams, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelParams, "it");
                 // Each dependency is resolved by class with no qualifier, so every one of these
                 // types must already be bound in the same scope or this lookup fails.
                 Activity activity = (Activity) viewModel.b(t_2.a(Activity.class), null);

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c5.FormatUtils;
 
@@ -13,7 +13,7 @@ public final class JsFile {
 
  public JsFile(String base64String) {
   // A null string is rejected here, so hashCode can call into the field without a check.
-  Intrinsics.e(base64String, "base64String");
+  Intrinsics.checkNotNullParameter(base64String, "base64String");
   this.base64String = base64String;
  }
 
@@ -24,7 +24,7 @@ public final class JsFile {
   if (!(obj instanceof JsFile)) {
    return false;
   }
-  if (!Intrinsics.a(this.base64String, ((JsFile) obj).base64String)) {
+  if (!Intrinsics.areEqual(this.base64String, ((JsFile) obj).base64String)) {
    return false;
   }
   return true;

@@ -1,6 +1,6 @@
 package app.encoding;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,15 +27,15 @@ public final class PlaceholderFunction implements Function4 {
    case 0:
     String thirdString = (String) third;
     Long value = (Long) fourth;
-    Intrinsics.e(firstString, "<unused var>");
-    Intrinsics.e(secondString, "<unused var>");
-    Intrinsics.e(thirdString, "<unused var>");
+    Intrinsics.checkNotNullParameter(firstString, "<unused var>");
+    Intrinsics.checkNotNullParameter(secondString, "<unused var>");
+    Intrinsics.checkNotNullParameter(thirdString, "<unused var>");
     return Boolean.FALSE;
    default:
     byte[] bytes = (byte[]) third;
     JsFileEncoding encoding = (JsFileEncoding) fourth;
-    Intrinsics.e(secondString, "<unused var>");
-    Intrinsics.e(bytes, "<unused var>");
+    Intrinsics.checkNotNullParameter(secondString, "<unused var>");
+    Intrinsics.checkNotNullParameter(bytes, "<unused var>");
     return Unit.INSTANCE;
   }
  }

@@ -29,6 +29,7 @@ import k0.i2_2;
 import k0.n2_2;
 import k0.v1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.b2_2;
 import n0.f0_2;
 import n0.n1_2;
@@ -124,7 +125,7 @@ public final class Stage implements ib.e_2 {
                 z6.b_2 handler = (z6.b_2) this.captured;
 
                 int position = ((Integer) arg1).intValue();
-                jb.j_2.e((m7.f_2) arg2, "<unused var>");
+                Intrinsics.checkNotNullParameter((m7.f_2) arg2, "<unused var>");
 
                 handler.j(new v6.a_2(position));
 
@@ -188,7 +189,7 @@ public final class Stage implements ib.e_2 {
 
                 CharSequence seq = (CharSequence) arg1;
                 int index = ((Integer) arg2).intValue();
-                jb.j_2.e(seq, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(seq, "$this$DelimitedRangesSequence");
 
                 ua.i found = null;
 
@@ -293,7 +294,7 @@ public final class Stage implements ib.e_2 {
 
                 CharSequence seq = (CharSequence) arg1;
                 int index = ((Integer) arg2).intValue();
-                jb.j_2.e(seq, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(seq, "$this$DelimitedRangesSequence");
 
                 int charIndex = rb.h_2.o0(seq, chars, index, false);
                 if (charIndex >= 0) {
@@ -730,8 +731,8 @@ public final class Stage implements ib.e_2 {
 
                 web.request.WebRequest request = (web.request.WebRequest) arg1;
                 WebNavigator navigator = (WebNavigator) arg2;
-                jb.j_2.e(request, "request");
-                jb.j_2.e(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
 
                 // The request and navigator go into the context and are also passed to d
                 // separately. A result that is not an e8.e_2 throws ClassCastException. Case 5 is
@@ -746,8 +747,8 @@ public final class Stage implements ib.e_2 {
 
                 web.request.WebRequest request = (web.request.WebRequest) arg1;
                 WebNavigator navigator = (WebNavigator) arg2;
-                jb.j_2.e(request, "request");
-                jb.j_2.e(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
 
                 web.request.RequestValidator context = new web.request.RequestValidator(request, navigator);
                 app.intercept.InterceptResult response = (app.intercept.InterceptResult) provider.invoke(context, request, navigator);

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.c1_2;
 import jc.y_2;
@@ -169,7 +169,7 @@ public final class DispatchingAction implements Function0 {
                 LinkedHashMap<String, Integer> result = new LinkedHashMap<>();
                 // Names are lowercased only when the configuration flag is on and the descriptor
                 // kind is ENUM.
-                boolean ignoreCase = spec.a.f && Intrinsics.a(descriptor.c(), SerialKind.ENUM.INSTANCE);
+                boolean ignoreCase = spec.a.f && Intrinsics.areEqual(descriptor.c(), SerialKind.ENUM.INSTANCE);
                 lc.i.m(descriptor, spec);
                 int n = descriptor.d();
                 for (int i = 0; i < n; i++) {
@@ -190,7 +190,7 @@ public final class DispatchingAction implements Function0 {
                             for (String name : aliases) {
                                 if (ignoreCase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Intrinsics.d(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 lc.i.c(result, descriptor, name, i);
                             }
@@ -198,7 +198,7 @@ public final class DispatchingAction implements Function0 {
                     }
                     if (ignoreCase) {
                         String name = descriptor.e(i).toLowerCase(Locale.ROOT);
-                        Intrinsics.d(name, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                         lc.i.c(result, descriptor, name, i);
                     }
                 }
@@ -314,7 +314,7 @@ public final class DispatchingAction implements Function0 {
                             activeStreams = (uc.x_2[]) values.toArray(emptyArray);
                         }
                         uc.b0_2 settings = (uc.b0_2) mergedSettings.i;
-                        Intrinsics.e(settings, "<set-?>");
+                        Intrinsics.checkNotNullParameter(settings, "<set-?>");
                         connection.z = settings;
                         // Listener notification runs later on the connection's queue, not under
                         // these locks.

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.l0_2;
 import l1.o0_2;
 
@@ -195,22 +196,22 @@ public final class GalvofenLambdas implements ib.e_2 {
                 {
                     pb.b_2 clazz = (pb.b_2) obj;
                     List types = (List) obj2;
-                    jb.j_2.e(clazz, "clazz");
-                    jb.j_2.e(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     // Cases 8 and 9 differ only in the fc.g_2 tag (0 or 1) and in case 9 passing a
                     // non-null result through yc.g_2.t.
                     ArrayList listCollectTypes = v8.b_2.w0(module, types, true);
-                    jb.j_2.b(listCollectTypes);
+                    Intrinsics.checkNotNull(listCollectTypes);
                     return v8.b_2.o0(clazz, listCollectTypes, new fc.g_2(0, types));
                 }
             case 9:
                 {
                     pb.b_2 clazz2 = (pb.b_2) obj;
                     List types2 = (List) obj2;
-                    jb.j_2.e(clazz2, "clazz");
-                    jb.j_2.e(types2, "types");
+                    Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                    Intrinsics.checkNotNullParameter(types2, "types");
                     ArrayList listCollectTypes2 = v8.b_2.w0(module, types2, true);
-                    jb.j_2.b(listCollectTypes2);
+                    Intrinsics.checkNotNull(listCollectTypes2);
                     fc.a_2 objResolveMatching = v8.b_2.o0(clazz2, listCollectTypes2, new fc.g_2(1, types2));
                     // No match gives null instead of a wrapped value.
                     return objResolveMatching != null ? yc.g_2.t(objResolveMatching) : null;
@@ -220,8 +221,8 @@ public final class GalvofenLambdas implements ib.e_2 {
                     // Saves the web view state into a map
                     b1.c_2 Saver = (b1.c_2) obj;
                     WebViewState webViewState = (WebViewState) obj2;
-                    jb.j_2.e(Saver, "$this$mapSaver");
-                    jb.j_2.e(webViewState, "it");
+                    Intrinsics.checkNotNullParameter(Saver, "$this$mapSaver");
+                    Intrinsics.checkNotNullParameter(webViewState, "it");
                     WebViewHolder webView = webViewState.getWebView();
                     Bundle bundleSaveWebView;
                     if (webView != null) {

@@ -3,6 +3,7 @@ package app.galvofen;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.window.DialogProperties;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ThemeLocals;
 import material.ThemeValues;
 
@@ -29,8 +30,8 @@ public abstract class GalvofenResult {
 
     public static final void ShowResult(NewWindowRequestResult result, functions.Callback onClose, y0.d_2 content, n0.f0_2 $composer,
             int $changed) {
-        jb.j_2.e(result, "result");
-        jb.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         $composer.Y(-1131085784);
         // Bit pairs record whether result (bits 1-2) and onClose (bits 4-5) changed; unchanged
         // inputs leave all 147-mask bits at 146, so the body is skipped.

@@ -23,6 +23,7 @@ import app.logging.LogLevel;
 import app.nodes.NodeList;
 import app.progress.ProgressBarKt;
 import config.Repository;
+import kotlin.jvm.internal.Intrinsics;
 import requests.NewWindowRequestResult;
 import app.tabs.TabManager;
 import app.tabsui.TabManagerEffectKt;
@@ -467,9 +468,9 @@ public abstract class GalvofenScreenKt {
                 float stateProgress;
                 // The first state maps to full progress and the second to none. A progress state
                 // carries its own fraction, and any other state throws.
-                if (jb.j_2.a(currentLoadingState, PageReady.INSTANCE)) {
+                if (Intrinsics.areEqual(currentLoadingState, PageReady.INSTANCE)) {
                     stateProgress = 1.0F;
-                } else if (jb.j_2.a(currentLoadingState, InitialLoadingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(currentLoadingState, InitialLoadingState.INSTANCE)) {
                     stateProgress = 0.0F;
                 } else {
                     if (!(currentLoadingState instanceof LoadingProgress)) {

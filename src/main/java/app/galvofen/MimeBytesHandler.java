@@ -6,7 +6,7 @@ import app.encoding.JsFileEncoding;
 
 import kotlin.jvm.functions.Function4;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import downloads.DownloadSettings;
 
@@ -33,8 +33,8 @@ public final class MimeBytesHandler implements Function4<Object, Object, Object,
         JsFileEncoding blobType = (JsFileEncoding) obj4;
 
         // mimeType and bytes must be non-null; base64 and blobType are not checked.
-        Intrinsics.e(mimeType, "mimeType");
-        Intrinsics.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         GalvofenViewModel galvofenViewModel = this.viewModel;
         // Launched in the view model's scope, so the work is cancelled when the view model is
         // cleared.

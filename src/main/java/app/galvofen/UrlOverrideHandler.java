@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rb.h_2;
 import rb.o_2;
@@ -40,9 +40,9 @@ public final class UrlOverrideHandler implements Function3 {
                 RequestValidator scope = (RequestValidator) obj;
                 WebRequest request = (WebRequest) obj2;
                 WebNavigator navigator = (WebNavigator) obj3;
-                Intrinsics.e(scope, "$this$shouldOverrideUrlRequest");
-                Intrinsics.e(request, "request");
-                Intrinsics.e(navigator, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$shouldOverrideUrlRequest");
+                Intrinsics.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(navigator, "<unused var>");
 
                 List adHosts = GalvofenViewModel.adHosts;
                 // A null or empty list falls through to allow loading; a null list here would
@@ -73,9 +73,9 @@ public final class UrlOverrideHandler implements Function3 {
                 RequestValidator scope = (RequestValidator) obj;
                 WebRequest request = (WebRequest) obj2;
                 WebNavigator navigator = (WebNavigator) obj3;
-                Intrinsics.e(scope, "$this$shouldOverrideUrlLoading");
-                Intrinsics.e(request, "request");
-                Intrinsics.e(navigator, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$shouldOverrideUrlLoading");
+                Intrinsics.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(navigator, "<unused var>");
 
                 String str = request.url;
                 List externalSchemes = GalvofenViewModel.externalSchemes;
@@ -93,7 +93,7 @@ public final class UrlOverrideHandler implements Function3 {
                     if (o_2.c0(str, "http", false)) {
                         Context context = viewModel.activity;
                         downloader.getClass();
-                        Intrinsics.e(context, "activity");
+                        Intrinsics.checkNotNullParameter(context, "activity");
 
                         try {
                             o.a_2 build = new o.a_2();

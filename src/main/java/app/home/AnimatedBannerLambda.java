@@ -7,7 +7,7 @@ import app.webview.WebNavigator;
 import ib.Function0;
 import ib.Function3;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.f0_2;
 import n0.k2_2;
@@ -45,7 +45,7 @@ public final class AnimatedBannerLambda implements Function3 {
         m0_2 paddingValues = (m0_2) obj;
         f0_2 composer = (f0_2) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Only probe paddingValues when the caller left its change bits unset: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {

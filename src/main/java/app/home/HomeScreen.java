@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jb.t_2;
 
 import k0.n_2;
@@ -74,8 +74,8 @@ public abstract class HomeScreen {
     public static final void themedErrorScreen(Repository uiState, String route, Function0 onDismiss,
             Function0 onRefreshClick, Function0 onFinishRequest, f0_2 composer, int changed) {
         boolean darkTheme = false;
-        Intrinsics.e(onRefreshClick, "onRefreshClick");
-        Intrinsics.e(onFinishRequest, "onFinishRequest");
+        Intrinsics.checkNotNullParameter(onRefreshClick, "onRefreshClick");
+        Intrinsics.checkNotNullParameter(onFinishRequest, "onFinishRequest");
         composer.Y(-1963884913);
         // Two change bits per parameter (changed or unchanged), packed in slots
         // 4/32/256/16384/131072; slot 2048 is skipped because onRefreshClick sits at position 4.

@@ -21,7 +21,7 @@ import ib.Function3;
 
 import java.util.ArrayList;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ThemeValues;
 import k0.n2_2;
@@ -82,7 +82,7 @@ public final class NoInternetScreenLambda implements Function3 {
                 w0_2 booleanState = (w0_2) state;
                 j_2 animatedVisibilityScope = (j_2) obj;
                 f0_2 composer = (f0_2) obj2;
-                Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String bannerText = repository.appName;
                 boolean changed = composer.f(booleanState);
                 Object rememberedValue = composer.L();
@@ -100,7 +100,7 @@ public final class NoInternetScreenLambda implements Function3 {
                 k2_2 state2 = (k2_2) obj4;
                 j_2 animatedVisibilityScope2 = (j_2) obj;
                 f0_2 composer2 = (f0_2) obj2;
-                Intrinsics.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 e1.b_2 horizontal = e1.a_2.v;
                 y.b_2 arrangement = y.g_2.e;
                 e1.j_2 modifier = e1.j_2.i;

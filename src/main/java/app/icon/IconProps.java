@@ -2,6 +2,7 @@ package app.icon;
 
 import imaging.ContentScale;
 import imaging.RenderMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item's icon image: its sources (primary, and an optional secondary one), names, how it is
@@ -50,7 +51,7 @@ public final class IconProps {
             return false;
         }
         IconProps other = (IconProps) obj;
-        return jb.j_2.a(primaryImage, other.primaryImage) && jb.j_2.a(secondaryImage, other.secondaryImage) && jb.j_2.a(name, other.name) && format == other.format && tinted == other.tinted && cropped == other.cropped && jb.j_2.a(title, other.title) && contentScale == other.contentScale;
+        return Intrinsics.areEqual(primaryImage, other.primaryImage) && Intrinsics.areEqual(secondaryImage, other.secondaryImage) && Intrinsics.areEqual(name, other.name) && format == other.format && tinted == other.tinted && cropped == other.cropped && Intrinsics.areEqual(title, other.title) && contentScale == other.contentScale;
     }
 
     @Override

@@ -5,6 +5,7 @@ import imaging.RenderMode;
 
 import jc.c1_2;
 import jc.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for IconProps; all eight elements are optional, in the field order.
@@ -37,7 +38,7 @@ public final class IconPropsSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         IconProps value = (IconProps) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hc.g_2 descriptor_ = descriptor;
         lc.s_2 output = encoder.a(descriptor_);
         ua.f_2[] lazySerializers = IconProps.childSerializers;

@@ -17,7 +17,7 @@ import app.webview.c1_2;
 
 import java.io.File;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.b0_2;
 
@@ -46,7 +46,7 @@ public final class CacheProvider implements ib.a_2 {
                     double percent = 0.2;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        j_2.b(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -58,7 +58,7 @@ public final class CacheProvider implements ib.a_2 {
                         int memoryClassMb = 256;
                         try {
                             Object systemService = context.getSystemService(ActivityManager.class);
-                            j_2.b(systemService);
+                            Intrinsics.checkNotNull(systemService);
                             ActivityManager manager = (ActivityManager) systemService;
                             // Flag 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the
                             // large memory class.

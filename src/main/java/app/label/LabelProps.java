@@ -1,5 +1,7 @@
 package app.label;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An item's label: its text, empty by default.
  */
@@ -21,7 +23,7 @@ public final class LabelProps {
         if (this == obj) {
             return true;
         }
-        return obj instanceof LabelProps && jb.j_2.a(text, ((LabelProps) obj).text);
+        return obj instanceof LabelProps && Intrinsics.areEqual(text, ((LabelProps) obj).text);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.label;
 
 import jc.c1_2;
 import jc.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LabelProps: one optional text string.
@@ -26,10 +27,10 @@ public final class LabelPropsSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         LabelProps value = (LabelProps) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hc.g_2 descriptor_ = descriptor;
         lc.s_2 output = encoder.a(descriptor_);
-        if (output.w(descriptor_) || !jb.j_2.a(value.text, "")) {
+        if (output.w(descriptor_) || !Intrinsics.areEqual(value.text, "")) {
             output.u(descriptor_, 0, value.text);
         }
         output.v(descriptor_);

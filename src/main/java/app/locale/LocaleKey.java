@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a locale; equality, hashing and printing go by its language tag.
@@ -27,7 +27,7 @@ public final class LocaleKey {
             return true;
         }
         // Two locales with the same language tag are equal even if the Locale objects differ.
-        return j_2.a(locale.toLanguageTag(), ((LocaleKey) o).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) o).locale.toLanguageTag());
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Serializable;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -150,12 +150,12 @@ public final class FileSaver extends i implements ib.e_2, kotlin.jvm.functions.F
                         if (!file.exists()) {
                             file.mkdirs();
                         }
-                        j_2.e(mime, "<this>");
+                        Intrinsics.checkNotNullParameter(mime, "<this>");
                         int slashIndex = h_2.r0(mime, "/", 6);
                         // The extension is everything after the first slash, e.g. "image/png"
                         // gives "png". A mime with no slash is used whole.
                         String extension = slashIndex == -1 ? mime : mime.substring(slashIndex + 1, mime.length());
-                        j_2.d(extension, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(extension, "substring(...)");
                         File file2 = new File(file, name + "." + extension);
                         if (!isWithin(externalStoragePublicDirectory, file2)) {
                             throw new Exception("Failed to save file");

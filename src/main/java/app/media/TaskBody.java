@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import jb.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.f0_2;
 import n0.r0_2;
 
@@ -165,7 +166,7 @@ public final class TaskBody implements ib.a_2 {
                 nc.j_2 source = (nc.j_2) this.target;
                 nc.a_2 request = (nc.a_2) this.extra;
                 fd.a_2 formatter = builder.b;
-                jb.j_2.b(formatter);
+                Intrinsics.checkNotNull(formatter);
                 List items = source.a();
                 return formatter.f(request.h.d, items);
             case 5:

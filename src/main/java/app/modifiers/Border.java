@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import app.util.FormatUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @fc.e_2
 public final class Border {
@@ -42,10 +43,10 @@ public final class Border {
         if (Float.compare(width, other.width) != 0) {
             return false;
         }
-        if (!jb.j_2.a(color, other.color)) {
+        if (!Intrinsics.areEqual(color, other.color)) {
             return false;
         }
-        if (!jb.j_2.a(shape, other.shape)) {
+        if (!Intrinsics.areEqual(shape, other.shape)) {
             return false;
         }
         return true;

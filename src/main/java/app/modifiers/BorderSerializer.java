@@ -2,6 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import jc.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Border with optional width, color and shape fields in slots 0, 1 and 2.
@@ -29,7 +30,7 @@ public final class BorderSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         Border value = (Border) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Shape shape = value.shape;
         String color = value.color;
         float width = value.width;
@@ -40,11 +41,11 @@ public final class BorderSerializer implements jc.c0_2 {
         if (output.w(descriptor_) || Float.compare(width, 0.0f) != 0) {
             output.i(descriptor_, 0, width);
         }
-        if (output.w(descriptor_) || !jb.j_2.a(color, "")) {
+        if (output.w(descriptor_) || !Intrinsics.areEqual(color, "")) {
             output.u(descriptor_, 1, color);
         }
         // This compares the value with a freshly built Shape, so it depends on Shape's equals.
-        if (output.w(descriptor_) || !jb.j_2.a(shape, new Shape())) {
+        if (output.w(descriptor_) || !Intrinsics.areEqual(shape, new Shape())) {
             output.q(descriptor_, 2, ShapeSerializer.INSTANCE, shape);
         }
         output.v(descriptor_);

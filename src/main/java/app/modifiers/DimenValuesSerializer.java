@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import jc.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DimenValues with optional x and y floats in slots 0 and 1.
@@ -28,7 +29,7 @@ public final class DimenValuesSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         DimenValues value = (DimenValues) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         float y = value.y;
         float x = value.x;
         hc.g_2 descriptor_ = descriptor;

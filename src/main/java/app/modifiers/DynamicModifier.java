@@ -2,6 +2,7 @@ package app.modifiers;
 
 import common.SerializerFactory;
 import app.layout.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -194,47 +195,47 @@ public final class DynamicModifier {
             return false;
          } else if (Float.compare(this.height, that.height) != 0) {
             return false;
-         } else if (!jb.j_2.a(this.blur, that.blur)) {
+         } else if (!Intrinsics.areEqual(this.blur, that.blur)) {
             return false;
          } else if (Float.compare(this.shadow, that.shadow) != 0) {
             return false;
-         } else if (!jb.j_2.a(this.weight, that.weight)) {
+         } else if (!Intrinsics.areEqual(this.weight, that.weight)) {
             return false;
-         } else if (!jb.j_2.a(this.backgroundColor, that.backgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
             return false;
-         } else if (!jb.j_2.a(this.backgroundShape, that.backgroundShape)) {
+         } else if (!Intrinsics.areEqual(this.backgroundShape, that.backgroundShape)) {
             return false;
-         } else if (!jb.j_2.a(this.backgroundGradient, that.backgroundGradient)) {
+         } else if (!Intrinsics.areEqual(this.backgroundGradient, that.backgroundGradient)) {
             return false;
-         } else if (!jb.j_2.a(this.offset, that.offset)) {
+         } else if (!Intrinsics.areEqual(this.offset, that.offset)) {
             return false;
-         } else if (!jb.j_2.a(this.absoluteOffset, that.absoluteOffset)) {
+         } else if (!Intrinsics.areEqual(this.absoluteOffset, that.absoluteOffset)) {
             return false;
-         } else if (!jb.j_2.a(this.absolutePadding, that.absolutePadding)) {
+         } else if (!Intrinsics.areEqual(this.absolutePadding, that.absolutePadding)) {
             return false;
-         } else if (!jb.j_2.a(this.padding, that.padding)) {
+         } else if (!Intrinsics.areEqual(this.padding, that.padding)) {
             return false;
-         } else if (!jb.j_2.a(this.margin, that.margin)) {
+         } else if (!Intrinsics.areEqual(this.margin, that.margin)) {
             return false;
-         } else if (!jb.j_2.a(this.scale, that.scale)) {
+         } else if (!Intrinsics.areEqual(this.scale, that.scale)) {
             return false;
-         } else if (!jb.j_2.a(this.border, that.border)) {
+         } else if (!Intrinsics.areEqual(this.border, that.border)) {
             return false;
-         } else if (!jb.j_2.a(this.clippingShape, that.clippingShape)) {
+         } else if (!Intrinsics.areEqual(this.clippingShape, that.clippingShape)) {
             return false;
          } else if (this.alignment != that.alignment) {
             return false;
-         } else if (!jb.j_2.a(this.horizontalScroll, that.horizontalScroll)) {
+         } else if (!Intrinsics.areEqual(this.horizontalScroll, that.horizontalScroll)) {
             return false;
-         } else if (!jb.j_2.a(this.verticalScroll, that.verticalScroll)) {
+         } else if (!Intrinsics.areEqual(this.verticalScroll, that.verticalScroll)) {
             return false;
-         } else if (!jb.j_2.a(this.fillMaxWidth, that.fillMaxWidth)) {
+         } else if (!Intrinsics.areEqual(this.fillMaxWidth, that.fillMaxWidth)) {
             return false;
-         } else if (!jb.j_2.a(this.fillMaxHeight, that.fillMaxHeight)) {
+         } else if (!Intrinsics.areEqual(this.fillMaxHeight, that.fillMaxHeight)) {
             return false;
-         } else if (!jb.j_2.a(this.fillMaxSize, that.fillMaxSize)) {
+         } else if (!Intrinsics.areEqual(this.fillMaxSize, that.fillMaxSize)) {
             return false;
-         } else if (!jb.j_2.a(this.wrapContent, that.wrapContent)) {
+         } else if (!Intrinsics.areEqual(this.wrapContent, that.wrapContent)) {
             return false;
          } else {
             return this.animateContentSize == that.animateContentSize;

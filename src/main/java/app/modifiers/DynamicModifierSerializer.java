@@ -3,6 +3,7 @@ package app.modifiers;
 import jc.c1_2;
 import jc.n1_2;
 import app.layout.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DynamicModifier with 24 elements, indexed 0 to 23 in the order declared in the
@@ -98,7 +99,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
 
         // Defaults built freshly here are compared by equals, so these fields must match the
         // defaults set in the DynamicModifier constructors.
-        if (output.w(desc) || !jb.j_2.a(backgroundShape, new Shape())) {
+        if (output.w(desc) || !Intrinsics.areEqual(backgroundShape, new Shape())) {
             output.q(desc, 6, ShapeSerializer.INSTANCE, backgroundShape);
         }
 
@@ -106,32 +107,32 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
             output.p(desc, 7, GradientBackgroundSerializer.instance, backgroundGradient);
         }
 
-        if (output.w(desc) || !jb.j_2.a(offset, new DimenValues())) {
+        if (output.w(desc) || !Intrinsics.areEqual(offset, new DimenValues())) {
             output.q(desc, 8, DimenValuesSerializer.INSTANCE, offset);
         }
 
-        if (output.w(desc) || !jb.j_2.a(absoluteOffset, new DimenValues())) {
+        if (output.w(desc) || !Intrinsics.areEqual(absoluteOffset, new DimenValues())) {
             output.q(desc, 9, DimenValuesSerializer.INSTANCE, absoluteOffset);
         }
 
-        if (output.w(desc) || !jb.j_2.a(absolutePadding, new FourValues())) {
+        if (output.w(desc) || !Intrinsics.areEqual(absolutePadding, new FourValues())) {
             output.q(desc, 10, FourValuesSerializer.instance, absolutePadding);
         }
 
-        if (output.w(desc) || !jb.j_2.a(padding, new FourValues())) {
+        if (output.w(desc) || !Intrinsics.areEqual(padding, new FourValues())) {
             output.q(desc, 11, FourValuesSerializer.instance, padding);
         }
 
-        if (output.w(desc) || !jb.j_2.a(margin, new FourValues())) {
+        if (output.w(desc) || !Intrinsics.areEqual(margin, new FourValues())) {
             output.q(desc, 12, FourValuesSerializer.instance, margin);
         }
 
         // The default scale is (1, 1), not the empty DimenValues used for offsets.
-        if (output.w(desc) || !jb.j_2.a(scale, new DimenValues(1.0F, 1.0F))) {
+        if (output.w(desc) || !Intrinsics.areEqual(scale, new DimenValues(1.0F, 1.0F))) {
             output.q(desc, 13, DimenValuesSerializer.INSTANCE, scale);
         }
 
-        if (output.w(desc) || !jb.j_2.a(border, new Border())) {
+        if (output.w(desc) || !Intrinsics.areEqual(border, new Border())) {
             output.q(desc, 14, BorderSerializer.INSTANCE, border);
         }
 

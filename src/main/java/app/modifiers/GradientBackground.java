@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @fc.e_2
 public final class GradientBackground {
@@ -99,7 +100,7 @@ public final class GradientBackground {
         }
         GradientBackground other = (GradientBackground) obj;
         // Lists and DimenValues use value equality; enums compare by identity.
-        return jb.j_2.a(this.colors, other.colors) && Float.compare(this.radius, other.radius) == 0 && jb.j_2.a(this.start, other.start) && jb.j_2.a(this.center, other.center) && jb.j_2.a(this.end, other.end) && Float.compare(this.startX, other.startX) == 0 && Float.compare(this.endX, other.endX) == 0 && Float.compare(this.startY, other.startY) == 0 && Float.compare(this.endY, other.endY) == 0 && this.tileModes == other.tileModes && this.type == other.type;
+        return Intrinsics.areEqual(this.colors, other.colors) && Float.compare(this.radius, other.radius) == 0 && Intrinsics.areEqual(this.start, other.start) && Intrinsics.areEqual(this.center, other.center) && Intrinsics.areEqual(this.end, other.end) && Float.compare(this.startX, other.startX) == 0 && Float.compare(this.endX, other.endX) == 0 && Float.compare(this.startY, other.startY) == 0 && Float.compare(this.endY, other.endY) == 0 && this.tileModes == other.tileModes && this.type == other.type;
     }
 
     @Override

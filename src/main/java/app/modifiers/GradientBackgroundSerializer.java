@@ -3,6 +3,7 @@ package app.modifiers;
 import java.util.List;
 
 import jc.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GradientBackground with eleven optional elements; colors, tileModes and type use
@@ -135,7 +136,7 @@ public final class GradientBackgroundSerializer implements jc.c0_2 {
         List colors = value.colors;
         // Each skip test compares against the exact default the constructor supplies, so an
         // omitted element decodes back to the same value.
-        if (!output.w(serialDesc) && jb.j_2.a(colors, va.s_2.i_2)) {
+        if (!output.w(serialDesc) && Intrinsics.areEqual(colors, va.s_2.i_2)) {
         } else {
             output.q(serialDesc, 0, (fc.a_2) GradientBackground.serializers[0].getValue(), colors);
         }
@@ -146,19 +147,19 @@ public final class GradientBackgroundSerializer implements jc.c0_2 {
             output.i(serialDesc, 1, radius);
         }
         DimenValues start = value.start;
-        if (!output.w(serialDesc) && jb.j_2.a(start, new DimenValues())) {
+        if (!output.w(serialDesc) && Intrinsics.areEqual(start, new DimenValues())) {
         } else {
             output.q(serialDesc, 2, DimenValuesSerializer.INSTANCE, start);
         }
         DimenValues center = value.center;
         // The center default is a DimenValues built from two NaN values, which must match the
         // constructor's default.
-        if (!output.w(serialDesc) && jb.j_2.a(center, new DimenValues(Float.NaN, Float.NaN))) {
+        if (!output.w(serialDesc) && Intrinsics.areEqual(center, new DimenValues(Float.NaN, Float.NaN))) {
         } else {
             output.q(serialDesc, 3, DimenValuesSerializer.INSTANCE, center);
         }
         DimenValues end = value.end;
-        if (!output.w(serialDesc) && jb.j_2.a(end, new DimenValues())) {
+        if (!output.w(serialDesc) && Intrinsics.areEqual(end, new DimenValues())) {
         } else {
             output.q(serialDesc, 4, DimenValuesSerializer.INSTANCE, end);
         }

@@ -1,5 +1,7 @@
 package app.modifiers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A shape kind with its four corner radii; the default is a Rectangle with all radii 0.
  */
@@ -30,7 +32,7 @@ public final class Shape {
             return false;
         }
         Shape other = (Shape) obj;
-        return type == other.type && jb.j_2.a(radii, other.radii);
+        return type == other.type && Intrinsics.areEqual(radii, other.radii);
     }
 
     @Override

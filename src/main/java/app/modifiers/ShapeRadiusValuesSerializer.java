@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import jc.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ShapeRadiusValues; the descriptor lists four optional float fields in slot order
@@ -36,7 +37,7 @@ public final class ShapeRadiusValuesSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         ShapeRadiusValues value = (ShapeRadiusValues) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         float bottomEnd = value.bottomEnd;
         float bottomStart = value.bottomStart;
         float topEnd = value.topEnd;

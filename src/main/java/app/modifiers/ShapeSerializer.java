@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import jc.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Shape: an optional type (slot 0) and optional radii (slot 1).
@@ -26,7 +27,7 @@ public final class ShapeSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         Shape value = (Shape) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         hc.g_2 descriptor_ = descriptor;
         lc.s_2 output = encoder.a(descriptor_);
         // Each field is written only when it differs from its default, or when the output asks for
@@ -34,7 +35,7 @@ public final class ShapeSerializer implements jc.c0_2 {
         if (output.w(descriptor_) || value.type != ShapeType.Rectangle) {
             output.q(descriptor_, 0, (fc.a_2) Shape.childSerializers[0].getValue(), value.type);
         }
-        if (output.w(descriptor_) || !jb.j_2.a(value.radii, new ShapeRadiusValues())) {
+        if (output.w(descriptor_) || !Intrinsics.areEqual(value.radii, new ShapeRadiusValues())) {
             output.q(descriptor_, 1, ShapeRadiusValuesSerializer.INSTANCE, value.radii);
         }
         output.v(descriptor_);

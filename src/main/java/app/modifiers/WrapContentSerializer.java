@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import jc.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WrapContent: unbounded as a boolean, and alignment and type through WrapContent's
@@ -34,7 +35,7 @@ public final class WrapContentSerializer implements jc.c0_2 {
     @Override
     public final void c(lc.s_2 encoder, Object obj) {
         WrapContent value = (WrapContent) obj;
-        jb.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         WrapSizeMode type = value.type;
         app.layout.Alignment alignment = value.alignment;
         boolean unbounded = value.unbounded;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navbar.model.NavigationBarConfig;
 
@@ -11,7 +11,7 @@ public final class UpdateProps extends g_2 {
 
     public UpdateProps(NavigationBarConfig props) {
         // props must be non-null; hashCode relies on it.
-        j_2.e(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         this.props = props;
     }
 
@@ -25,7 +25,7 @@ public final class UpdateProps extends g_2 {
         }
         UpdateProps other = (UpdateProps) o;
         // Equality goes through props, so it is only as deep as the config's own equals.
-        if (!j_2.a(props, other.props)) {
+        if (!Intrinsics.areEqual(props, other.props)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and ordering all use value alone, so value must be non-null for hashCode and
  * compareTo.
@@ -14,7 +16,7 @@ public final class InternalKey implements Comparable {
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (obj instanceof InternalKey) {
-            return jb.j_2.a(this.value, ((InternalKey) obj).value);
+            return Intrinsics.areEqual(this.value, ((InternalKey) obj).value);
         }
         return false;
     }
@@ -33,7 +35,7 @@ public final class InternalKey implements Comparable {
     public final int compareTo(java.lang.Object other) {
         // Casts without checking, so comparing to another type throws ClassCastException.
         java.lang.String other2 = ((InternalKey) other).value;
-        jb.j_2.e(other2, "other");
+        Intrinsics.checkNotNullParameter(other2, "other");
         return this.value.compareTo(other2);
     }
 }

@@ -3,6 +3,7 @@ package app.scope;
 import androidx.lifecycle.n0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: two containers are equal when both the key list and the handle are equal.
@@ -12,7 +13,7 @@ public final class SavedStateHandleContainer {
     public final n0_2 savedStateHandle;
 
     public SavedStateHandleContainer(List defaultKeys, n0_2 savedStateHandle) {
-        jb.j_2.e(defaultKeys, "defaultKeys");
+        Intrinsics.checkNotNullParameter(defaultKeys, "defaultKeys");
         this.defaultKeys = defaultKeys;
         // The handle is not checked here, but hashCode fails if it is null.
         this.savedStateHandle = savedStateHandle;
@@ -27,10 +28,10 @@ public final class SavedStateHandleContainer {
             return false;
         }
         SavedStateHandleContainer that = (SavedStateHandleContainer) other;
-        if (!jb.j_2.a(this.defaultKeys, that.defaultKeys)) {
+        if (!Intrinsics.areEqual(this.defaultKeys, that.defaultKeys)) {
             return false;
         }
-        if (!jb.j_2.a(this.savedStateHandle, that.savedStateHandle)) {
+        if (!Intrinsics.areEqual(this.savedStateHandle, that.savedStateHandle)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.scope;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relaunches the scoped job for its key when forgotten or abandoned; onRemembered does nothing.
@@ -10,7 +11,7 @@ public final class ScopedContainerObserver implements RememberObserver {
     public final String key;
 
     public ScopedContainerObserver(ScopeViewModel scopedViewModelContainer, String key) {
-        jb.j_2.e(scopedViewModelContainer, "scopedViewModelContainer");
+        Intrinsics.checkNotNullParameter(scopedViewModelContainer, "scopedViewModelContainer");
         this.container = scopedViewModelContainer;
         this.key = key;
     }

@@ -45,6 +45,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.n0_2;
 
 import p.q0_2;
@@ -163,9 +164,9 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     public TaggedHolder(androidx.lifecycle.t_2 owner, ViewModelStore store) {
         this.kind = 23;
         this.primary = owner;
-        jb.j_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         v4.a_2 extras = v4.a_2.b;
-        jb.j_2.e(extras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         // The loader view model is fetched from the store under the default key plus the class
         // name, so every holder over the same store shares one instance.
         a5.c_2 provider = new a5.c_2(store, LoaderManagerImpl.LoaderViewModel.l, extras);
@@ -206,7 +207,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
 
     public TaggedHolder(String error, String input) {
         this.kind = 16;
-        jb.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.primary = error;
         this.secondary = input;
     }
@@ -255,7 +256,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
      * walks the listener list; a non-empty list always ends in an exception.
      */
     public void onFragmentAttached(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentAttached(fragment, true);
@@ -280,7 +281,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentPreCreated(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         q4.j0_2 manager = (q4.j0_2) this.primary;
         // The host is read but not used.
         SignInHubActivity host = manager.w.n;
@@ -301,7 +302,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentCreated(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentCreated(fragment, true);
@@ -319,7 +320,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentActivityCreated(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentActivityCreated(fragment, true);
@@ -337,7 +338,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentViewCreated(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentViewCreated(fragment, true);
@@ -355,7 +356,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentStarted(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentStarted(fragment, true);
@@ -373,7 +374,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentResumed(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         q4.j0_2 manager = (q4.j0_2) this.primary;
         SignInHubActivity host = manager.w.n;
         v_2 parent = manager.y;
@@ -393,7 +394,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentPaused(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentPaused(fragment, true);
@@ -411,7 +412,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentStopped(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentStopped(fragment, true);
@@ -429,7 +430,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentSaveInstanceState(v_2 fragment, Bundle bundle, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentSaveInstanceState(fragment, bundle, true);
@@ -447,7 +448,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentDestroyed(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentDestroyed(fragment, true);
@@ -470,7 +471,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentDetached(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentDetached(fragment, true);
@@ -488,8 +489,8 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentViewDestroyed(v_2 fragment, View view, boolean recursive) {
-        jb.j_2.e(fragment, "f");
-        jb.j_2.e(view, "v");
+        Intrinsics.checkNotNullParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(view, "v");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentViewDestroyed(fragment, view, true);
@@ -507,7 +508,7 @@ public final class TaggedHolder implements j0_2, e0_2, sb.h_2, b4.u_2 {
     }
 
     public void onFragmentPreDestroyed(v_2 fragment, boolean recursive) {
-        jb.j_2.e(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         v_2 parent = ((q4.j0_2) this.primary).y;
         if (parent != null) {
             ((TaggedHolder) parent.j().o).onFragmentPreDestroyed(fragment, true);

@@ -44,7 +44,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.n_2;
 
@@ -100,7 +100,7 @@ public final class SideSheetUtils {
      * flips the visible flag, and the refresh icon spins while the cloud pulses.
      */
     public static final void NoInternetScreen(m_2 modifier, ib.a_2 onRefreshAppClick, f0_2 composer, int changed) {
-        Intrinsics.e(onRefreshAppClick, "onRefreshAppClick");
+        Intrinsics.checkNotNullParameter(onRefreshAppClick, "onRefreshAppClick");
         composer.Y(912307373);
         // The modifier parameter is always marked as unchanged and unused (6), so the default one
         // is used when composing. Bit 32 or 16 records whether the callback changed.
@@ -294,8 +294,8 @@ public final class SideSheetUtils {
     }
 
     public static LinkedHashSet setPlusElements(Set set, Iterable elements) {
-        Intrinsics.e(set, "<this>");
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Integer size = elements instanceof Collection ? ((Collection) elements).size() : null;
         // Capacity comes from both sizes when elements is a Collection. Otherwise it guesses twice
         // the set's size. The set's order comes first, and duplicates keep their first position.

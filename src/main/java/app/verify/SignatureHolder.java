@@ -103,7 +103,7 @@ import ib.Function1Like;
 import c1.TraceSection;
 import c1.Trace;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.MenuBase;
 import k.MenuItemImpl;
@@ -205,7 +205,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
         switch (type) {
             case 3:
                 Object systemService = context.getSystemService(ConnectivityManager.class);
-                Intrinsics.b(systemService);
+                Intrinsics.checkNotNull(systemService);
                 this.target = (ConnectivityManager) systemService;
                 return;
             default:
@@ -242,7 +242,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
                 long[] content = list.a;
                 if (content.length < required) {
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    Intrinsics.d(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] storage = list.a;
@@ -498,7 +498,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
                 HashArrays table = channelManager.d;
                 if (table == null) {
                     Object act = channelManager.b;
-                    Intrinsics.b(act);
+                    Intrinsics.checkNotNull(act);
                     runner.c.add(new SubscriptionEntry(act, state));
                 } else {
                     Object[] expectedOutputArray = table.b;
@@ -540,7 +540,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
             }
         }
         EventSource active = (EventSource)this.target;
-        Intrinsics.b(active);
+        Intrinsics.checkNotNull(active);
         Function1Like currentWatch = active.j(channel);
         // The watch is entered before the callback runs, and both scopes are closed in finally
         // blocks, so tracing stays balanced if the callback throws. active.d() runs only when the

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras kept in insertion order; equality, hashing and printing follow the map.
@@ -17,7 +17,7 @@ public abstract class CreationExtras extends v4.b_2 {
             LinkedHashMap otherExtras = ((CreationExtras) o).extras;
             // Two extras objects are equal when their maps hold the same entries, whatever their
             // subclass.
-            if (j_2.a(this.extras, otherExtras)) {
+            if (Intrinsics.areEqual(this.extras, otherExtras)) {
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 
 import java.util.Arrays;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import jb.t_2;
 
 /**
@@ -19,7 +19,7 @@ public final class InitializerViewModelFactory implements x0_2 {
      * Keeps the given array itself; later changes to it are seen by c.
      */
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
-        j_2.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -29,7 +29,7 @@ public final class InitializerViewModelFactory implements x0_2 {
         ViewModelInitializer[] initializers = this.initializers;
         // Scans a copy, so changes to the shared array during the scan are not seen.
         ViewModelInitializer[] candidates = Arrays.copyOf(initializers, initializers.length);
-        j_2.e(candidates, "initializers");
+        Intrinsics.checkNotNullParameter(candidates, "initializers");
         int length = candidates.length;
         int index = 0;
         v0_2 viewModel;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashMap;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.a_2;
 
@@ -14,9 +14,9 @@ public final class MutableCreationExtras extends CreationExtras {
      * Copies entries once; later changes to either map do not reach the other.
      */
     public MutableCreationExtras(v4.b_2 initialExtras) {
-        j_2.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap initial = initialExtras.extras;
-        j_2.e(initial, "initialExtras");
+        Intrinsics.checkNotNullParameter(initial, "initialExtras");
         extras.putAll(initial);
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a model class with the function that creates it from creation extras.
@@ -13,7 +13,7 @@ public final class ViewModelInitializer {
      * The initializer must be non-null; the key is not checked.
      */
     public ViewModelInitializer(jb.e_2 key, ib.c_2 initializer) {
-        j_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.key = key;
         this.initializer = initializer;
     }

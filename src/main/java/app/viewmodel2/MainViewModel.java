@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.UUID;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.AppState;
 
@@ -44,7 +44,7 @@ public final class MainViewModel extends v0_2 {
   // A fresh random id is made for each view model, so two instances never start with the same bar
   // config id.
   String string = UUID.randomUUID().toString();
-  Intrinsics.d(string, "toString(...)");
+  Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
   NavigationBarItemColorSchemes navigationBarItemColorSchemes = new NavigationBarItemColorSchemes();
   s_2 emptyItems = s_2.i_2;
   // The initial bar has no items, an icon size of 24 and the flag after 0.0f set to true; these

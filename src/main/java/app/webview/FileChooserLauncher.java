@@ -12,7 +12,7 @@ import java.util.Locale;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.fonts.FontLoadingRecord;
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.w0_2;
 import ua.Unit;
 
@@ -45,8 +45,8 @@ public final class FileChooserLauncher implements ib.e_2 {
    public final Object g(final Object p1, final Object p2) {
       ValueCallback filePathCallback = (ValueCallback)p1;
       WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams)p2;
-      Intrinsics.e(filePathCallback, "callback");
-      Intrinsics.e(fileChooserParams, "params");
+      Intrinsics.checkNotNullParameter(filePathCallback, "callback");
+      Intrinsics.checkNotNullParameter(fileChooserParams, "params");
       // The callback and params are stored first so the result handlers, which run later, can
       // answer and clear them.
       this.callbackState.setValue(filePathCallback);
@@ -60,7 +60,7 @@ public final class FileChooserLauncher implements ib.e_2 {
 
          for(int count = acceptTypes.length; index < count; ++index) {
             String acceptType = types[index];
-            Intrinsics.b(acceptType);
+            Intrinsics.checkNotNull(acceptType);
             // Blank entries are dropped; WebView often passes a single empty string when no accept
             // attribute is set.
             if (true ^ rb.h_2.p0(acceptType)) {
@@ -87,7 +87,7 @@ public final class FileChooserLauncher implements ib.e_2 {
       // then looked up in MimeTypeMap.
       if (mimeType != null && !rb.h_2.p0(mimeType) && !mimeType.equals("*/*")) {
          String lowerMimeType = mimeType.toLowerCase(Locale.ROOT);
-         Intrinsics.d(lowerMimeType, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowerMimeType, "toLowerCase(...)");
          String extension = rb.h_2.u0(lowerMimeType, ".");
          sanitizedMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
          if (sanitizedMimeType == null) {

@@ -15,7 +15,7 @@ import n0.w0_2;
 import v.m1_2;
 import v.o1_2;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ua.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class ResultHandler implements ib.c_2 {
             w0_2 cameraUriState = (w0_2)this.third;
             Context context = (Context)this.fourth;
             ActivityResult result = (ActivityResult)p1;
-            Intrinsics.e(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             // The pending callback is read before both states are cleared, so a second result
             // cannot deliver to the same callback twice.
             ValueCallback<Uri[]> singlePathValue = (ValueCallback)callbackState.getValue();
@@ -86,7 +86,7 @@ public final class ResultHandler implements ib.c_2 {
                      if (singlePathValue != null) {
                         Uri[] cameraUris = new Uri[1];
                         Object cameraUriValue = cameraUriState.getValue();
-                        Intrinsics.b(cameraUriValue);
+                        Intrinsics.checkNotNull(cameraUriValue);
                         cameraUris[0] = (Uri)cameraUriValue;
                         singlePathValue.onReceiveValue(cameraUris);
                      }

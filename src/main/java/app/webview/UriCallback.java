@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 import java.util.Collection;
 import java.util.List;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.w0_2;
 import ua.Unit;
 
@@ -48,7 +48,7 @@ public final class UriCallback implements ib.c_2 {
          }
          default: {
             Collection collection = (List)p1;
-            Intrinsics.e(collection, "uris");
+            Intrinsics.checkNotNullParameter(collection, "uris");
             ValueCallback callback = (ValueCallback)this.callbackState.getValue();
             this.callbackState.setValue(null);
             this.paramsState.setValue(null);

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ua.Unit;
 
 public final class WebActionHandler implements ib.c_2 {
@@ -19,11 +19,11 @@ public final class WebActionHandler implements ib.c_2 {
       switch (this.classId) {
          case 0:
             // Both WebView cases ignore the view and only run the action.
-            Intrinsics.e((WebView)p1, "<unused var>");
+            Intrinsics.checkNotNullParameter((WebView)p1, "<unused var>");
             this.action.a();
             return Unit.a;
          case 1:
-            Intrinsics.e((WebView)p1, "<unused var>");
+            Intrinsics.checkNotNullParameter((WebView)p1, "<unused var>");
             this.action.a();
             return Unit.a;
          case 2:

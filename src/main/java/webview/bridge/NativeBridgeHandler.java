@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.encoding.Base64;
 
@@ -54,7 +54,7 @@ public final class NativeBridgeHandler implements MessageHandler {
 
     @Override
     public final void handleMessage(BridgeMessage message, LambdaDispatcher returnToJs) {
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Reads the navigator without using it, so a missing navigator fails early.
         this.state.getNavigator().getClass();
         g8.b_2 logger = g8.b_2.c;

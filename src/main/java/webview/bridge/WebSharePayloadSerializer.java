@@ -2,7 +2,7 @@ package webview.bridge;
 
 import java.util.Map;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.c0_2;
 import jc.c1_2;
@@ -113,7 +113,7 @@ public final class WebSharePayloadSerializer implements c0_2 {
     @Override
     public final void c(s_2 encoder, Object obj) {
         WebSharePayloadWire value = (WebSharePayloadWire) obj;
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String title = value.title;
         String text = value.text;
         String url = value.url;
@@ -122,7 +122,7 @@ public final class WebSharePayloadSerializer implements c0_2 {
         s_2 beginStructure = encoder.a(descriptor2);
         ua.f_2[] lazyArr = WebSharePayloadWire.childSerializers;
         // Default values are written only when the format asks for them
-        if (beginStructure.w(descriptor2) || !j_2.a(title, "")) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(title, "")) {
             beginStructure.u(descriptor2, 0, title);
         }
         if (beginStructure.w(descriptor2) || text != null) {
@@ -132,7 +132,7 @@ public final class WebSharePayloadSerializer implements c0_2 {
             beginStructure.p(descriptor2, 2, n1_2.a, url);
         }
         // Files are skipped only when equal to the shared empty map used as the default.
-        if (beginStructure.w(descriptor2) || !j_2.a(files, va.t_2.i)) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(files, va.t_2.i)) {
             beginStructure.q(descriptor2, 3, (fc.a_2) lazyArr[3].getValue(), files);
         }
         beginStructure.v(descriptor2);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.modifiers.SerializerProvider;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @fc.e_2
 public final class WebSharePayloadWire {
@@ -54,7 +54,7 @@ public final class WebSharePayloadWire {
             return false;
         }
         WebSharePayloadWire webSharePayloadWire = (WebSharePayloadWire) obj;
-        return j_2.a(this.title, webSharePayloadWire.title) && j_2.a(this.text, webSharePayloadWire.text) && j_2.a(this.url, webSharePayloadWire.url) && j_2.a(this.files, webSharePayloadWire.files);
+        return Intrinsics.areEqual(this.title, webSharePayloadWire.title) && Intrinsics.areEqual(this.text, webSharePayloadWire.text) && Intrinsics.areEqual(this.url, webSharePayloadWire.url) && Intrinsics.areEqual(this.files, webSharePayloadWire.files);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.navbar.model;
 import java.util.List;
 import java.util.UUID;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifiers.DynamicModifier;
 
@@ -81,7 +81,7 @@ public final class NavigationBarConfig {
      * Returns a copy with items replaced; the original is left unchanged.
      */
     public static NavigationBarConfig withItems(NavigationBarConfig config, List items) {
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new NavigationBarConfig(config.id, config.modifier, config.enabled, config.defaultIconSize, config.containerColor, config.contentColor, config.tonalElevation, config.alwaysShowLabel, items, config.itemColors, config.itemsTextSize);
     }
 
@@ -94,7 +94,7 @@ public final class NavigationBarConfig {
             return false;
         }
         NavigationBarConfig other = (NavigationBarConfig) obj;
-        return Intrinsics.a(id, other.id) && Intrinsics.a(modifier, other.modifier) && enabled == other.enabled && Intrinsics.a(defaultIconSize, other.defaultIconSize) && Intrinsics.a(containerColor, other.containerColor) && Intrinsics.a(contentColor, other.contentColor) && Float.compare(tonalElevation, other.tonalElevation) == 0 && alwaysShowLabel == other.alwaysShowLabel && Intrinsics.a(items, other.items) && Intrinsics.a(itemColors, other.itemColors) && Intrinsics.a(itemsTextSize, other.itemsTextSize);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(modifier, other.modifier) && enabled == other.enabled && Intrinsics.areEqual(defaultIconSize, other.defaultIconSize) && Intrinsics.areEqual(containerColor, other.containerColor) && Intrinsics.areEqual(contentColor, other.contentColor) && Float.compare(tonalElevation, other.tonalElevation) == 0 && alwaysShowLabel == other.alwaysShowLabel && Intrinsics.areEqual(items, other.items) && Intrinsics.areEqual(itemColors, other.itemColors) && Intrinsics.areEqual(itemsTextSize, other.itemsTextSize);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package app.navbar.model;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.FormatUtils;
 
@@ -51,7 +51,7 @@ public final class NavigationBarItemColorSchemes {
         }
         NavigationBarItemColorSchemes navigationBarItemColorSchemes = (NavigationBarItemColorSchemes) obj;
         // Two instances are equal only when all seven fields match, with null equal only to null.
-        if (Intrinsics.a(selectedIconColor, navigationBarItemColorSchemes.selectedIconColor) && Intrinsics.a(selectedTextColor, navigationBarItemColorSchemes.selectedTextColor) && Intrinsics.a(selectedIndicatorColor, navigationBarItemColorSchemes.selectedIndicatorColor) && Intrinsics.a(unselectedIconColor, navigationBarItemColorSchemes.unselectedIconColor) && Intrinsics.a(unselectedTextColor, navigationBarItemColorSchemes.unselectedTextColor) && Intrinsics.a(disabledIconColor, navigationBarItemColorSchemes.disabledIconColor) && Intrinsics.a(disabledTextColor, navigationBarItemColorSchemes.disabledTextColor)) {
+        if (Intrinsics.areEqual(selectedIconColor, navigationBarItemColorSchemes.selectedIconColor) && Intrinsics.areEqual(selectedTextColor, navigationBarItemColorSchemes.selectedTextColor) && Intrinsics.areEqual(selectedIndicatorColor, navigationBarItemColorSchemes.selectedIndicatorColor) && Intrinsics.areEqual(unselectedIconColor, navigationBarItemColorSchemes.unselectedIconColor) && Intrinsics.areEqual(unselectedTextColor, navigationBarItemColorSchemes.unselectedTextColor) && Intrinsics.areEqual(disabledIconColor, navigationBarItemColorSchemes.disabledIconColor) && Intrinsics.areEqual(disabledTextColor, navigationBarItemColorSchemes.disabledTextColor)) {
             return true;
         }
         return false;

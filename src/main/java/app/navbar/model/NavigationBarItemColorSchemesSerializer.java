@@ -4,6 +4,7 @@ import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lc.s_2;
 
 /**
@@ -116,7 +117,7 @@ public final class NavigationBarItemColorSchemesSerializer implements c0_2 {
     @Override
     public final void c(s_2 encoder, Object obj) {
         NavigationBarItemColorSchemes navigationBarItemColorSchemes = (NavigationBarItemColorSchemes) obj;
-        jb.Intrinsics.e(navigationBarItemColorSchemes, "value");
+        Intrinsics.checkNotNullParameter(navigationBarItemColorSchemes, "value");
         hc.g_2 descriptor2 = descriptor;
         s_2 beginStructure = encoder.a(descriptor2);
         // w reports whether defaults must be encoded; if it is false, a null field is left out of

@@ -1,6 +1,6 @@
 package app.navbar.model;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clickprops.ClickProps;
 import app.icon.IconProps;
@@ -59,8 +59,8 @@ public final class NavigationBarItemProps {
 
         // Fails here if the source carries a null id or clickProps, rather than building an
         // invalid copy.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(clickProps, "clickProps");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(clickProps, "clickProps");
         return new NavigationBarItemProps(id, dynamicModifier, selected, enabled, iconProps, labelProps, clickProps);
     }
 
@@ -73,7 +73,7 @@ public final class NavigationBarItemProps {
             return false;
         }
         NavigationBarItemProps navigationBarItemProps = (NavigationBarItemProps) obj;
-        if (Intrinsics.a(id, navigationBarItemProps.id) && Intrinsics.a(modifier, navigationBarItemProps.modifier) && selected == navigationBarItemProps.selected && enabled == navigationBarItemProps.enabled && Intrinsics.a(icon, navigationBarItemProps.icon) && Intrinsics.a(label, navigationBarItemProps.label) && Intrinsics.a(clickProps, navigationBarItemProps.clickProps)) {
+        if (Intrinsics.areEqual(id, navigationBarItemProps.id) && Intrinsics.areEqual(modifier, navigationBarItemProps.modifier) && selected == navigationBarItemProps.selected && enabled == navigationBarItemProps.enabled && Intrinsics.areEqual(icon, navigationBarItemProps.icon) && Intrinsics.areEqual(label, navigationBarItemProps.label) && Intrinsics.areEqual(clickProps, navigationBarItemProps.clickProps)) {
             return true;
         }
         return false;

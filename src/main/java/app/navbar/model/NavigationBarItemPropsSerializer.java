@@ -1,6 +1,6 @@
 package app.navbar.model;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clickprops.ClickProps;
 import app.clickprops.ClickPropsSerializer;
@@ -127,12 +127,12 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
     @Override
     public final void c(s_2 encoder, Object obj) {
         NavigationBarItemProps navigationBarItemProps = (NavigationBarItemProps) obj;
-        Intrinsics.e(navigationBarItemProps, "value");
+        Intrinsics.checkNotNullParameter(navigationBarItemProps, "value");
         hc.g_2 descriptor2 = descriptor;
         s_2 beginStructure = encoder.a(descriptor2);
         // The default id is a fresh random value, so a real id almost never equals it and is
         // nearly always written.
-        if (beginStructure.w(descriptor2) || !Intrinsics.a(navigationBarItemProps.id, md.c_2.K().toString())) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(navigationBarItemProps.id, md.c_2.K().toString())) {
             beginStructure.u(descriptor2, 0, navigationBarItemProps.id);
         }
         if (beginStructure.w(descriptor2) || navigationBarItemProps.modifier != null) {
@@ -153,7 +153,7 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
             beginStructure.p(descriptor2, 5, LabelPropsSerializer.INSTANCE, navigationBarItemProps.label);
         }
         // clickProps is left out only when it equals a newly built default ClickProps.
-        if (beginStructure.w(descriptor2) || !Intrinsics.a(navigationBarItemProps.clickProps, new ClickProps())) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(navigationBarItemProps.clickProps, new ClickProps())) {
             beginStructure.q(descriptor2, 6, ClickPropsSerializer.INSTANCE, navigationBarItemProps.clickProps);
         }
         beginStructure.v(descriptor2);

@@ -3,7 +3,7 @@ package app.navbar.model;
 import java.util.List;
 import java.util.UUID;
 
-import jb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifiers.DynamicModifier;
 import app.modifiers.DynamicModifierSerializer;
@@ -140,7 +140,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
     @Override
     public final void c(s_2 encoder, Object obj) {
         NavigationBarConfig navigationBarConfig = (NavigationBarConfig) obj;
-        Intrinsics.e(navigationBarConfig, "value");
+        Intrinsics.checkNotNullParameter(navigationBarConfig, "value");
         hc.g_2 descriptor2 = descriptor;
         s_2 beginStructure = encoder.a(descriptor2);
         ua.f_2[] lazySerializers = NavigationBarConfig.childSerializers;
@@ -148,8 +148,8 @@ public final class NavigationBarPropsSerializer implements c0_2 {
         // in practice always differs, so the id is effectively always written.
         if (!beginStructure.w(descriptor2)) {
             String strUuid = UUID.randomUUID().toString();
-            Intrinsics.d(strUuid, "toString(...)");
-            if (!Intrinsics.a(navigationBarConfig.id, strUuid)) {
+            Intrinsics.checkNotNullExpressionValue(strUuid, "toString(...)");
+            if (!Intrinsics.areEqual(navigationBarConfig.id, strUuid)) {
                 beginStructure.u(descriptor2, 0, navigationBarConfig.id);
             }
         } else {
@@ -163,7 +163,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
         }
         // defaultIconSize is written only when it is not 24; a null value also differs from 24 and
         // is written.
-        if (beginStructure.w(descriptor2) || !Intrinsics.a(navigationBarConfig.defaultIconSize, 24.0F)) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(navigationBarConfig.defaultIconSize, 24.0F)) {
             beginStructure.p(descriptor2, 3, b0_2.a, navigationBarConfig.defaultIconSize);
         }
         if (beginStructure.w(descriptor2) || navigationBarConfig.containerColor != null) {
@@ -180,10 +180,10 @@ public final class NavigationBarPropsSerializer implements c0_2 {
             beginStructure.c(descriptor2, 7, navigationBarConfig.alwaysShowLabel);
         }
         // items is left out only when it equals the shared empty list value.
-        if (beginStructure.w(descriptor2) || !Intrinsics.a(navigationBarConfig.items, va.s_2.i_2)) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(navigationBarConfig.items, va.s_2.i_2)) {
             beginStructure.q(descriptor2, 8, (fc.a_2) lazySerializers[8].getValue(), navigationBarConfig.items);
         }
-        if (beginStructure.w(descriptor2) || !Intrinsics.a(navigationBarConfig.itemColors, new NavigationBarItemColorSchemes())) {
+        if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(navigationBarConfig.itemColors, new NavigationBarItemColorSchemes())) {
             beginStructure.q(descriptor2, 9, NavigationBarItemColorSchemesSerializer.instance, navigationBarConfig.itemColors);
         }
         if (beginStructure.w(descriptor2) || navigationBarConfig.itemsTextSize != null) {

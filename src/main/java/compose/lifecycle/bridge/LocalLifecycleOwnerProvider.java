@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.l1_2;
 
@@ -20,7 +20,7 @@ public abstract class LocalLifecycleOwnerProvider {
         Object failure;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             // Looked up by reflection so this works whether or not that class is present.
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.window.layout.WindowMetrics;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes bounds and density from window metrics, choosing the context by whether it is a UI
@@ -30,7 +30,7 @@ public final class ExtensionWindowMetricsCalculator implements DensityCompatHelp
     @Override
     public final WindowMetrics computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
         WindowManager windowManager;
-        j_2.e(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // Non-UI contexts fall back to the application context to obtain a window manager.
         if (activity.isUiContext()) {
             windowManager = activity.getSystemService(WindowManager.class);
@@ -38,7 +38,7 @@ public final class ExtensionWindowMetricsCalculator implements DensityCompatHelp
             windowManager = activity.getApplicationContext().getSystemService(WindowManager.class);
         }
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        j_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         // Window metrics are fetched twice, so bounds and density may come from different
         // snapshots.
         return new WindowMetrics(bounds, windowManager.getCurrentWindowMetrics().getDensity());

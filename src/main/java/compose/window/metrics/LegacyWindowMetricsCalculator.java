@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.window.layout.WindowMetrics;
 
-import jb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes window bounds and density from the window manager of the given context.
@@ -23,14 +23,14 @@ public final class LegacyWindowMetricsCalculator implements WindowMetricsCalcula
 
     @Override
     public final WindowMetrics computeMetrics(ContextWrapper activity, DensityCompatHelper densityCompatHelper) {
-        j_2.e(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // The context must offer a window manager; otherwise the next calls fail with a null
         // dereference.
         WindowManager windowManager = activity.getSystemService(WindowManager.class);
         // Density comes from display metrics, not from the window metrics used for the bounds.
         float density = activity.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        j_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new WindowMetrics(bounds, density);
     }
 
@@ -38,7 +38,7 @@ public final class LegacyWindowMetricsCalculator implements WindowMetricsCalcula
     public final Rect getWindowBounds(Activity activity) {
         // Returns the current window bounds of the activity, in pixels.
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        j_2.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 }
