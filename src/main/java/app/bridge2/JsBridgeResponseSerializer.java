@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import fc.i;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
                     if (index != 1) {
                         if (index != 2) {
                             // An unknown index is an error, not skipped.
-                            throw new i(index);
+                            throw new UnknownFieldException(index);
                         }
                         params = (JsonObject) composite.i(descriptor, 2, b0_2.a, params);
                         seenMask |= 4;

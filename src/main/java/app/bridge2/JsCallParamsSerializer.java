@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import fc.i;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class JsCallParamsSerializer implements c0_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new i(index);
+                        throw new UnknownFieldException(index);
                     }
                     payload = (JsonObject) composite.i(descriptor, 1, b0_2.a, payload);
                     seenMask |= 2;

@@ -5,6 +5,7 @@ import app.events.ClickType;
 import jc.c1_2;
 import jc.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ClickProps: an optional type (slot 0) and an optional value string (slot 1).
@@ -70,7 +71,7 @@ public final class ClickPropsSerializer implements jc.c0_2 {
                   seenMask |= 2;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

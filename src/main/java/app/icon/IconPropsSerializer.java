@@ -6,6 +6,7 @@ import imaging.RenderMode;
 import jc.c1_2;
 import jc.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for IconProps; all eight elements are optional, in the field order.
@@ -130,7 +131,7 @@ public final class IconPropsSerializer implements jc.c0_2 {
                   seenMask |= 128;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

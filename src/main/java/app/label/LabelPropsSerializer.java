@@ -3,6 +3,7 @@ package app.label;
 import jc.c1_2;
 import jc.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LabelProps: one optional text string.
@@ -59,7 +60,7 @@ public final class LabelPropsSerializer implements jc.c0_2 {
                   seenMask |= 1;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

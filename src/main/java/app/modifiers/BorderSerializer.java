@@ -3,6 +3,7 @@ package app.modifiers;
 import jc.c1_2;
 import jc.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Border with optional width, color and shape fields in slots 0, 1 and 2.
@@ -86,7 +87,7 @@ public final class BorderSerializer implements jc.c0_2 {
                   seenMask |= 4;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

@@ -2,6 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DimenValues with optional x and y floats in slots 0 and 1.
@@ -77,7 +78,7 @@ public final class DimenValuesSerializer implements jc.c0_2 {
                   seenMask |= 2;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

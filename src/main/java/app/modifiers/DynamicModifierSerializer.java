@@ -4,6 +4,7 @@ import jc.c1_2;
 import jc.n1_2;
 import app.layout.Alignment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for DynamicModifier with 24 elements, indexed 0 to 23 in the order declared in the
@@ -330,7 +331,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
                     continue;
                 default:
                     // An index outside 0 to 23 is an unknown element and stops decoding.
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
             }
 
             mask |= bit;

@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import jc.c1_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes FourValues as a structure of four optional floats named top, right, bottom and
@@ -60,7 +61,7 @@ public final class FourValuesSerializer implements jc.c0_2 {
                 seen |= 4;
             } else {
                 if (index != 3) {
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
                 }
                 left = compositeDecoder.u(serialDesc, 3);
                 seen |= 8;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for GradientBackground with eleven optional elements; colors, tileModes and type use
@@ -119,7 +120,7 @@ public final class GradientBackgroundSerializer implements jc.c0_2 {
                     continue;
                 default:
                     // Any index outside 0 to 10 fails decoding.
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.l(serialDesc);

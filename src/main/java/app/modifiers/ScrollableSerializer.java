@@ -1,6 +1,7 @@
 package app.modifiers;
 
 import jc.c1_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Scrollable with an int and two booleans, all optional.
@@ -52,7 +53,7 @@ public final class ScrollableSerializer implements jc.c0_2 {
                 seen |= 2;
             } else {
                 if (index != 2) {
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
                 }
                 reverseScrolling = compositeDecoder.j(serialDesc, 2);
                 seen |= 4;

@@ -2,6 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ShapeRadiusValues; the descriptor lists four optional float fields in slot order
@@ -103,7 +104,7 @@ public final class ShapeRadiusValuesSerializer implements jc.c0_2 {
                   seenMask |= 8;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

@@ -2,6 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Shape: an optional type (slot 0) and optional radii (slot 1).
@@ -69,7 +70,7 @@ public final class ShapeSerializer implements jc.c0_2 {
                   seenMask |= 2;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

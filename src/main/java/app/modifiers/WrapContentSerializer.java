@@ -2,6 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for WrapContent: unbounded as a boolean, and alignment and type through WrapContent's
@@ -95,7 +96,7 @@ public final class WrapContentSerializer implements jc.c0_2 {
                   seenMask |= 4;
                   break;
               default:
-                  throw new fc.i(index);
+                  throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor_);

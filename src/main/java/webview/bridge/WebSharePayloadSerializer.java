@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import lc.s_2;
 
@@ -83,7 +84,7 @@ public final class WebSharePayloadSerializer implements c0_2 {
             } else {
                 if (decodeElementIndex != 3) {
                     // An unknown index fails decoding with an exception.
-                    throw new fc.i(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A repeated files key is decoded with the previous value passed in.
                 nextFiles = (Map) beginStructure.E(descriptor2, 3, (fc.a_2) lazyArr[3].getValue(), files);

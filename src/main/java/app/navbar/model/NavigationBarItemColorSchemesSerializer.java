@@ -5,6 +5,7 @@ import jc.c1_2;
 import jc.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import lc.s_2;
 
 /**
@@ -102,7 +103,7 @@ public final class NavigationBarItemColorSchemesSerializer implements c0_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure must be closed after the loop even when no element was read.

@@ -14,6 +14,7 @@ import app.modifiers.DynamicModifierSerializer;
 import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import lc.s_2;
 
@@ -117,7 +118,7 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
                     mask |= 64;
                     break;
                 default:
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.l(descriptor2);

@@ -12,6 +12,7 @@ import jc.b0_2;
 import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import lc.s_2;
 
@@ -130,7 +131,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
                     mask |= 1024;
                     break;
                 default:
-                    throw new fc.i(index);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.l(descriptor2);
