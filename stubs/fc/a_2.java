@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object>, deserialize.Deserializer {
+public interface a_2 extends KSerializer<Object> {
     hc.g_2 d();
 
     Object e(ic.b_2 decoder);

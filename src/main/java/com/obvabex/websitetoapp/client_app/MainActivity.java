@@ -36,8 +36,6 @@ import config.ColorConfig;
 import config.ProgressConfig;
 import config.Repository;
 
-import deserialize.Deserializer;
-
 import app.features.FeatureFlag;
 import app.features.ProgressStyle;
 
@@ -62,9 +60,9 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
-import serialformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
-import serialmodule.SerializerRegistry;
+import kotlinx.serialization.modules.SerializersModule;
 
 import shared.SharedHelpers;
 
@@ -229,10 +227,10 @@ public final class MainActivity extends BaseActivity {
         }
         String navJson = navJsonBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(navJson, "toString(...)");
-        JsonFormat properties = JsonFormat.DEFAULT;
-        SerializerRegistry serializersModule = properties.serializersModule;
+        Json properties = Json.Default;
+        SerializersModule serializersModule = properties.getSerializersModule();
         ClassRef kClass = ReflectionSupport.classOf(NavigationBarConfig.class);
-        NavigationBarConfig navigationBarConfig = (NavigationBarConfig) properties.decodeFromString((Deserializer) SharedHelpers.serializer(serializersModule, new TypeRef(kClass)), navJson);
+        NavigationBarConfig navigationBarConfig = (NavigationBarConfig) properties.decodeFromString(SharedHelpers.serializer(serializersModule, new TypeRef(kClass)), navJson);
         // Holds !isBlank(index.html), or a failure when the asset can't be read
         Object hasIndexResult;
         try {

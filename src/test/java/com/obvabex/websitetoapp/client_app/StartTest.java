@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import serialformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
@@ -65,7 +65,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void bottomBarDecodingFailsOnBadJson() {
-        JsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         assertThrows(SerializationException.class, () -> json.decodeFromString(
                 NavigationBarConfig.Companion.serializer(), "{\"enabled\": \"yes\"}"));
         assertThrows(SerializationException.class, () -> json.decodeFromString(
