@@ -5,23 +5,24 @@ package kc;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
 public class c_2 {
     public static final c_2 d = new c_2(new j_2(false, false, "    ", "type", false, false, null, false),
-            new ga.a_2(SerializersModuleKt.getEmptySerializersModule()));
+            SerializersModuleKt.getEmptySerializersModule());
 
     public final j_2 a;
-    public final ga.a_2 b;
+    public final SerializersModule b;
     public final Json json;
 
-    public c_2(j_2 configuration, ga.a_2 module) {
+    public c_2(j_2 configuration, SerializersModule module) {
         this.a = configuration;
         this.b = module;
         this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(configuration.a);
             builder.setIgnoreUnknownKeys(configuration.f);
-            builder.setSerializersModule(module.module);
+            builder.setSerializersModule(module);
             return Unit.INSTANCE;
         });
     }

@@ -22,7 +22,7 @@ public class s_2 {
     }
 
     /** StreamingJsonEncoder(composer, json, mode, modeReuseCache): r() writes the value's JSON to the composer's writer. */
-    public s_2(d8.a_2 composer, kc.s_2 json, v_2 mode, s_2[] modeReuseCache) {
+    public s_2(d8.a_2 composer, kc.s_2 json, kotlinx.serialization.json.internal.WriteMode mode, s_2[] modeReuseCache) {
         this.encoder = null;
         this.composite = null;
         this.output = composer;

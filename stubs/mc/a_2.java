@@ -2,5 +2,5 @@
 package mc;
 
 public final class a_2 {
-    public static ga.a_2 a;
+    public static kotlinx.serialization.modules.SerializersModule a;
 }

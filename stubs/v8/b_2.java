@@ -2,7 +2,7 @@
 package v8;
 
 public final class b_2 {
-    public static java.util.ArrayList w0(ga.a_2 module, java.util.List types, boolean failOnMissing) {
+    public static java.util.ArrayList w0(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
         return new java.util.ArrayList();
     }
 

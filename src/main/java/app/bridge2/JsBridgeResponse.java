@@ -11,7 +11,7 @@ import jc.a1_2;
 import kc.s_2;
 import kotlinx.serialization.json.JsonObject;
 
-import lc.v_2;
+import kotlinx.serialization.json.internal.WriteMode;
 
 import va.k_2;
 
@@ -67,8 +67,8 @@ public final class JsBridgeResponse {
         }
         writer.k = buffer == null ? new char[128] : buffer;
         try {
-            v_2 mode = v_2.OBJ;
-            lc.s_2[] modeEncoders = new lc.s_2[v_2.p.a()];
+            WriteMode mode = WriteMode.OBJ;
+            lc.s_2[] modeEncoders = new lc.s_2[WriteMode.getEntries().size()];
             d8.a_2 composer = new d8.a_2(writer);
             new lc.s_2(composer, json, mode, modeEncoders).r(serializer, this);
             return writer.toString();

@@ -8,7 +8,6 @@ import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
 
-import kc.b0_2;
 import kotlinx.serialization.json.JsonObject;
 
 import lc.s_2;
@@ -30,7 +29,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
     public final fc.a_2[] a() {
         // Optional fields use nullable serializers, so null can be read and written.
         fc.a_2 messageSerializer = yc.g_2.t(n1_2.a);
-        fc.a_2 paramsSerializer = yc.g_2.t(b0_2.a);
+        fc.a_2 paramsSerializer = yc.g_2.t(JsonObject.Companion.serializer());
         return new fc.a_2[]{jc.f_2.a, messageSerializer, paramsSerializer};
     }
 
@@ -50,7 +49,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
             composite.p(descriptor, 1, n1_2.a, message);
         }
         if (composite.w(descriptor) || params != null) {
-            composite.p(descriptor, 2, b0_2.a, params);
+            composite.p(descriptor, 2, JsonObject.Companion.serializer(), params);
         }
         composite.v(descriptor);
     }
@@ -79,7 +78,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
                             // An unknown index is an error, not skipped.
                             throw new UnknownFieldException(index);
                         }
-                        params = (JsonObject) composite.i(descriptor, 2, b0_2.a, params);
+                        params = (JsonObject) composite.i(descriptor, 2, JsonObject.Companion.serializer(), params);
                         seenMask |= 4;
                         continue;
                     }

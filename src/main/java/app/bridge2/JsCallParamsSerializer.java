@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import jc.c0_2;
 import jc.c1_2;
 
-import kc.b0_2;
 import kotlinx.serialization.json.JsonObject;
 
 import lc.s_2;
@@ -27,7 +26,7 @@ public final class JsCallParamsSerializer implements c0_2 {
 
     @Override
     public final fc.a_2[] a() {
-        fc.a_2 payloadSerializer = yc.g_2.t(b0_2.a);
+        fc.a_2 payloadSerializer = yc.g_2.t(JsonObject.Companion.serializer());
         // Action uses the caller's type serializer; payload is nullable.
         return new fc.a_2[]{actionSerializer, payloadSerializer};
     }
@@ -51,7 +50,7 @@ public final class JsCallParamsSerializer implements c0_2 {
         // action is always written; payload is skipped when null unless defaults are encoded.
         composite.q(descriptor, 0, serializer, action);
         if (composite.w(descriptor) || payload != null) {
-            composite.p(descriptor, 1, b0_2.a, payload);
+            composite.p(descriptor, 1, JsonObject.Companion.serializer(), payload);
         }
         composite.v(descriptor);
     }
@@ -77,7 +76,7 @@ public final class JsCallParamsSerializer implements c0_2 {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    payload = (JsonObject) composite.i(descriptor, 1, b0_2.a, payload);
+                    payload = (JsonObject) composite.i(descriptor, 1, JsonObject.Companion.serializer(), payload);
                     seenMask |= 2;
                     continue;
                 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kc.h_2;
 import kc.s_2;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class JsonConfig {
     public static final s_2 json;
@@ -21,7 +22,7 @@ public abstract class JsonConfig {
         kc.a_2 option = baseConfig.g;
         boolean extraFlag = baseConfig.e;
         builder.b = baseConfig.f;
-        ga.a_2 module = defaults.b;
+        SerializersModule module = defaults.b;
         boolean lastFlag = baseConfig.h;
         builder.a = true;
         builder.b = true;

@@ -35,6 +35,7 @@ import app.webview.UrlContent;
 import app.webview.WebViewError;
 import app.webview.WebViewHolder;
 import app.webview.WebViewState;
+import kotlinx.serialization.modules.SerializersModule;
 
 import y.w0_2;
 
@@ -50,7 +51,7 @@ public final class GalvofenLambdas implements ib.e_2 {
     public final Object g(Object obj, Object obj2) {
         Object result = obj;
         int id = this.id;
-        ga.a_2 module = mc.a_2.a;
+        SerializersModule module = mc.a_2.a;
         kotlin.Unit unit = ua.y_2.a;
         switch (id) {
             case 0:

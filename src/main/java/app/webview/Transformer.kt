@@ -10,6 +10,7 @@ import app.galvofen.GalvofenViewModel
 import app.mapping.Mapper
 import e2.c2_2
 import k0.e1_2
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Behavior is picked by i, and each case casts p1 to the type it expects, so a mismatched argument
@@ -175,7 +176,7 @@ class Transformer(val i: Int) : ib.c_2 {
             14 -> {
                 val entry = p1 as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as kc.n_2
+                val value = entry.value as JsonElement
                 // The result is the key as written by lc.u_2.a, then ':' and the value's text.
                 val builder = StringBuilder()
                 lc.u_2.a(builder, key)

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (compile-only).
-package kc;
-
-public abstract class n_2 {
-}
