@@ -2,6 +2,8 @@
 // f = ignoreUnknownKeys, c = prettyPrintIndent, d = classDiscriminator; the others keep their defaults.
 package kc;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 public final class j_2 {
     public final boolean a;
     public final boolean b;
@@ -9,10 +11,10 @@ public final class j_2 {
     public final String d;
     public final boolean e;
     public final boolean f;
-    public final a_2 g;
+    public final ClassDiscriminatorMode g;
     public final boolean h;
 
-    public j_2(boolean a, boolean b, String c, String d, boolean e, boolean f, a_2 g, boolean h) {
+    public j_2(boolean a, boolean b, String c, String d, boolean e, boolean f, ClassDiscriminatorMode g, boolean h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kc.h_2;
 import kc.s_2;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class JsonConfig {
@@ -19,7 +20,7 @@ public abstract class JsonConfig {
         builder.a = baseConfig.a;
         String indent = baseConfig.c;
         String label = baseConfig.d;
-        kc.a_2 option = baseConfig.g;
+        ClassDiscriminatorMode option = baseConfig.g;
         boolean extraFlag = baseConfig.e;
         builder.b = baseConfig.f;
         SerializersModule module = defaults.b;

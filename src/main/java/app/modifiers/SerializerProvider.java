@@ -2,6 +2,7 @@ package app.modifiers;
 
 import app.layout.Alignment;
 import app.webbridge.WebClipboardAction;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import webview.bridge.ShareAction;
 
 // Supplies a lazily created value (mostly serializers) chosen by id.
@@ -38,7 +39,7 @@ public final class SerializerProvider implements ib.a_2 {
             case 9:
                 return jc.a1_2.e("com.devatrii.webview.bridge.ApiAction", ShareAction.values());
             case 10:
-                return new jc.e0_2(jc.n1_2.a, jc.n1_2.a, 1);
+                return fc.a_2.of(BuiltinSerializersKt.MapSerializer(jc.n1_2.a, jc.n1_2.a));
             case 11: {
                 n0.s_2 local = u.n0_2.a;
                 return u.b0_2.b;
@@ -50,7 +51,7 @@ public final class SerializerProvider implements ib.a_2 {
             case 14:
                 return WebClipboardAction.Companion.serializer();
             case 15:
-                return new jc.e0_2(jc.n1_2.a, jc.h_2.c, 1);
+                return fc.a_2.of(BuiltinSerializersKt.MapSerializer(jc.n1_2.a, jc.h_2.c));
             case 16:
                 return new nc.p_2();
             case 17: {
