@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -30,7 +31,7 @@ public final class JsBridgeResponseSerializer implements c0_2 {
         // Optional fields use nullable serializers, so null can be read and written.
         fc.a_2 messageSerializer = yc.g_2.t(n1_2.a);
         fc.a_2 paramsSerializer = yc.g_2.t(JsonObject.Companion.serializer());
-        return new fc.a_2[]{jc.f_2.a, messageSerializer, paramsSerializer};
+        return new fc.a_2[]{fc.a_2.of(BooleanSerializer.INSTANCE), messageSerializer, paramsSerializer};
     }
 
     @Override

@@ -7,6 +7,7 @@ import jc.c1_2;
 import jc.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for IconProps; all eight elements are optional, in the field order.
@@ -33,7 +34,7 @@ public final class IconPropsSerializer implements jc.c0_2 {
     @Override
     public final fc.a_2[] a() {
         ua.f_2[] lazySerializers = IconProps.childSerializers;
-        return new fc.a_2[]{yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), (fc.a_2) lazySerializers[3].getValue(), jc.f_2.a, jc.f_2.a, yc.g_2.t(n1_2.a), (fc.a_2) lazySerializers[7].getValue()};
+        return new fc.a_2[]{yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), (fc.a_2) lazySerializers[3].getValue(), fc.a_2.of(BooleanSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE), yc.g_2.t(n1_2.a), (fc.a_2) lazySerializers[7].getValue()};
     }
 
     @Override

@@ -5,6 +5,7 @@ import jc.n1_2;
 import app.layout.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for DynamicModifier with 24 elements, indexed 0 to 23 in the order declared in the
@@ -36,7 +37,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
         fc.a_2 nullableWrapContent = yc.g_2.t(WrapContentSerializer.INSTANCE);
         // The position of each entry is its element index, so this order must match the descriptor
         // names and the indexes used in c() and e().
-        return new fc.a_2[]{floatSerializer, floatSerializer, nullableBlur, floatSerializer, nullableWeight, nullableBackgroundColor, shapeSerializer, nullableBackgroundGradient, DimenValuesSerializer.INSTANCE, DimenValuesSerializer.INSTANCE, FourValuesSerializer.instance, FourValuesSerializer.instance, FourValuesSerializer.instance, DimenValuesSerializer.INSTANCE, BorderSerializer.INSTANCE, nullableClippingShape, nullableAlignment, nullableHorizontalScroll, nullableVerticalScroll, nullableFillMaxWidth, nullableFillMaxHeight, nullableFillMaxSize, nullableWrapContent, jc.f_2.a};
+        return new fc.a_2[]{floatSerializer, floatSerializer, nullableBlur, floatSerializer, nullableWeight, nullableBackgroundColor, shapeSerializer, nullableBackgroundGradient, DimenValuesSerializer.INSTANCE, DimenValuesSerializer.INSTANCE, FourValuesSerializer.instance, FourValuesSerializer.instance, FourValuesSerializer.instance, DimenValuesSerializer.INSTANCE, BorderSerializer.INSTANCE, nullableClippingShape, nullableAlignment, nullableHorizontalScroll, nullableVerticalScroll, nullableFillMaxWidth, nullableFillMaxHeight, nullableFillMaxSize, nullableWrapContent, fc.a_2.of(BooleanSerializer.INSTANCE)};
     }
 
     @Override

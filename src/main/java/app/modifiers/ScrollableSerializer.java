@@ -2,6 +2,8 @@ package app.modifiers;
 
 import jc.c1_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for Scrollable with an int and two booleans, all optional.
@@ -22,7 +24,7 @@ public final class ScrollableSerializer implements jc.c0_2 {
 
     @Override
     public final fc.a_2[] a() {
-        return new fc.a_2[]{jc.k0_2.a, jc.f_2.a, jc.f_2.a};
+        return new fc.a_2[]{fc.a_2.of(IntSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE)};
     }
 
     @Override

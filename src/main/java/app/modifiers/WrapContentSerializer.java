@@ -3,6 +3,7 @@ package app.modifiers;
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for WrapContent: unbounded as a boolean, and alignment and type through WrapContent's
@@ -28,7 +29,7 @@ public final class WrapContentSerializer implements jc.c0_2 {
         ua.f_2[] serializers = WrapContent.childSerializers;
         // Slot 0 uses a plain boolean serializer, so only indices 1 and 2 of childSerializers are
         // read.
-        return new fc.a_2[]{jc.f_2.a,
+        return new fc.a_2[]{fc.a_2.of(BooleanSerializer.INSTANCE),
                 (fc.a_2) serializers[1].getValue(),
                 (fc.a_2) serializers[2].getValue()};
     }

@@ -15,6 +15,7 @@ import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import lc.s_2;
 
@@ -51,10 +52,10 @@ public final class NavigationBarItemPropsSerializer implements c0_2 {
         // booleans are non-null, the three props nullable, clickProps non-null.
         fc.a_2[] serializers = new fc.a_2[7];
         serializers[6] = ClickPropsSerializer.INSTANCE;
-        serializers[3] = jc.f_2.a;
+        serializers[3] = fc.a_2.of(BooleanSerializer.INSTANCE);
         serializers[5] = labelSerializer;
         serializers[4] = iconSerializer;
-        serializers[2] = jc.f_2.a;
+        serializers[2] = fc.a_2.of(BooleanSerializer.INSTANCE);
         serializers[1] = modifierSerializer;
         serializers[0] = n1_2.a;
         return serializers;

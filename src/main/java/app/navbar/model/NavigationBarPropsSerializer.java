@@ -13,6 +13,7 @@ import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import lc.s_2;
 
@@ -49,7 +50,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
 
         // The items serializer is fetched lazily from the shared array at slot 8; the slots must
         // line up with descriptor order.
-        return new fc.a_2[]{n1_2.a, yc.g_2.t(DynamicModifierSerializer.INSTANCE), jc.f_2.a, yc.g_2.t(b0_2.a), yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), b0_2.a, jc.f_2.a, (fc.a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.instance, yc.g_2.t(b0_2.a)};
+        return new fc.a_2[]{n1_2.a, yc.g_2.t(DynamicModifierSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE), yc.g_2.t(b0_2.a), yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), b0_2.a, fc.a_2.of(BooleanSerializer.INSTANCE), (fc.a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.instance, yc.g_2.t(b0_2.a)};
     }
 
     @Override
