@@ -4,6 +4,7 @@ import jc.c1_2;
 import jc.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for Border with optional width, color and shape fields in slots 0, 1 and 2.
@@ -25,7 +26,7 @@ public final class BorderSerializer implements jc.c0_2 {
 
     @Override
     public final fc.a_2[] a() {
-        return new fc.a_2[]{jc.b0_2.a, n1_2.a, ShapeSerializer.INSTANCE};
+        return new fc.a_2[]{fc.a_2.of(FloatSerializer.INSTANCE), n1_2.a, ShapeSerializer.INSTANCE};
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.modifiers;
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for DimenValues with optional x and y floats in slots 0 and 1.
@@ -23,7 +24,7 @@ public final class DimenValuesSerializer implements jc.c0_2 {
 
     @Override
     public final fc.a_2[] a() {
-        jc.b0_2 floatSerializer = jc.b0_2.a;
+        fc.a_2 floatSerializer = fc.a_2.of(FloatSerializer.INSTANCE);
         return new fc.a_2[]{floatSerializer, floatSerializer};
     }
 

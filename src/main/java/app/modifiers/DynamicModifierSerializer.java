@@ -6,6 +6,7 @@ import app.layout.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for DynamicModifier with 24 elements, indexed 0 to 23 in the order declared in the
@@ -20,7 +21,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
         // Only element 16 (alignment) has a lazily built child serializer; the other slots of this
         // array are null.
         ua.f_2[] lazyChildren = DynamicModifier.childSerializers;
-        jc.b0_2 floatSerializer = jc.b0_2.a;
+        fc.a_2 floatSerializer = fc.a_2.of(FloatSerializer.INSTANCE);
         fc.a_2 nullableBlur = yc.g_2.t(floatSerializer);
         fc.a_2 nullableWeight = yc.g_2.t(floatSerializer);
         fc.a_2 nullableBackgroundColor = yc.g_2.t(n1_2.a);
@@ -83,7 +84,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
         }
 
         if (output.w(desc) || blur != null) {
-            output.p(desc, 2, jc.b0_2.a, blur);
+            output.p(desc, 2, FloatSerializer.INSTANCE, blur);
         }
 
         // Float.compare treats -0.0 as different from 0.0, so a shadow of -0.0 is written.
@@ -92,7 +93,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
         }
 
         if (output.w(desc) || weight != null) {
-            output.p(desc, 4, jc.b0_2.a, weight);
+            output.p(desc, 4, FloatSerializer.INSTANCE, weight);
         }
 
         if (output.w(desc) || backgroundColor != null) {
@@ -157,15 +158,15 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
         }
 
         if (output.w(desc) || fillMaxWidth != null) {
-            output.p(desc, 19, jc.b0_2.a, fillMaxWidth);
+            output.p(desc, 19, FloatSerializer.INSTANCE, fillMaxWidth);
         }
 
         if (output.w(desc) || fillMaxHeight != null) {
-            output.p(desc, 20, jc.b0_2.a, fillMaxHeight);
+            output.p(desc, 20, FloatSerializer.INSTANCE, fillMaxHeight);
         }
 
         if (output.w(desc) || fillMaxSize != null) {
-            output.p(desc, 21, jc.b0_2.a, fillMaxSize);
+            output.p(desc, 21, FloatSerializer.INSTANCE, fillMaxSize);
         }
 
         if (output.w(desc) || wrapContent != null) {
@@ -241,7 +242,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
                     mask |= 2;
                     continue;
                 case 2:
-                    blur = (Float)input.i(desc, 2, jc.b0_2.a, blur);
+                    blur = (Float)input.i(desc, 2, FloatSerializer.INSTANCE, blur);
                     mask |= 4;
                     continue;
                 case 3:
@@ -249,7 +250,7 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
                     mask |= 8;
                     continue;
                 case 4:
-                    weight = (Float)input.i(desc, 4, jc.b0_2.a, weight);
+                    weight = (Float)input.i(desc, 4, FloatSerializer.INSTANCE, weight);
                     mask |= 16;
                     continue;
                 case 5:
@@ -311,15 +312,15 @@ public final class DynamicModifierSerializer implements jc.c0_2 {
                     bit = 262144;
                     break;
                 case 19:
-                    fillMaxWidth = (Float)input.i(desc, 19, jc.b0_2.a, fillMaxWidth);
+                    fillMaxWidth = (Float)input.i(desc, 19, FloatSerializer.INSTANCE, fillMaxWidth);
                     bit = 524288;
                     break;
                 case 20:
-                    fillMaxHeight = (Float)input.i(desc, 20, jc.b0_2.a, fillMaxHeight);
+                    fillMaxHeight = (Float)input.i(desc, 20, FloatSerializer.INSTANCE, fillMaxHeight);
                     bit = 1048576;
                     break;
                 case 21:
-                    fillMaxSize = (Float)input.i(desc, 21, jc.b0_2.a, fillMaxSize);
+                    fillMaxSize = (Float)input.i(desc, 21, FloatSerializer.INSTANCE, fillMaxSize);
                     bit = 2097152;
                     break;
                 case 22:

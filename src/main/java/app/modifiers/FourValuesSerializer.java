@@ -2,6 +2,7 @@ package app.modifiers;
 
 import jc.c1_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Reads and writes FourValues as a structure of four optional floats named top, right, bottom and
@@ -25,7 +26,7 @@ public final class FourValuesSerializer implements jc.c0_2 {
     @Override
     public final fc.a_2[] a() {
         // Every element is a float, so the same float serializer fills all four slots.
-        jc.b0_2 floatSerializer = jc.b0_2.a;
+        fc.a_2 floatSerializer = fc.a_2.of(FloatSerializer.INSTANCE);
         return new fc.a_2[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for GradientBackground with eleven optional elements; colors, tileModes and type use
@@ -34,7 +35,7 @@ public final class GradientBackgroundSerializer implements jc.c0_2 {
 
     @Override
     public final fc.a_2[] a() {
-        jc.b0_2 floatSerializer = jc.b0_2.a;
+        fc.a_2 floatSerializer = fc.a_2.of(FloatSerializer.INSTANCE);
         // Slots 0, 9 and 10 are read from the lazy array, so they are created on first use.
         fc.a_2 colorsSerializer = (fc.a_2) GradientBackground.serializers[0].getValue();
         DimenValuesSerializer dimenValuesSerializer = DimenValuesSerializer.INSTANCE;

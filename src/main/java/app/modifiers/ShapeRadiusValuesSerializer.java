@@ -3,6 +3,7 @@ package app.modifiers;
 import jc.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for ShapeRadiusValues; the descriptor lists four optional float fields in slot order
@@ -31,7 +32,7 @@ public final class ShapeRadiusValuesSerializer implements jc.c0_2 {
     public final fc.a_2[] a() {
         // One float serializer is reused for all four slots; the array order must match the
         // descriptor's element indices.
-        jc.b0_2 floatSerializer = jc.b0_2.a;
+        fc.a_2 floatSerializer = fc.a_2.of(FloatSerializer.INSTANCE);
         return new fc.a_2[]{floatSerializer, floatSerializer, floatSerializer, floatSerializer};
     }
 

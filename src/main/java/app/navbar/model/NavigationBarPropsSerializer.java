@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.modifiers.DynamicModifier;
 import app.modifiers.DynamicModifierSerializer;
 
-import jc.b0_2;
+import kotlinx.serialization.internal.FloatSerializer;
 import jc.c0_2;
 import jc.c1_2;
 import jc.n1_2;
@@ -50,7 +50,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
 
         // The items serializer is fetched lazily from the shared array at slot 8; the slots must
         // line up with descriptor order.
-        return new fc.a_2[]{n1_2.a, yc.g_2.t(DynamicModifierSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE), yc.g_2.t(b0_2.a), yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), b0_2.a, fc.a_2.of(BooleanSerializer.INSTANCE), (fc.a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.instance, yc.g_2.t(b0_2.a)};
+        return new fc.a_2[]{n1_2.a, yc.g_2.t(DynamicModifierSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE), yc.g_2.t(FloatSerializer.INSTANCE), yc.g_2.t(n1_2.a), yc.g_2.t(n1_2.a), fc.a_2.of(FloatSerializer.INSTANCE), fc.a_2.of(BooleanSerializer.INSTANCE), (fc.a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.instance, yc.g_2.t(FloatSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    defaultIconSize = (Float) beginStructure.i(descriptor2, 3, b0_2.a, defaultIconSize);
+                    defaultIconSize = (Float) beginStructure.i(descriptor2, 3, FloatSerializer.INSTANCE, defaultIconSize);
                     mask |= 8;
                     break;
                 case 4:
@@ -128,7 +128,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
                     mask |= 512;
                     break;
                 case 10:
-                    itemsTextSize = (Float) beginStructure.i(descriptor2, 10, b0_2.a, itemsTextSize);
+                    itemsTextSize = (Float) beginStructure.i(descriptor2, 10, FloatSerializer.INSTANCE, itemsTextSize);
                     mask |= 1024;
                     break;
                 default:
@@ -166,7 +166,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
         // defaultIconSize is written only when it is not 24; a null value also differs from 24 and
         // is written.
         if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(navigationBarConfig.defaultIconSize, 24.0F)) {
-            beginStructure.p(descriptor2, 3, b0_2.a, navigationBarConfig.defaultIconSize);
+            beginStructure.p(descriptor2, 3, FloatSerializer.INSTANCE, navigationBarConfig.defaultIconSize);
         }
         if (beginStructure.w(descriptor2) || navigationBarConfig.containerColor != null) {
             beginStructure.p(descriptor2, 4, n1_2.a, navigationBarConfig.containerColor);
@@ -189,7 +189,7 @@ public final class NavigationBarPropsSerializer implements c0_2 {
             beginStructure.q(descriptor2, 9, NavigationBarItemColorSchemesSerializer.instance, navigationBarConfig.itemColors);
         }
         if (beginStructure.w(descriptor2) || navigationBarConfig.itemsTextSize != null) {
-            beginStructure.p(descriptor2, 10, b0_2.a, navigationBarConfig.itemsTextSize);
+            beginStructure.p(descriptor2, 10, FloatSerializer.INSTANCE, navigationBarConfig.itemsTextSize);
         }
         beginStructure.v(descriptor2);
     }
