@@ -2,7 +2,7 @@
 package l2;
 
 public final class v_2 {
-    public static pb.c_2[] a = new pb.c_2[0];
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     public static void a(x_2 receiver, int value) {
     }

@@ -1,6 +1,6 @@
 package app.features;
 
-import app.stdlib.CollectionBuilders;
+import kotlin.collections.SetsKt;
 
 /**
  * Feature flags to enable or disable different features.
@@ -34,7 +34,7 @@ public enum FeatureFlag {
     DEEP_LINKS;
 
     static {
-        CollectionBuilders.setOf(new FeatureFlag[]{SPLASH_SCREEN, CACHE, PROGRESS_BAR});
+        SetsKt.setOf(new FeatureFlag[]{SPLASH_SCREEN, CACHE, PROGRESS_BAR});
     }
 
     /**

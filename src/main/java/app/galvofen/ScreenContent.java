@@ -12,7 +12,7 @@ import applier.NodeApplier;
 
 import clip.Clipping;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function2 {
                         // fades toward its lower end.
                         long endColor = ColorValue.withAlpha(colors.tertiary, 0.55F);
                         gradientColors[1] = new ColorValue(endColor);
-                        List gradientStops = Lists.of(gradientColors);
+                        List gradientStops = CollectionsKt.listOf(gradientColors);
                         long startX = Float.floatToRawIntBits(0.0F);
                         int startY = Float.floatToRawIntBits(0.0F);
                         long endX = Float.floatToRawIntBits(0.0F);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.webview.WebNavigator;
 
-import collections.ArrayAsList;
+import kotlin.collections.ArraysKt;
 
 import config.Repository;
 
@@ -16,7 +16,6 @@ import androidx.compose.material3.ColorScheme;
 
 import app.tabs.TabManager;
 
-import java.util.ArrayList;
 
 /**
  * Builds a fresh holder over the five captured objects each time create is called.
@@ -41,6 +40,6 @@ implements Callback {
     public final Object create() {
         // The list is copied into a new ArrayList, so every snapshot gets its own list in this
         // fixed order.
-        return new Ref(2, new ArrayList<>(new ArrayAsList(new Object[]{this.activity, this.colorScheme, this.webState, this.galvofenConfig, this.settings}, false)));
+        return new Ref(2, ArraysKt.toMutableList(new Object[]{this.activity, this.colorScheme, this.webState, this.galvofenConfig, this.settings}));
     }
 }

@@ -98,7 +98,7 @@ public final class CacheProvider implements ib.a_2 {
                                 throw new IllegalStateException("cacheDir == null");
                             }
                             cacheDir.mkdirs();
-                            File cacheFolder = fb.a_2.c0(cacheDir);
+                            File cacheFolder = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                             String separator = Path.DIRECTORY_SEPARATOR;
                             Path directory = Path.get(cacheFolder);
                             long maxSize = 10485760L;

@@ -97,7 +97,7 @@ import app.parse.ResourceReader;
 import yb.ChannelKey;
 import yb.ChannelState;
 
-import ib.Callback;
+import kotlin.jvm.functions.Function0;
 import ib.Function1Like;
 
 import c1.TraceSection;
@@ -136,7 +136,7 @@ import l4.TextLayoutState;
 
 import n4.TextViewHolder;
 
-import va.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import p.LongList;
 
@@ -250,9 +250,9 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
                 // Shifts any existing tail right by copy.length before copying in the new values.
                 // Here the list is new, so size equals currentSize and no shift takes place.
                 if (size != currentSize) {
-                    ArrayUtils.f(storage, storage, copy.length + size, size, currentSize);
+                    ArraysKt.copyInto(storage, storage, copy.length + size, size, currentSize);
                 }
-                ArrayUtils.f(copy, storage, size, 0, copy.length);
+                ArraysKt.copyInto(copy, storage, size, 0, copy.length);
                 list.b += copy.length;
             }
         } else {
@@ -482,7 +482,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
      * Every subscription it holds is re-registered against its old channel state, the manager is
      * disposed, and the ChangeSet becomes target.
      */
-    public Object runAndWatch(ChannelKey channel, Callback callback) {
+    public Object runAndWatch(ChannelKey channel, Function0 callback) {
         if ((EventSource)this.target == null) {
             Check.fail("Called runAndWatch on a manager that has been disposed of");
         }
@@ -551,7 +551,7 @@ public class SignatureHolder implements ContentBuilder, ResultCallback, CacheSto
         try {
             TraceSection p = outerScope.j();
             try {
-                result = callback.a();
+                result = callback.invoke();
             } finally {
                 TraceSection.q(p);
             }

@@ -282,7 +282,7 @@ public abstract class FontRequestCallback {
       continuation = impl.k;
       // The interceptor is looked up only on the first call. Later calls return the cached result.
       if (continuation == null) {
-        ya.f_2 interceptor = (ya.f_2) impl.i().z(ya.e_2.i);
+        ya.f_2 interceptor = (ya.f_2) impl.i().z(kotlin.coroutines.ContinuationInterceptor.Key);
         ya.d_2 result;
         if (interceptor != null) {
           wb.o_2 dispatcher = (wb.o_2) interceptor;
