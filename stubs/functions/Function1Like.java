@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Function1Like extends kotlin.jvm.functions.Function1, base.FunctionValue {
+public interface Function1Like extends kotlin.jvm.functions.Function1 {
 }

@@ -3,9 +3,9 @@ package l2;
 
 public final class g_2 {
     public final float current;
-    public final ob.a_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange range;
 
-    public g_2(float current, ob.a_2 range) {
+    public g_2(float current, kotlin.ranges.ClosedFloatingPointRange range) {
         this.current = current;
         this.range = range;
     }

@@ -5,8 +5,8 @@ import bytes.Utf8Buffer;
 import hex.HexUtil;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.StringUtils;
 
 public abstract class UrlEncoding {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
@@ -80,7 +80,7 @@ public abstract class UrlEncoding {
         while (pos < end) {
             int codePoint = str.codePointAt(pos);
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed)
-                    && !StringUtils.contains(encodeSet, (char) codePoint)
+                    && !StringsKt.contains(encodeSet, (char) codePoint, false)
                     && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(pos, str, end)))
                     && (codePoint != 43 || !plusIsSpace)) {
                 pos += Character.charCount(codePoint);
@@ -99,7 +99,7 @@ public abstract class UrlEncoding {
                     } else if (codePoint2 == 43 && plusIsSpace) {
                         buffer.writeUtf8(alreadyEncoded ? "+" : "%2B");
                     } else if (codePoint2 >= 32 && codePoint2 != 127 && (codePoint2 < 128 || unicodeAllowed)
-                            && !StringUtils.contains(encodeSet, (char) codePoint2)
+                            && !StringsKt.contains(encodeSet, (char) codePoint2, false)
                             && (codePoint2 != 37 || alreadyEncoded && (!strict || isPercentEncodedAt(pos, str, end)))) {
                         buffer.writeCodePoint(codePoint2);
                     } else {

@@ -30,6 +30,7 @@ import k0.n2_2;
 import k0.v1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import n0.b2_2;
 import n0.f0_2;
 import n0.n1_2;
@@ -493,7 +494,7 @@ public final class Stage implements ib.e_2 {
                 synchronized (holder.a) {
                     g0 statuses = holder.b;
                     c.f_2 action = new c.f_2(5, changed, holder);
-                    jb.v_2.b(1, action);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
 
                     Object[] keys = statuses.b;
                     long[] metas = statuses.a;

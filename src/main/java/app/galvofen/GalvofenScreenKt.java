@@ -24,6 +24,7 @@ import app.nodes.NodeList;
 import app.progress.ProgressBarKt;
 import config.Repository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import requests.NewWindowRequestResult;
 import app.tabs.TabManager;
 import app.tabsui.TabManagerEffectKt;
@@ -275,7 +276,7 @@ public abstract class GalvofenScreenKt {
             }
             kotlin.jvm.functions.Function1 viewModelBuilder = (kotlin.jvm.functions.Function1) rememberedBuilder;
             // The scope key passed here is never a lambda, so this guard is not expected to throw.
-            if (jb.v_2.d(0, null)) {
+            if (TypeIntrinsics.isFunctionOfArity(null, 0)) {
                 throw new IllegalArgumentException("The Key for viewModelScoped should not be a lambda");
             }
             Object rememberedInitializer = composer.L();

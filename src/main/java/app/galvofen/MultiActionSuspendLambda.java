@@ -19,7 +19,7 @@ import app.scope.ScopeViewModel;
 import base.ResultUtils;
 import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import config.Repository;
 
@@ -209,7 +209,7 @@ public final class MultiActionSuspendLambda
                     // Disposal is launched only when a scope was actually removed, and gets the
                     // remaining scopes.
                     if (removed != null) {
-                        List list = ListUtils.toList((Iterable)linkedHashMap.values());
+                        List list = CollectionsKt.toList((Iterable)linkedHashMap.values());
                         scopeViewModel.launchJob(new DisposalCoroutine(removed, list, null, 1));
                     }
                     SavedStateHandleContainer container = (SavedStateHandleContainer)scopeViewModel.pending.remove(new InternalKey(key));

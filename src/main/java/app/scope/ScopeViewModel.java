@@ -16,7 +16,6 @@ import app.modifiers.SerializerProvider;
 import app.media.GalvofenSuspendLambda;
 
 import collections.CollectionsKt;
-import collections.ListUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +83,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         while (it.hasNext()) {
             it.next().cancel(null);
         }
-        ArrayList remaining = ListUtils.toArrayList(this.scopes.values());
+        ArrayList remaining = new ArrayList(this.scopes.values());
         while (!remaining.isEmpty()) {
             // Each object is disposed against the scopes still left in the list. Because the list
             // shrinks, a shared store or object is released only by its final, earliest-inserted

@@ -3,6 +3,8 @@ package app.webview;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import ua.Unit;
 
 public final class WebActionHandler implements ib.c_2 {
@@ -37,7 +39,7 @@ public final class WebActionHandler implements ib.c_2 {
             Float current = (Float)(!Float.isNaN(((Number)progress).floatValue()) ? progress : null);
             float value = current != null ? current.floatValue() : 0.0F;
             // The range info reports the progress as a value within a range ending at 1.0.
-            ob.a_2 range = new ob.a_2(1.0F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 1.0F);
             l2.g_2 rangeInfo = new l2.g_2(value, range);
             l2.w_2 key = l2.t_2.c;
             receiver.a(key, rangeInfo);

@@ -1,6 +1,6 @@
 package app.webview;
 
-import base.FunctionValue;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposeFunction2;
@@ -27,8 +27,8 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
     public final boolean flag;
     public final Object third;
     public final Object fourth;
-    public final FunctionValue fifth;
-    public final FunctionValue sixth;
+    public final Function fifth;
+    public final Function sixth;
     public final int changed;
 
     /**

@@ -71,7 +71,7 @@ import shared.SharedHelpers;
 import state.MutableValue;
 import state.StateFactory;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import web.spboindonesia1.site.R;
 
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 String indexHtml = writer.toString();
                 Intrinsics.checkNotNullExpressionValue(indexHtml, "toString(...)");
-                blank = StringUtils.isBlank(indexHtml);
+                blank = StringsKt.isBlank(indexHtml);
             } catch (Throwable readError) {
                 CloseableKt.closeFinally(reader, readError);
                 throw readError;
@@ -270,7 +270,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             deepLink = null;
         }
-        LoadRequest webContent = hasIndexHtml ? new AssetContent() : new UrlContent((deepLink == null || StringUtils.isBlank(deepLink)) ? getString(R.string.base_url) : deepLink, MapsKt.emptyMap());
+        LoadRequest webContent = hasIndexHtml ? new AssetContent() : new UrlContent((deepLink == null || StringsKt.isBlank(deepLink)) ? getString(R.string.base_url) : deepLink, MapsKt.emptyMap());
         Log.d("MainActivity", "onCreate: hasIndexHtml=" + hasIndexHtml + ", webContent=" + webContent + ", deepLink=" + deepLink);
         String appName = getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
