@@ -4,8 +4,6 @@ package jvm;
 import kotlin.jvm.internal.Reflection;
 
 public final class ReflectionSupport {
-    public static final ReflectFactory factory = new ReflectFactory();
-
     public static ClassRef classOf(Class<?> javaClass) {
         return new ClassRef(Reflection.getOrCreateKotlinClass(javaClass));
     }

@@ -34,6 +34,7 @@ import ib.Function2;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.k2_2;
@@ -252,7 +253,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                 break;
                             default:
                                 // Unknown ordinals throw, and the outer catch logs them.
-                                throw new b9.i();
+                                throw new NoWhenBranchMatchedException();
                         }
                     } catch (Exception e) {
                         Log.e("EasyClickHandler", "Error handling click event: " + type, e);

@@ -29,8 +29,9 @@ import k0.i2_2;
 import k0.n2_2;
 import k0.v1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.b2_2;
 import n0.f0_2;
 import n0.n1_2;
@@ -790,7 +791,7 @@ public final class Stage implements ib.e_2 {
                     } else {
                         String message = "Unexpected notification";
                         ComposerKt.composeImmediateRuntimeError(message);
-                        throw new b9.i();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     // retry the swap as long as nobody else replaced the pending value

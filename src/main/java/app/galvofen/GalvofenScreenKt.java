@@ -23,6 +23,7 @@ import app.logging.LogLevel;
 import app.nodes.NodeList;
 import app.progress.ProgressBarKt;
 import config.Repository;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import requests.NewWindowRequestResult;
@@ -475,7 +476,7 @@ public abstract class GalvofenScreenKt {
                     stateProgress = 0.0F;
                 } else {
                     if (!(currentLoadingState instanceof LoadingProgress)) {
-                        throw new b9.i();
+                        throw new NoWhenBranchMatchedException();
                     }
                     stateProgress = ((LoadingProgress) currentLoadingState).progress;
                 }

@@ -663,7 +663,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw b9.i()
+                                throw NoWhenBranchMatchedException()
                             }
                             if (fourthArg === zb.v_2.a) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")

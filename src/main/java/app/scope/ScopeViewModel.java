@@ -15,7 +15,7 @@ import java.util.Set;
 import app.modifiers.SerializerProvider;
 import app.media.GalvofenSuspendLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
             // Each object is disposed against the scopes still left in the list. Because the list
             // shrinks, a shared store or object is released only by its final, earliest-inserted
             // holder.
-            Object scopedObject = remaining.remove(CollectionsKt.lastIndex(remaining));
+            Object scopedObject = remaining.remove(CollectionsKt.getLastIndex(remaining));
             DisposalCoroutine coroutine = new DisposalCoroutine(scopedObject, remaining, null, 1);
             // The block is launched, and its instance holds the list object itself. That list
             // keeps shrinking as the loop runs, so the block may see fewer remaining scopes than

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.io.encoding.Base64;
@@ -157,7 +158,7 @@ public final class NativeBridgeHandler implements MessageHandler {
         if (ordinal != 1) {
             if (ordinal != 2) {
                 // Reached only if the enum gains a constant this dispatch does not know.
-                throw new b9.i();
+                throw new NoWhenBranchMatchedException();
             }
             if (jsonElement == null) {
                 replyInvalidPayload(returnToJs);

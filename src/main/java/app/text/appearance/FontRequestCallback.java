@@ -57,6 +57,7 @@ import y.r_2;
 import y.w0_2;
 
 import z2.k_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A callback notified when a requested font is retrieved or its retrieval fails, together with
@@ -305,7 +306,7 @@ public abstract class FontRequestCallback {
     int ordinal = shape.type.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new b9.i();
+        throw new NoWhenBranchMatchedException();
       }
       float topStart = radii.topStart;
       float topEnd = radii.topEnd;
