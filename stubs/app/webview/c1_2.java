@@ -29,7 +29,7 @@ public final class c1_2 {
     }
 
     /** kotlin.ranges.RangesKt.until(from, to) */
-    public static ob.b_2 a0(int from, int to) {
-        return new ob.d_2(from, to - 1, 1);
+    public static kotlin.ranges.IntRange a0(int from, int to) {
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 }

@@ -41,7 +41,7 @@ import n0.k2_2;
 import n0.l2_2;
 import n0.w0_2;
 
-import rb.o_2;
+import kotlin.text.StringsKt;
 
 import u5.h_2;
 
@@ -234,7 +234,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                 try {
                                     // Drops '+' and spaces for the wa.me path; for example "+1 555
                                     // 0100" gives "15550100".
-                                    String cleanPhoneNumber = o_2.a0(o_2.a0(value, "+", ""), " ", "");
+                                    String cleanPhoneNumber = StringsKt.replace(StringsKt.replace(value, "+", "", false), " ", "", false);
                                     Intent whatsappIntent = new Intent(Intent.ACTION_VIEW);
                                     whatsappIntent.setData(Uri.parse("https://wa.me/" + cleanPhoneNumber));
                                     whatsappIntent.setPackage("com.whatsapp");

@@ -31,6 +31,9 @@ import k0.v1_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n0.b2_2;
 import n0.f0_2;
@@ -218,9 +221,9 @@ public final class Stage implements ib.e_2 {
                 } else {
                     // A negative start is clamped to 0.
                     idx = index >= 0 ? index : 0;
-                    ob.b_2 range = new ob.d_2(idx, seq.length(), 1);
-                    int step = range.k;
-                    int last = range.j;
+                    IntProgression range = new IntRange(idx, seq.length());
+                    int step = range.getStep();
+                    int last = range.getLast();
 
                     // String input and other CharSequence input run the same scan with different
                     // region checks. At each position the strings are tried in list order, so the
@@ -241,8 +244,8 @@ public final class Stage implements ib.e_2 {
 
                                     candidate = it.next();
 
-                                } while (!rb.o_2.Z(0, idx, ((String) candidate).length(), (String) candidate,
-                                        (String) seq, false));
+                                } while (!StringsKt.regionMatches((String) candidate, 0, (String) seq, idx,
+                                        ((String) candidate).length(), false));
 
                                 String matched = (String) candidate;
                                 if (matched != null) {

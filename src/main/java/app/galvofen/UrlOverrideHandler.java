@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import rb.h_2;
-import rb.o_2;
+import kotlin.text.StringsKt;
 
 public final class UrlOverrideHandler implements Function3 {
     public final int kind;
@@ -85,12 +85,12 @@ public final class UrlOverrideHandler implements Function3 {
                         if (!it.hasNext()) {
                             return Pass.INSTANCE;
                         }
-                    } while (!o_2.c0(str, (String) it.next(), false));
+                    } while (!StringsKt.startsWith(str, (String) it.next(), false));
                     StringBuilder append = new StringBuilder().append("shouldOverrideUrlLoading: opening external request url=").append(str);
                     Log.d("GalvofenViewModel", append.toString());
                     // Urls starting with http open in a custom tab; any other scheme is handed to
                     // the downloader.
-                    if (o_2.c0(str, "http", false)) {
+                    if (StringsKt.startsWith(str, "http", false)) {
                         Context context = viewModel.activity;
                         downloader.getClass();
                         Intrinsics.checkNotNullParameter(context, "activity");

@@ -48,6 +48,7 @@ import yb.o_2
 import yb.q_2
 import zb.v_2
 import kotlin.coroutines.Continuation
+import kotlin.ranges.IntProgression
 import kotlin.coroutines.intrinsics.intercepted
 import ib.e_2
 
@@ -140,9 +141,9 @@ class WebViewCoroutine(
                             // The cancellation handler is registered before the request joins the
                             // queue, so a request cancelled later is still removed from it.
                             continuation.v(c.f_2(20, queue, request))
-                            val indices: ob.b_2 = c1_2.a0(0, requests.k)
-                            val firstIndex = indices.i
-                            var index = indices.j
+                            val indices: IntProgression = c1_2.a0(0, requests.k)
+                            val firstIndex = indices.first
+                            var index = indices.last
                             var inserted = false
                             // Walk pending requests from newest to oldest
                             if (firstIndex <= index) {

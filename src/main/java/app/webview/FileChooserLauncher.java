@@ -13,6 +13,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.fonts.FontLoadingRecord;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n0.w0_2;
 import ua.Unit;
 
@@ -107,7 +108,7 @@ public final class FileChooserLauncher implements ib.e_2 {
 
       try {
          // Media and wildcard types are picked in a coroutine; other types launch the picker directly
-         if (sanitizedMimeType.equals("*/*") || rb.o_2.c0(sanitizedMimeType, "image/", false) || rb.o_2.c0(sanitizedMimeType, "video/", false)) {
+         if (sanitizedMimeType.equals("*/*") || StringsKt.startsWith(sanitizedMimeType, "image/", false) || StringsKt.startsWith(sanitizedMimeType, "video/", false)) {
             FileChooserCoroutine picker = new FileChooserCoroutine(this.permissions, fileChooserParams, sanitizedMimeType, this.chooserLauncher, isMultiselect, this.multipleLauncher, this.singleLauncher, this.state, this.context, this.cameraUriState);
             wb.u_2.p(this.coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> picker.run((kotlin.coroutines.Continuation) continuation), 3);
          } else if (isMultiselect) {

@@ -20,6 +20,9 @@ import downloads.DownloadSettings;
 import app.encoding.JsFileEncoding;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import c5.FormatUtils;
 
 /**
@@ -135,8 +138,8 @@ public final class WebDownloadListener implements DownloadListener {
                 if (!rangeIterator.hasNext()) {
                     break;
                 }
-                ob.b_2 range = (ob.d_2) rangeIterator.next();
-                partList.add(rawFileName.subSequence(range.i, range.j + 1).toString());
+                IntProgression range = (IntRange) rangeIterator.next();
+                partList.add(rawFileName.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
         } else {
             parts = rb.h_2.w0(rawFileName, delimiter);
@@ -269,7 +272,7 @@ public final class WebDownloadListener implements DownloadListener {
 
         // Blob URLs are handed to a coroutine in the given scope and never reach DownloadManager.
         if (downloadSettings.blobEnabled) {
-            if (rb.o_2.c0(url, "blob:", false)) {
+            if (StringsKt.startsWith(url, "blob:", false)) {
                 if (((u5.d_2) logger.a).a.compareTo(infoLevel) <= 0) {
                     logger.i(infoLevel, logger.b, null, "[DOWNLOADS]: Handling BLOB download...");
                 }
@@ -280,7 +283,7 @@ public final class WebDownloadListener implements DownloadListener {
         }
 
         if (downloadSettings.dataEnabled) {
-            if (rb.o_2.c0(url, "data:", false)) {
+            if (StringsKt.startsWith(url, "data:", false)) {
                 if (((u5.d_2) logger.a).a.compareTo(infoLevel) <= 0) {
                     logger.i(infoLevel, logger.b, null, "[DOWNLOADS]: Handling BASE64 data URL...");
                 }
