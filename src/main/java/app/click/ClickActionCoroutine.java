@@ -34,13 +34,14 @@ import ib.Function2;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.k2_2;
 import n0.l2_2;
 import n0.w0_2;
 
-import rb.o_2;
+import kotlin.text.StringsKt;
 
 import u5.h_2;
 
@@ -233,7 +234,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                 try {
                                     // Drops '+' and spaces for the wa.me path; for example "+1 555
                                     // 0100" gives "15550100".
-                                    String cleanPhoneNumber = o_2.a0(o_2.a0(value, "+", ""), " ", "");
+                                    String cleanPhoneNumber = StringsKt.replace(StringsKt.replace(value, "+", "", false), " ", "", false);
                                     Intent whatsappIntent = new Intent(Intent.ACTION_VIEW);
                                     whatsappIntent.setData(Uri.parse("https://wa.me/" + cleanPhoneNumber));
                                     whatsappIntent.setPackage("com.whatsapp");
@@ -252,7 +253,7 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
                                 break;
                             default:
                                 // Unknown ordinals throw, and the outer catch logs them.
-                                throw new b9.i();
+                                throw new NoWhenBranchMatchedException();
                         }
                     } catch (Exception e) {
                         Log.e("EasyClickHandler", "Error handling click event: " + type, e);

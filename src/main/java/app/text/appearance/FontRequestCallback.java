@@ -57,6 +57,7 @@ import y.r_2;
 import y.w0_2;
 
 import z2.k_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A callback notified when a requested font is retrieved or its retrieval fails, together with
@@ -282,7 +283,7 @@ public abstract class FontRequestCallback {
       continuation = impl.k;
       // The interceptor is looked up only on the first call. Later calls return the cached result.
       if (continuation == null) {
-        ya.f_2 interceptor = (ya.f_2) impl.i().z(ya.e_2.i);
+        ya.f_2 interceptor = (ya.f_2) impl.i().z(kotlin.coroutines.ContinuationInterceptor.Key);
         ya.d_2 result;
         if (interceptor != null) {
           wb.o_2 dispatcher = (wb.o_2) interceptor;
@@ -305,7 +306,7 @@ public abstract class FontRequestCallback {
     int ordinal = shape.type.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new b9.i();
+        throw new NoWhenBranchMatchedException();
       }
       float topStart = radii.topStart;
       float topEnd = radii.topEnd;
