@@ -12,7 +12,7 @@ public class v1_2 {
     public p.h0 h;
 
     /** deriveStateLocked: the continuation to resume (compile-only: none). */
-    public wb.f_2 v() {
+    public kotlinx.coroutines.CancellableContinuation v() {
         return null;
     }
 }

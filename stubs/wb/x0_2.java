@@ -3,7 +3,7 @@ package wb;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class x0_2 implements r0_2 {
+public class x0_2 {
     public static final AtomicReferenceFieldUpdater<x0_2, Object> j =
             AtomicReferenceFieldUpdater.newUpdater(x0_2.class, Object.class, "parentHandle");
 

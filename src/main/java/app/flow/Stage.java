@@ -30,6 +30,9 @@ import k0.n2_2;
 import k0.v1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import n0.b2_2;
 import n0.f0_2;
 import n0.n1_2;
@@ -44,7 +47,6 @@ import u.n0_2;
 
 import v.j1_2;
 
-import wb.r0_2;
 import wb.x0_2;
 
 import y.i0;
@@ -404,7 +406,7 @@ public final class Stage implements ib.e_2 {
                 Set<Object> changes = (Set<Object>) arg1;
                 Snapshot snapshot = (Snapshot) arg2;
 
-                wb.f_2 workContinuation = null;
+                CancellableContinuation workContinuation = null;
 
                 synchronized (notifier.c) {
                     // Dependencies are recorded only while the state is at Idle or later in q1_2's
@@ -864,8 +866,8 @@ public final class Stage implements ib.e_2 {
                     return accumulator + 1;
                 }
 
-                r0_2 invariant = (r0_2) contextElement;
-                r0_2 elem = (r0_2) element;
+                Job invariant = (Job) contextElement;
+                Job elem = (Job) element;
 
                 // climb past scope coroutines to the nearest real parent job
                 while (true) {
@@ -879,7 +881,7 @@ public final class Stage implements ib.e_2 {
                     if (elem != invariant && elem instanceof bc.r_2) {
                         bc.r_2 continuation = (bc.r_2) elem;
 
-                        wb.j_2 job = (wb.j_2) x0_2.j.get(continuation);
+                        ChildHandle job = (ChildHandle) x0_2.j.get(continuation);
                         if (job != null) {
                             elem = job.getParent();
 
