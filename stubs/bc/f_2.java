@@ -2,10 +2,10 @@
 package bc;
 
 public final class f_2 implements ya.d_2 {
-    public final wb.o_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final ya.d_2 continuation;
 
-    public f_2(wb.o_2 dispatcher, ya.d_2 continuation) {
+    public f_2(kotlinx.coroutines.CoroutineDispatcher dispatcher, ya.d_2 continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -319,7 +319,7 @@ class ScopedSuspendTask : ab.i, ib.e_2 {
                 } else {
                     ua.a_2.e(o2)
                     val scope = firstArg as CoroutineScope
-                    val defaultDispatcher = wb.b0_2.a
+                    val defaultDispatcher = Dispatchers.Default
                     val mainDispatcher = Dispatchers.Main.immediate
                     val block = androidx.lifecycle.j0_2(
                         secondArg as q0_2,

@@ -19,7 +19,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.b0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * contextHolder picks the product: 0 builds the memory cache, any other value the disk cache.
@@ -88,8 +88,8 @@ public final class CacheProvider implements ib.a_2 {
                         diskCache = k6.j_2.b;
                         if (diskCache == null) {
                             FileSystem fileSystem = FileSystem.SYSTEM;
-                            kotlinx.coroutines.CoroutineDispatcher dispatcher = b0_2.a;
-                            dc.d_2 scheduler = dc.d_2.k;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                            kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getIO();
                             Bitmap.Config[] configs = k6.e_2.a;
                             File cacheDir = context.getCacheDir();
                             if (cacheDir == null) {

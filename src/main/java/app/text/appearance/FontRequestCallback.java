@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import material.ThemeValues;
 import k0.n2_2;
 import material.ThemeLocals;
@@ -285,7 +287,7 @@ public abstract class FontRequestCallback {
         ya.f_2 interceptor = (ya.f_2) impl.i().z(ya.e_2.i);
         ya.d_2 result;
         if (interceptor != null) {
-          wb.o_2 dispatcher = (wb.o_2) interceptor;
+          CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
           result = new bc.f_2(dispatcher, impl);
         } else {
           // Without an interceptor the continuation itself is cached, so the lookup is not
