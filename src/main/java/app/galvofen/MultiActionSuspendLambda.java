@@ -27,6 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -42,7 +43,9 @@ import n0.b1_2;
 import n0.l2_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import jobs.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 import tasks.InterruptibleState;
 
 import app.viewmodel2.MainViewModel;
@@ -162,7 +165,7 @@ public final class MultiActionSuspendLambda
                     InterruptibleState state = new InterruptibleState();
                     // The completion hook lets cancellation of the job interrupt the blocking
                     // call.
-                    state.cancelHandle = Coroutines.invokeOnCompletion(Coroutines.jobOf(context), true, state);
+                    state.cancelHandle = JobKt.getJob(context).invokeOnCompletion(true, true, state);
                     AtomicIntegerFieldUpdater updater = InterruptibleState.STATE;
                     // move the state to working before running the block on this thread
                     while (true) {
@@ -268,7 +271,7 @@ public final class MultiActionSuspendLambda
         // Reads progress now and posts the update on the view model's scope as kind 1.
         float progress = progressState.getFloatValue();
         OnProgressUpdate onProgressUpdate = new OnProgressUpdate(progress);
-        Coroutines.launch(q0_2.i(galvofenViewModel), null, new MultiActionSuspendLambda(galvofenViewModel, onProgressUpdate, null, 1), 3);
+        BuildersKt.launch(q0_2.i(galvofenViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionSuspendLambda(galvofenViewModel, onProgressUpdate, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
-import jobs.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import jb.e_2;
@@ -199,7 +199,7 @@ public final class DisposalCoroutine extends SuspendLambda implements Function1<
                             if (disposable instanceof ViewModelStore) {
                                 ((ViewModelStore) disposable).clear();
                             } else if (disposable instanceof CoroutineScope) {
-                                Coroutines.cancel((CoroutineScope) disposable, null);
+                                CoroutineScopeKt.cancel((CoroutineScope) disposable, null);
                             } else if (disposable instanceof CoroutineContext) {
                                 Job job = ((CoroutineContext) disposable).get(Job.Key);
                                 if (job != null) {

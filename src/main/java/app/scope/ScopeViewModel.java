@@ -18,10 +18,13 @@ import app.media.GalvofenSuspendLambda;
 import collections.CollectionsKt;
 import collections.ListUtils;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jobs.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -117,7 +120,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
             dispatcher = Dispatchers.getMain();
         }
         CloseableCoroutineScope scope = q0_2.i(this);
-        return Coroutines.launch(scope, dispatcher.plus(NonCancellable.INSTANCE), new DispatchCoroutine(block, null), 2);
+        return BuildersKt.launch(scope, dispatcher.plus(NonCancellable.INSTANCE), CoroutineStart.DEFAULT, (Function2) new DispatchCoroutine(block, null));
     }
 
     public final void startScopeLoad(String key) {
@@ -127,7 +130,7 @@ public final class ScopeViewModel extends v0_2 implements androidx.lifecycle.r_2
         if (map.containsKey(scopeKey)) {
             return;
         }
-        map.put(new InternalKey(key), Coroutines.launch(q0_2.i(this), null, new GalvofenSuspendLambda(this, key, null, 18), 3));
+        map.put(new InternalKey(key), BuildersKt.launch(q0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalvofenSuspendLambda(this, key, null, 18)));
     }
 
     public ScopeViewModel() {
