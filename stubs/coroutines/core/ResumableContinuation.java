@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation (the members the files call).
 package coroutines.core;
 
-import coroutines.markers.Marker;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.jvm.functions.Function3;
 
 public interface ResumableContinuation extends kotlin.coroutines.Continuation<Object> {
-    Marker tryResume(Object value, Function3 onCancellation);
+    Symbol tryResume(Object value, Function3 onCancellation);
 
     boolean cancel(Throwable cause);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (compile-only).
 package coroutines.core;
 
-import coroutines.markers.Marker;
+import kotlinx.coroutines.internal.Symbol;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public class ResumableContinuationImpl implements kotlinx.coroutines.Waiter {
     public void invokeOnCancellation(kotlinx.coroutines.internal.Segment<?> segment, int index) {
     }
 
-    public Marker tryResume(Object value, Function3 onCancellation) {
+    public Symbol tryResume(Object value, Function3 onCancellation) {
         return null;
     }
 

@@ -3,8 +3,6 @@ package coroutines.semaphore;
 import coroutines.core.ResumableContinuation;
 import coroutines.core.ResumableContinuationImpl;
 
-import coroutines.markers.Marker;
-
 import handlers.Sink;
 
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Wraps a continuation waiting on a MutexLock. Resuming also clears the lock's owner, and
@@ -32,12 +31,12 @@ public final class SemaphoreWaiter implements ResumableContinuation, Waiter {
     }
 
     @Override
-    public Marker tryResume(Object value, Function3 lambda) {
+    public Symbol tryResume(Object value, Function3 lambda) {
         Unit unit = (Unit) value;
         // The passed lambda is ignored; the close handler is always the case-0 function on this
         // owner.
         SwitchingFunction onClose = new SwitchingFunction(owner, this);
-        Marker res = delegate.tryResume(unit, onClose);
+        Symbol res = delegate.tryResume(unit, onClose);
         // A non-null marker means the resume succeeded, so the owner is cleared only then.
         if (res != null) {
             MutexLock.ownerUpdater.set(owner, null);
