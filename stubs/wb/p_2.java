@@ -1,11 +1,7 @@
-// Stand-in for the companions of kotlinx.coroutines.CoroutineExceptionHandler and Job: i and j are their context keys.
+// Stand-in for the companion of kotlinx.coroutines.Job: j is its context key.
 package wb;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
-
 public final class p_2 {
-    public static final CoroutineExceptionHandler.Key i = CoroutineExceptionHandler.Key;
-
     /** Job's key. */
     public static final Object j = kotlinx.coroutines.Job.Key;
 }

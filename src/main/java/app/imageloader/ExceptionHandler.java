@@ -1,23 +1,22 @@
 package app.imageloader;
 
-import wb.p_2;
-import wb.q_2;
+import kotlin.coroutines.CoroutineContext;
 
-import ya.i;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Exception handler that ignores the exception.
  */
-public final class ExceptionHandler extends ya.a_2 implements q_2 {
+public final class ExceptionHandler extends ya.a_2 implements CoroutineExceptionHandler {
     public final g_2 owner;
 
     public ExceptionHandler(g_2 owner) {
-        super(p_2.i);
+        super(CoroutineExceptionHandler.Key);
         this.owner = owner;
     }
 
     @Override
-    public final void x(Throwable exception, i context) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Only touches owner; the exception is dropped.
         owner.getClass();
     }
