@@ -2,8 +2,8 @@
 package bc;
 
 public final class w_2 {
-    public Object a;
+    public kotlin.coroutines.CoroutineContext a;
     public Object[] b;
-    public n0.n2_2[] c;
+    public kotlinx.coroutines.ThreadContextElement[] c;
     public int d;
 }

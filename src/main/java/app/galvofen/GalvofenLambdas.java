@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l1.l0_2;
 import l1.o0_2;
 
-import n0.n2_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.media.TaskBody;
 
@@ -153,8 +153,8 @@ public final class GalvofenLambdas implements ib.e_2 {
             case 5:
                 {
                     ya.g_2 element = (ya.g_2) obj2;
-                    if (element instanceof n2_2) {
-                        // A non-Integer accumulator counts as 1, so the first n2_2 seen yields 2.
+                    if (element instanceof ThreadContextElement) {
+                        // A non-Integer accumulator counts as 1, so the first such element seen yields 2.
                         Integer count = obj instanceof Integer ? (Integer) obj : null;
                         int intValue;
                         if (count != null) {
@@ -162,7 +162,7 @@ public final class GalvofenLambdas implements ib.e_2 {
                         } else {
                             intValue = 1;
                         }
-                        // A count of 0 returns the element itself instead of a count; for non-n2_2
+                        // A count of 0 returns the element itself instead of a count; for other
                         // elements the accumulator is returned as is.
                         result = intValue == 0 ? element : Integer.valueOf(intValue + 1);
                     }
@@ -170,23 +170,23 @@ public final class GalvofenLambdas implements ib.e_2 {
                 }
             case 6:
                 {
-                    // Keeps only n2_2 elements; everything else maps to null.
-                    return obj2 instanceof n2_2 ? (n2_2) obj2 : null;
+                    // Keeps only ThreadContextElement elements; everything else maps to null.
+                    return obj2 instanceof ThreadContextElement ? (ThreadContextElement) obj2 : null;
                 }
             case 7:
                 {
                     bc.w_2 parents = (bc.w_2) obj;
                     ya.g_2 element = (ya.g_2) obj2;
-                    if (element instanceof n2_2) {
-                        n2_2 contextElement = (n2_2) element;
-                        // Each n2_2 element receives parents.a before being recorded.
-                        contextElement.e(parents.a);
+                    if (element instanceof ThreadContextElement) {
+                        ThreadContextElement contextElement = (ThreadContextElement) element;
+                        // Each ThreadContextElement receives parents.a before being recorded.
+                        contextElement.updateThreadContext(parents.a);
                         Object[] values = parents.b;
                         int count = parents.d;
                         // Writes slot d of both parallel arrays and then moves d on; nothing grows
-                        // the arrays, so they must already have room for each n2_2 element.
+                        // the arrays, so they must already have room for each such element.
                         values[count] = unit;
-                        n2_2[] nodes = parents.c;
+                        ThreadContextElement[] nodes = parents.c;
                         parents.d = count + 1;
                         nodes[count] = contextElement;
                     }
