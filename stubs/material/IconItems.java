@@ -2,7 +2,7 @@
 package material;
 
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.CompositionHandle;
 import widgets.SwitchImpl;
 
@@ -10,7 +10,7 @@ public final class IconItems {
     private IconItems() {
     }
 
-    public static void iconItem(SwitchImpl icon, SwitchImpl selectedIcon, SwitchImpl unselectedIcon, ComposeFunction2 label,
+    public static void iconItem(SwitchImpl icon, SwitchImpl selectedIcon, SwitchImpl unselectedIcon, Function2 label,
             boolean selected, Callback onClick, Callback onLongClick, CompositionHandle composer, int changed) {
     }
 }

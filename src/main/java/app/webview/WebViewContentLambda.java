@@ -1,7 +1,7 @@
 package app.webview;
 
 import kotlin.Unit;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Function1Like;
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
@@ -11,7 +11,7 @@ import web.WebViewConfig;
 /**
  * Restart lambda that re-invokes webView with every captured argument when this scope recomposes.
  */
-public final class WebViewContentLambda implements ComposeFunction2 {
+public final class WebViewContentLambda implements Function2<Object, Object, Object> {
     public final WebViewState state;
     public final ElementModifier modifier;
     public final boolean captureBackPresses;

@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
 import ui.ElementModifier;
@@ -11,7 +11,7 @@ import ui.ElementModifier;
  * Restart lambda that re-invokes withCallbacks with the captured arguments when this scope
  * recomposes.
  */
-public final class WebViewStateUpdater implements ComposeFunction2 {
+public final class WebViewStateUpdater implements Function2<Object, Object, Object> {
     public final WebViewState state;
     public final ElementModifier modifier;
     public final boolean captureBackPresses;

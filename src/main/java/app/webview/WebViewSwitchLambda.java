@@ -3,7 +3,7 @@ package app.webview;
 import kotlin.Function;
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Function1Like;
 import material.IconItems;
 import runtime.ChangedFlags;
@@ -16,7 +16,7 @@ import widgets.SwitchImpl;
  * One class serves two restart lambdas, selected by tag: 0 re-invokes withFactory, 1 re-invokes
  * iconItem.
  */
-public final class WebViewSwitchLambda implements ComposeFunction2 {
+public final class WebViewSwitchLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by the constructor used; invoke casts the generic fields by this value, so fields
      * must match the tag.
@@ -49,7 +49,7 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
     /**
      * Tag 1 form; note the label goes in fourth and the flag carries the selected state.
      */
-    public WebViewSwitchLambda(SwitchImpl icon, SwitchImpl selectedIcon, SwitchImpl unselectedIcon, ComposeFunction2 label, boolean selected, Callback onClick, Callback onLongClick, int changed) {
+    public WebViewSwitchLambda(SwitchImpl icon, SwitchImpl selectedIcon, SwitchImpl unselectedIcon, Function2 label, boolean selected, Callback onClick, Callback onLongClick, int changed) {
         this.tag = 1;
         this.first = icon;
         this.second = selectedIcon;
@@ -82,7 +82,7 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
                 SwitchImpl icon = (SwitchImpl) this.first;
                 SwitchImpl selectedIcon = (SwitchImpl) this.second;
                 SwitchImpl unselectedIcon = (SwitchImpl) this.third;
-                ComposeFunction2 label = (ComposeFunction2) this.fourth;
+                Function2 label = (Function2) this.fourth;
                 Callback onClick = (Callback) this.fifth;
                 Callback onLongClick = (Callback) this.sixth;
                 CompositionHandle composer2 = (CompositionHandle) p1;
