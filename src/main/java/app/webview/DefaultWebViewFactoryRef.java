@@ -1,7 +1,7 @@
 package app.webview;
 
 import android.webkit.WebView;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to defaultWebViewFactory, building a plain WebView from the parameter's
  * context.
  */
-public final class DefaultWebViewFactoryRef extends FunctionReferenceImpl implements Function1Like {
+public final class DefaultWebViewFactoryRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared single instance with arity 1; the signature string names the referenced method.
      */

@@ -22,7 +22,7 @@ import app.galvofen.MultiActionSuspendLambda;
 import app.messages.Bridge;
 import app.webview2.AndroidWebSettings;
 import downloads.DownloadSettings;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import n0.f0_2;
@@ -44,7 +44,7 @@ public final class WebViewComposable {
     private WebViewComposable() {
     }
 
-    public static final void webView(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1Like onCreated, Function1Like onDispose, Function1Like factory, CompositionHandle handle, int changed) {
+    public static final void webView(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1 onCreated, Function1 onDispose, Function1 factory, CompositionHandle handle, int changed) {
         f0_2 composer = ((f0_2) handle).startRestartGroup(-1401426263);
         WebViewHolder holder = state.getWebView();
         composer.startReplaceGroup(holder != null ? 1431591427 : 1431606514);
@@ -111,7 +111,7 @@ public final class WebViewComposable {
      * enabled) and the page's bridge (window.androidJsBridge) and stores it in the state; with pull to refresh on, the WebView sits in a refresh layout
      * whose pull runs the scope's onRefresh and reloads the page.
      */
-    static View createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1Like factory, Function1Like onCreated, ib.e_2 fileChooser) {
+    static View createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1 factory, Function1 onCreated, ib.e_2 fileChooser) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
         applySettings(view, state.getNavigator());

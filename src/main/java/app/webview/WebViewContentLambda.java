@@ -2,7 +2,7 @@ package app.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
 import ui.ElementModifier;
@@ -17,12 +17,12 @@ public final class WebViewContentLambda implements Function2<Object, Object, Obj
     public final boolean captureBackPresses;
     public final WebNavigator navigator;
     public final WebViewConfig config;
-    public final Function1Like onCreate;
-    public final Function1Like onDispose;
-    public final Function1Like factory;
+    public final Function1 onCreate;
+    public final Function1 onDispose;
+    public final Function1 factory;
     public final int changed;
 
-    public WebViewContentLambda(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1Like onCreate, Function1Like onDispose, Function1Like factory, int changed) {
+    public WebViewContentLambda(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1 onCreate, Function1 onDispose, Function1 factory, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.captureBackPresses = captureBackPresses;

@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function1;
 import material.IconItems;
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
@@ -34,7 +34,7 @@ public final class WebViewSwitchLambda implements Function2<Object, Object, Obje
     /**
      * Tag 0 form; third holds the navigator and fourth the factory.
      */
-    public WebViewSwitchLambda(WebViewState viewState, ElementModifier modifier, boolean enabled, WebNavigator params, WebViewConfig factory, Function1Like onCreate, Function1Like onDispose, int changed) {
+    public WebViewSwitchLambda(WebViewState viewState, ElementModifier modifier, boolean enabled, WebNavigator params, WebViewConfig factory, Function1 onCreate, Function1 onDispose, int changed) {
         this.tag = 0;
         this.first = viewState;
         this.second = modifier;
@@ -70,8 +70,8 @@ public final class WebViewSwitchLambda implements Function2<Object, Object, Obje
                 ElementModifier modifier = (ElementModifier) this.second;
                 WebNavigator params = (WebNavigator) this.third;
                 WebViewConfig factory = (WebViewConfig) this.fourth;
-                Function1Like onCreate = (Function1Like) this.fifth;
-                Function1Like onDispose = (Function1Like) this.sixth;
+                Function1 onCreate = (Function1) this.fifth;
+                Function1 onDispose = (Function1) this.sixth;
                 CompositionHandle composer = (CompositionHandle) p1;
                 ((Integer) p2).intValue();
                 // Setting the low bit of the captured flags forces the callee to recompose rather
