@@ -22,6 +22,12 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import k0.e1_2;
 import k0.f1_2;
 import k0.h2_2;
@@ -29,11 +35,6 @@ import k0.i2_2;
 import k0.n2_2;
 import k0.v1_2;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import n0.b2_2;
 import n0.f0_2;
