@@ -1,8 +1,8 @@
 package app.webview;
 
 import kotlin.Unit;
-import functions.ComposeFunction2;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
 import ui.ElementModifier;
@@ -11,18 +11,18 @@ import web.WebViewConfig;
 /**
  * Restart lambda that re-invokes webView with every captured argument when this scope recomposes.
  */
-public final class WebViewContentLambda implements ComposeFunction2 {
+public final class WebViewContentLambda implements Function2<Object, Object, Object> {
     public final WebViewState state;
     public final ElementModifier modifier;
     public final boolean captureBackPresses;
     public final WebNavigator navigator;
     public final WebViewConfig config;
-    public final Function1Like onCreate;
-    public final Function1Like onDispose;
-    public final Function1Like factory;
+    public final Function1 onCreate;
+    public final Function1 onDispose;
+    public final Function1 factory;
     public final int changed;
 
-    public WebViewContentLambda(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1Like onCreate, Function1Like onDispose, Function1Like factory, int changed) {
+    public WebViewContentLambda(WebViewState state, ElementModifier modifier, boolean captureBackPresses, WebNavigator navigator, WebViewConfig config, Function1 onCreate, Function1 onDispose, Function1 factory, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.captureBackPresses = captureBackPresses;

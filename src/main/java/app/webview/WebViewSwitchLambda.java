@@ -3,8 +3,8 @@ package app.webview;
 import kotlin.Function;
 import kotlin.Unit;
 import functions.Callback;
-import functions.ComposeFunction2;
-import functions.Function1Like;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import material.IconItems;
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
@@ -16,7 +16,7 @@ import widgets.SwitchImpl;
  * One class serves two restart lambdas, selected by tag: 0 re-invokes withFactory, 1 re-invokes
  * iconItem.
  */
-public final class WebViewSwitchLambda implements ComposeFunction2 {
+public final class WebViewSwitchLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by the constructor used; invoke casts the generic fields by this value, so fields
      * must match the tag.
@@ -34,7 +34,7 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
     /**
      * Tag 0 form; third holds the navigator and fourth the factory.
      */
-    public WebViewSwitchLambda(WebViewState viewState, ElementModifier modifier, boolean enabled, WebNavigator params, WebViewConfig factory, Function1Like onCreate, Function1Like onDispose, int changed) {
+    public WebViewSwitchLambda(WebViewState viewState, ElementModifier modifier, boolean enabled, WebNavigator params, WebViewConfig factory, Function1 onCreate, Function1 onDispose, int changed) {
         this.tag = 0;
         this.first = viewState;
         this.second = modifier;
@@ -49,7 +49,7 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
     /**
      * Tag 1 form; note the label goes in fourth and the flag carries the selected state.
      */
-    public WebViewSwitchLambda(SwitchImpl icon, SwitchImpl selectedIcon, SwitchImpl unselectedIcon, ComposeFunction2 label, boolean selected, Callback onClick, Callback onLongClick, int changed) {
+    public WebViewSwitchLambda(SwitchImpl icon, SwitchImpl selectedIcon, SwitchImpl unselectedIcon, Function2 label, boolean selected, Callback onClick, Callback onLongClick, int changed) {
         this.tag = 1;
         this.first = icon;
         this.second = selectedIcon;
@@ -70,8 +70,8 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
                 ElementModifier modifier = (ElementModifier) this.second;
                 WebNavigator params = (WebNavigator) this.third;
                 WebViewConfig factory = (WebViewConfig) this.fourth;
-                Function1Like onCreate = (Function1Like) this.fifth;
-                Function1Like onDispose = (Function1Like) this.sixth;
+                Function1 onCreate = (Function1) this.fifth;
+                Function1 onDispose = (Function1) this.sixth;
                 CompositionHandle composer = (CompositionHandle) p1;
                 ((Integer) p2).intValue();
                 // Setting the low bit of the captured flags forces the callee to recompose rather
@@ -82,7 +82,7 @@ public final class WebViewSwitchLambda implements ComposeFunction2 {
                 SwitchImpl icon = (SwitchImpl) this.first;
                 SwitchImpl selectedIcon = (SwitchImpl) this.second;
                 SwitchImpl unselectedIcon = (SwitchImpl) this.third;
-                ComposeFunction2 label = (ComposeFunction2) this.fourth;
+                Function2 label = (Function2) this.fourth;
                 Callback onClick = (Callback) this.fifth;
                 Callback onLongClick = (Callback) this.sixth;
                 CompositionHandle composer2 = (CompositionHandle) p1;
