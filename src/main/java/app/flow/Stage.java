@@ -29,10 +29,12 @@ import k0.i2_2;
 import k0.n2_2;
 import k0.v1_2;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import n0.b2_2;
 import n0.f0_2;
 import n0.n1_2;
@@ -849,12 +851,12 @@ public final class Stage implements ib.e_2 {
             case 0: {
                 SafeCollector collector = (SafeCollector) this.captured;
 
-                // Folds over a context, counting the elements that match collector.m.
+                // Folds over a context, counting the elements that match collector.collectContext.
                 int accumulator = ((Integer) arg1).intValue();
                 ya.g_2 element = (ya.g_2) arg2;
 
                 ya.h_2 contextKey = element.getKey();
-                ya.g_2 contextElement = (ya.g_2) collector.m.z(contextKey);
+                ya.g_2 contextElement = (ya.g_2) collector.collectContext.get((CoroutineContext.Key) contextKey);
 
                 // For keys other than wb.p_2.j, a different element returns Integer.MIN_VALUE
                 // instead of a count.
