@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import material.ThemeValues;
@@ -285,7 +286,7 @@ public abstract class FontRequestCallback {
       continuation = impl.k;
       // The interceptor is looked up only on the first call. Later calls return the cached result.
       if (continuation == null) {
-        ya.f_2 interceptor = (ya.f_2) impl.i().z(kotlin.coroutines.ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.i().z(ContinuationInterceptor.Key);
         ya.d_2 result;
         if (interceptor != null) {
           CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;

@@ -46,11 +46,12 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Collections;
 
-import jvm.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ReflectionSupport;
-import jvm.TypeRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
 
 import app.navbar.model.NavigationBarConfig;
 
@@ -229,8 +230,8 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(navJson, "toString(...)");
         Json properties = Json.Default;
         SerializersModule serializersModule = properties.getSerializersModule();
-        ClassRef kClass = ReflectionSupport.classOf(NavigationBarConfig.class);
-        NavigationBarConfig navigationBarConfig = (NavigationBarConfig) properties.decodeFromString(SharedHelpers.serializer(serializersModule, new TypeRef(kClass)), navJson);
+        KClass kClass = Reflection.getOrCreateKotlinClass(NavigationBarConfig.class);
+        NavigationBarConfig navigationBarConfig = (NavigationBarConfig) properties.decodeFromString(SharedHelpers.serializer(serializersModule, new TypeReference(kClass, Collections.emptyList(), false)), navJson);
         // Holds !isBlank(index.html), or a failure when the asset can't be read
         Object hasIndexResult;
         try {
