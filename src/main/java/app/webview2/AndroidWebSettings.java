@@ -2,7 +2,7 @@ package app.webview2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.ShapeType;
+import app.runtime.HashStep;
 
 import app.format.FormatUtils;
 
@@ -43,9 +43,9 @@ public final class AndroidWebSettings extends PlatformWebSettings {
     @Override
     public final int hashCode() {
         // The fixed settings listed in toString are folded into the hash as well
-        int result = FormatUtils.mixString(ShapeType.mixBoolean(ShapeType.mixInt(2,
-                ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixInt(16,
-                FormatUtils.mixString(ShapeType.mixBoolean(ShapeType.mixInt(100, Boolean.hashCode(false) * 31, 31), 31, false), this.fontFamily, 31), 31), 31, true), 31,
+        int result = FormatUtils.mixString(HashStep.mixBoolean(HashStep.mixInt(2,
+                HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixInt(16,
+                FormatUtils.mixString(HashStep.mixBoolean(HashStep.mixInt(100, Boolean.hashCode(false) * 31, 31), 31, false), this.fontFamily, 31), 31), 31, true), 31,
                 false), 31, true), 31, this.domStorageEnabled), 31, this.mediaPlaybackRequiresUserGesture), 31, false), 31, false), 31, this.hideDefaultVideoPoster), 31), 31, false), this.sandboxSubdomain, 31);
 
         // A null scale adds nothing, so null hashes the same as 0.0, whose Double hash is 0.

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import app.runtime.ShapeType;
+import app.runtime.HashStep;
 
 import app.common.PlatformWebSettings;
 
@@ -13,7 +13,7 @@ public final class DesktopWebSettings extends PlatformWebSettings {
 
     @Override
     public final int hashCode() {
-        int result = ShapeType.mixBoolean(Boolean.hashCode(false) * 31, 31, true);
+        int result = HashStep.mixBoolean(Boolean.hashCode(false) * 31, 31, true);
         return Boolean.hashCode(false) + result;
     }
 

@@ -1,6 +1,6 @@
 package app.webview2;
 
-import app.runtime.ShapeType;
+import app.runtime.HashStep;
 
 import app.common.PlatformWebSettings;
 
@@ -15,7 +15,7 @@ public final class IOSWebSettings extends PlatformWebSettings {
     public final int hashCode() {
         // 29791 is 31 cubed; the result is a fixed constant built only from the values listed in
         // toString.
-        int result = ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(ShapeType.mixBoolean(Boolean.hashCode(false) * 29791, 31, true), 31, true), 31, true),
+        int result = HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(HashStep.mixBoolean(Boolean.hashCode(false) * 29791, 31, true), 31, true), 31, true),
                 31, true), 31, true);
         return Boolean.hashCode(false) + result;
     }

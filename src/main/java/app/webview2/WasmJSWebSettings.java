@@ -1,6 +1,6 @@
 package app.webview2;
 
-import app.runtime.ShapeType;
+import app.runtime.HashStep;
 
 import app.format.FormatUtils;
 
@@ -33,7 +33,7 @@ public final class WasmJSWebSettings extends PlatformWebSettings {
     @Override
     public final int hashCode() {
         // Mixes the same two strings equals compares, plus constants; 961 is 31 squared.
-        int result = ShapeType.mixBoolean(FormatUtils.mixString(ShapeType.mixBoolean(FormatUtils.mixString(Boolean.hashCode(false) * 31, this.borderStyle, 31), 31, false), this.sandboxPermissions, 31), 961, true);
+        int result = HashStep.mixBoolean(FormatUtils.mixString(HashStep.mixBoolean(FormatUtils.mixString(Boolean.hashCode(false) * 31, this.borderStyle, 31), 31, false), this.sandboxPermissions, 31), 961, true);
         return Boolean.hashCode(false) + result;
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import format.FormatUtils;
 
-import hashing.HashStep;
+import app.runtime.HashStep;
 
 /**
  * Value type for one web request; equality and hash cover all five fields, so requests with equal
@@ -46,7 +46,7 @@ public final class WebRequest {
     public final int hashCode() {
         // Mixes url, headers, both flags and method. Any field added to equals needs a matching
         // change here.
-        return this.method.hashCode() + HashStep.hashWith(HashStep.hashWith((this.headers.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.isForMainFrame), 31, this.isRedirect);
+        return this.method.hashCode() + HashStep.mixBoolean(HashStep.mixBoolean((this.headers.hashCode() + (this.url.hashCode() * 31)) * 31, 31, this.isForMainFrame), 31, this.isRedirect);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /** Data-class hashCode steps: (h + hash of the field) * m. */
-public final class ShapeType {
+public final class HashStep {
     public static int mixBoolean(int h, int m, boolean value) {
         return (h + Boolean.hashCode(value)) * m;
     }
