@@ -18,7 +18,6 @@ import app.encoding.JsBridge;
 import app.encoding.JsFile;
 import app.clickprops.ClickProps;
 import app.events.ClickType;
-import app.home.HomeScreen;
 import q6.AppState;
 import app.tabs.TabManager;
 import app.util.ColorKt;
@@ -38,7 +37,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.k2_2;
-import n0.l2_2;
 import n0.w0_2;
 
 import kotlin.text.StringsKt;
@@ -144,7 +142,6 @@ public final class ClickActionCoroutine extends SuspendLambda implements Functio
             case 1:
                 ua.a_2.e(object);
                 final k2_2 click = (w0_2) target;
-                l2_2 themeKey = HomeScreen.theme;
                 // Does nothing when the UI state holds no click event.
                 if (((AppState) click.getValue()).clickAction != null) {
                     final Context context = (Context) source;

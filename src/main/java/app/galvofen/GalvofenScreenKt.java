@@ -500,7 +500,7 @@ public abstract class GalvofenScreenKt {
             // The effect re-runs whenever the progress value changes and reports it to the view
             // model.
             n0.o_2.e(rememberedProgressEffect, progressValue, composer);
-            m0_2 contentPadding = (m0_2) composer.j(HomeScreen.theme);
+            m0_2 contentPadding = (m0_2) composer.j(HomeScreen.LocalContentPadding);
             e1.m_2 filledModifier = y.w0_2.c(modifier, 1.0F);
             // When enabled, the bottom inset is added as padding. Otherwise the modifier is left
             // unpadded.

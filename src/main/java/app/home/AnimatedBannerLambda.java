@@ -66,7 +66,7 @@ public final class AnimatedBannerLambda implements Function3 {
                 composer.W(-1787927269);
                 composer.p(false);
                 // Provides the scaffold padding to the page content
-                o_2.a(HomeScreen.theme.a(paddingValues),
+                o_2.a(HomeScreen.LocalContentPadding.a(paddingValues),
                         y0.e_2.d(-1419086137, new ActionContent(paddingValues, this.linkHandler, this.uiState, 3),
                                 composer),
                         composer, 56);

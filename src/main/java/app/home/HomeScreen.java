@@ -61,14 +61,14 @@ import va.l_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Home screen composables; theme is a composition local that receives the scaffold padding.
+ * Home screen composables; LocalContentPadding is a composition local that receives the scaffold padding.
  */
 public abstract class HomeScreen {
-    public static final l2_2 theme;
+    public static final l2_2 LocalContentPadding;
 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(19);
-        theme = new l2_2(serializerProvider);
+        LocalContentPadding = new l2_2(serializerProvider);
     }
 
     public static final void themedErrorScreen(Repository uiState, String route, Function0 onDismiss,

@@ -10,7 +10,7 @@ import android.text.Spannable
 import app.fonts.FontLoadingRecord
 import ui.Alignment
 import ui.Modifier
-import events.DownloadingState
+import events.ClickLambda
 import icons.IconLambda
 import material.NavigationItemColors
 import material.NavigationItemDefaults
@@ -107,7 +107,7 @@ class ContentLambda2(
                         if (changed || onClickLambda === ComposerMarkers.empty) {
                             // The handler captures the index, content and props, so a stale one
                             // would report the wrong item.
-                            onClickLambda = DownloadingState(currentIndex, 1, itemContent, props)
+                            onClickLambda = ClickLambda(currentIndex, 1, itemContent, props)
                             composer.updateRememberedValue(onClickLambda)
                         }
 

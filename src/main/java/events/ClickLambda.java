@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * A click lambda picked by kind; kind 1 is a navigation bar item's onClick: it hands the item's index and props
  * to the bar's itemContent.
  */
-public final class DownloadingState implements Function0<Unit> {
+public final class ClickLambda implements Function0<Unit> {
     public final int index;
     public final int kind;
     public final Object itemContent;
     public final Object props;
 
-    public DownloadingState(int index, int kind, Object itemContent, Object props) {
+    public ClickLambda(int index, int kind, Object itemContent, Object props) {
         this.index = index;
         this.kind = kind;
         this.itemContent = itemContent;
