@@ -159,7 +159,7 @@ public final class ChromeClientHelper extends WebChromeClient {
     /** Camera and microphone requests: PermissionGrantCoroutine grants what the settings' rules accept. */
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        PermissionGrantCoroutine grant = new PermissionGrantCoroutine(request, new PermissionResolver(state.getNavigator()));
+        PermissionGrantCoroutine grant = new PermissionGrantCoroutine(request, new PermissionResolver(state.getSettings()));
         wb.u_2.p(navigator.getCoroutineScope(), null, (Function2) (scope, continuation) -> grant.run((Continuation) continuation), 3);
     }
 
@@ -178,7 +178,7 @@ public final class ChromeClientHelper extends WebChromeClient {
                     resultMsg.sendToTarget();
                     return Unit.INSTANCE;
                 }), navigator.getCoroutineScope());
-        ((Function1) state.getNavigator().scrollSettings.firstConverter).invoke(new NewWindowRequestResult(windowNavigator, windowState));
+        ((Function1) state.getSettings().callbacks.firstConverter).invoke(new NewWindowRequestResult(windowNavigator, windowState));
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-/** Five slots picked by kind; WebNavigator's scroll settings keep their mappers and converters here. */
+/** Five slots picked by kind; WebViewSettings' callbacks keep their mappers and converters here. */
 public final class Holder {
     public Object firstMapper;
     public Object firstConverter;

@@ -1,7 +1,7 @@
 package app.fonts;
 
 /**
- * A holder picked by its kind with three slots j, k and l. In WebNavigator's settings: kind 0 holds the JS API
+ * A holder picked by its kind with three slots j, k and l. In WebViewSettings: kind 0 holds the JS API
  * handlers (a8.a_2), kind 5 the audio, video and geolocation permission rules and kind 6 the fullscreen rule in j
  * (d8.a_2).
  */

@@ -158,7 +158,7 @@ public abstract class GalvofenScreenKt {
             }
             // The settings block runs against the settings on every composition, not only when the
             // state is created.
-            settingsBlock.h(webViewState.getNavigator());
+            settingsBlock.h(webViewState.getSettings());
             composer.p(false);
             Object rememberedEnqueuer = composer.L();
             if (rememberedEnqueuer == empty) {
@@ -407,7 +407,7 @@ public abstract class GalvofenScreenKt {
             // Events are collected against the lifecycle and dispatched with the current context.
             // New-window requests reach the host through callback.
             n0.o_2.f(lifecycleOwner.G(), null, null, new ScopedSuspendTask(lifecycleOwner, events, null, effectContext, callback), composer);
-            app.webview2.WebNavigator settings = webViewState.getNavigator();
+            app.webview2.WebViewSettings settings = webViewState.getSettings();
             Log.d("GalvofenViewModel", "configureWebSettings: configuring web settings=" + settings);
             LogLevel logSeverity = settings.logLevel = LogLevel.Debug;
             g8.b_2.c.o(logSeverity);
@@ -427,7 +427,7 @@ public abstract class GalvofenScreenKt {
             // Desktop mode sets the initial scale to 1.0. Without that feature, it is null.
             androidSettings.initialScalePercentage = features.contains(FeatureFlag.DESKTOP_MODE) ? Double.valueOf(1.0) : null;
             new GalvofenViewModelActionLambda(viewModel, 5).invoke(settings.webViewState);
-            FontLoadingRecord androidPermissions = settings.resourceFilter;
+            FontLoadingRecord androidPermissions = settings.androidPermissions;
             d8.a_2 audio = (d8.a_2) androidPermissions.j;
             audio.j = true;
             audio.k = new PermissionRequestLambda(viewModel, null, 1);
@@ -437,12 +437,12 @@ public abstract class GalvofenScreenKt {
             d8.a_2 geo = (d8.a_2) androidPermissions.l;
             geo.j = true;
             geo.k = new GalvofenViewModelCoroutine(viewModel, 1);
-            Holder callbacks = settings.scrollSettings;
+            Holder callbacks = settings.callbacks;
             callbacks.secondConverter = new GalvofenViewModelActionLambda(viewModel, 6);
             callbacks.thirdConverter = new GalvofenViewModelActionLambda(viewModel, 1);
             callbacks.secondMapper = new StaticCallback(2);
             callbacks.firstConverter = new GalvofenViewModelActionLambda(viewModel, 2);
-            NodeList webDownloads = settings.headers;
+            NodeList webDownloads = settings.downloads;
             DownloadSettings downloadSettings = (DownloadSettings) webDownloads.i;
             boolean allowDownloads = features.contains(FeatureFlag.ALLOW_DOWNLOADS);
             downloadSettings.subfolder = viewModelRepository.appName;
@@ -452,11 +452,11 @@ public abstract class GalvofenScreenKt {
             downloadSettings.dataEnabled = allowDownloads;
             downloadSettings.downloadHandler = new GalvofenDownloadLambda(0, viewModel);
             downloadSettings.base64Handler = new MimeBytesHandler(viewModel, downloadSettings);
-            FontLoadingRecord webPermissions = settings.navigationFilter;
+            FontLoadingRecord webPermissions = settings.webPermissions;
             d8.a_2 fullscreen = (d8.a_2) webPermissions.j;
             fullscreen.j = true;
             fullscreen.k = new FullscreenHandler(2, null, 0);
-            FontLoadingRecord jsApis = settings.requestFilter;
+            FontLoadingRecord jsApis = settings.jsApis;
             ((a8.a_2) jsApis.k).a = new GalvofenViewModelActionLambda(viewModel, 0);
             ((a8.a_2) jsApis.j).a = new GalvofenViewModelActionLambda(viewModel, 3);
             ((a8.a_2) jsApis.l).a = new GalvofenViewModelActionLambda(viewModel, 4);

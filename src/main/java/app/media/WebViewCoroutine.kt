@@ -329,10 +329,10 @@ class WebViewCoroutine(
                     ua.a_2.e(result)
                     // If geolocation is disabled, the callback is never invoked, so the WebView's
                     // request gets no answer.
-                    if (!(helper.state.getNavigator().resourceFilter.l as d8.a_2).j) {
+                    if (!(helper.state.getSettings().androidPermissions.l as d8.a_2).j) {
                         return y_2.a
                     }
-                    val request = (helper.state.getNavigator().resourceFilter.l as d8.a_2).k
+                    val request = (helper.state.getSettings().androidPermissions.l as d8.a_2).k
                     label = 1
                     granted = (request as e_2).g(origin, this)
                     if (granted === suspended) {
@@ -363,7 +363,7 @@ class WebViewCoroutine(
                 } else {
                     ua.a_2.e(result)
                     val requester = first as ChromeClientHelper
-                    val rule = requester.state.getNavigator().navigationFilter.j as d8.a_2
+                    val rule = requester.state.getSettings().webPermissions.j as d8.a_2
                     // The request check gets the helper's current page url, not the frame origin.
                     if (rule.j) {
                         val request = rule.k

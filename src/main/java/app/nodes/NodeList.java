@@ -1,6 +1,6 @@
 package app.nodes;
 
-/** A holder picked by its kind; WebNavigator keeps kind 7, whose slot i holds the download settings. */
+/** A holder picked by its kind; WebViewSettings keeps kind 7, whose slot i holds the download settings. */
 public final class NodeList {
     public Object i;
 

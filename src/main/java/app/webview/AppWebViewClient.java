@@ -109,7 +109,7 @@ public final class AppWebViewClient extends WebViewClient {
       // sees PageReady and the final URL.
       this.getState().loadingState.setValue(PageReady.INSTANCE);
       this.getState().lastLoadedUrl.setValue(url);
-      ((Function1) this.getState().getNavigator().scrollSettings.thirdConverter).invoke(url);
+      ((Function1) this.getState().getSettings().callbacks.thirdConverter).invoke(url);
    }
 
    @Override
@@ -126,8 +126,8 @@ public final class AppWebViewClient extends WebViewClient {
       this.getState().pageTitle.setValue(null);
       this.getState().lastLoadedUrl.setValue(url);
       // Null checks on the navigator settings
-      this.getState().getNavigator().getClass();
-      this.getState().getNavigator().getClass();
+      this.getState().getSettings().getClass();
+      this.getState().getSettings().getClass();
       // Builds a viewport meta tag allowing zoom from 0.1 to 10.0 with user scaling set to "yes",
       // appended to the document head.
       String viewportScript = new StringBuilder("var meta = document.createElement('meta');meta.setAttribute('name', 'viewport');meta.setAttribute('content', 'width=device-width, initial-scale=1.0, maximum-scale=10.0, minimum-scale=0.1,user-scalable=")
@@ -161,7 +161,7 @@ public final class AppWebViewClient extends WebViewClient {
       // helper functions stay out of the page's global scope.
       String script = CollectionsKt.joinToString(CollectionsKt.build(scripts), "\n", "", "", -1, "...", null);
       WebNavigator.runScript(navigator, StringsKt.trimIndent("\n        (function() {\n            " + script + "\n        })();\n    "));
-      ((Function1) this.getState().getNavigator().scrollSettings.secondConverter).invoke(url);
+      ((Function1) this.getState().getSettings().callbacks.secondConverter).invoke(url);
    }
 
    @Override
@@ -198,7 +198,7 @@ public final class AppWebViewClient extends WebViewClient {
          request.getMethod();
       }
 
-      ((Function2) this.getState().getNavigator().scrollSettings.secondMapper).invoke(view.getUrl(), error);
+      ((Function2) this.getState().getSettings().callbacks.secondMapper).invoke(view.getUrl(), error);
    }
 
    @Override
@@ -217,7 +217,7 @@ public final class AppWebViewClient extends WebViewClient {
          return;
       }
       HttpAuthWrapper authWrapper = new HttpAuthWrapper(handler);
-      Function2 onHttpAuth = (Function2) this.getState().getNavigator().scrollSettings.firstMapper;
+      Function2 onHttpAuth = (Function2) this.getState().getSettings().callbacks.firstMapper;
       String url;
       // The view's current URL is preferred; the last URL seen in onPageStarted/onPageFinished is
       // the fallback when the view or its URL is null.

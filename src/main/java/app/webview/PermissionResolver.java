@@ -8,14 +8,14 @@ import app.fonts.FontLoadingRecord;
  * gives the value their branches read.
  */
 public final class PermissionResolver {
-    public final app.webview2.WebNavigator settings;
+    public final app.webview2.WebViewSettings settings;
 
-    public PermissionResolver(app.webview2.WebNavigator settings) {
+    public PermissionResolver(app.webview2.WebViewSettings settings) {
         this.settings = settings;
     }
 
     public FontLoadingRecord get() {
-        return settings.resourceFilter;
+        return settings.androidPermissions;
     }
 
     public Options options() {

@@ -41,8 +41,8 @@ class Transformer(val i: Int) : ib.c_2 {
             }
             2 -> {
                 val state = p1 as WebViewState
-                val settings = state.getNavigator()
-                val handlers = settings.scrollSettings
+                val settings = state.getSettings()
+                val handlers = settings.callbacks
                 handlers.firstMapper = Mapper(24)
                 handlers.firstConverter = Converter(6)
                 handlers.secondConverter = Converter(7)
@@ -57,14 +57,14 @@ class Transformer(val i: Int) : ib.c_2 {
                 val colors = options.cache
                 colors.content = emptyList()
                 colors.longValue = value
-                val extras = settings.requestFilter
+                val extras = settings.jsApis
                 (extras.j as a8.a_2).a = null
                 (extras.k as a8.a_2).a = null
                 (extras.l as a8.a_2).a = null
                 Unit
             }
             3 -> {
-                p1 as app.webview2.WebNavigator
+                p1 as app.webview2.WebViewSettings
                 Unit
             }
             4 -> {

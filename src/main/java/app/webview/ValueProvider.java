@@ -18,7 +18,7 @@ public final class ValueProvider implements ib.a_2 {
       switch (this.classId) {
          case 0: {
             WebViewState webViewState = this.state;
-            a8.b_2 bridgeConfig = webViewState.getNavigator().requestFilter;
+            a8.b_2 bridgeConfig = webViewState.getSettings().jsApis;
             // Builds a new bridge handler on each call from three entries of the navigator's
             // bridge config.
             return new NativeBridgeHandler(webViewState, (a8.a_2)bridgeConfig.j, (a8.a_2)bridgeConfig.k, (a8.a_2)bridgeConfig.l);

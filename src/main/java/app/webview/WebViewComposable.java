@@ -64,7 +64,7 @@ public final class WebViewComposable {
         Activity activity = (Activity) composer.j(c.l_2.a);
         wb.s_2 navigatorScope = () -> navigator.getCoroutineScope().getCoroutineContext();
         FileChooserLauncher fileChooser = fileChooser(composer, (BaseActivity) activity, state, navigatorScope);
-        app.webview2.WebViewState refreshScope = state.getNavigator().webViewState;
+        app.webview2.WebViewState refreshScope = state.getSettings().webViewState;
         AndroidView_androidKt.AndroidView(context -> createWebView((Context) context, activity, state, navigator, navigatorScope, factory, onCreated, fileChooser), modifier, null,
                 view -> onDispose.invoke(view), new LambdaDispatcher(2, refreshScope, state), composer, 0);
         n1_2 scope = composer.endRestartGroup();
@@ -84,7 +84,7 @@ public final class WebViewComposable {
         ManagedActivityResultLauncher single = rememberLauncher(composer, activity, 1, new UriCallback(callbackState, paramsState, 0)::h);
         ManagedActivityResultLauncher multiple = rememberLauncher(composer, activity, 3, new UriCallback(callbackState, paramsState, 1)::h);
         ManagedActivityResultLauncher chooser = rememberLauncher(composer, activity, 0, new ResultHandler(callbackState, paramsState, cameraUriState, activity, 0)::h);
-        return new FileChooserLauncher(scope, multiple, single, callbackState, paramsState, state, state.getNavigator().resourceFilter, chooser, activity, cameraUriState);
+        return new FileChooserLauncher(scope, multiple, single, callbackState, paramsState, state, state.getSettings().androidPermissions, chooser, activity, cameraUriState);
     }
 
     private static w0_2 rememberState(f0_2 composer) {
@@ -114,7 +114,7 @@ public final class WebViewComposable {
     static View createWebView(Context context, Activity activity, WebViewState state, WebNavigator navigator, wb.s_2 navigatorScope, Function1 factory, Function1 onCreated, ib.e_2 fileChooser) {
         WebView view = (WebView) factory.invoke(new WebViewFactoryParam(context));
         onCreated.invoke(view);
-        applySettings(view, state.getNavigator());
+        applySettings(view, state.getSettings());
         AppWebViewClient client = new AppWebViewClient();
         client.state = state;
         client.navigator = navigator;
@@ -122,7 +122,7 @@ public final class WebViewComposable {
         ChromeClientHelper chromeClient = new ChromeClientHelper(activity, state, navigator);
         chromeClient.fileChooser = fileChooser;
         view.setWebChromeClient(chromeClient);
-        DownloadSettings downloads = (DownloadSettings) state.getNavigator().headers.i;
+        DownloadSettings downloads = (DownloadSettings) state.getSettings().downloads.i;
         if (downloads.enabled) {
             view.setDownloadListener(new WebDownloadListener(downloads, navigatorScope,
                     (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)));
@@ -133,7 +133,7 @@ public final class WebViewComposable {
         holder.jsBridge = bridge;
         view.addJavascriptInterface(bridge, "androidJsBridge");
         state.webView.setValue(holder);
-        app.webview2.WebViewState refreshScope = state.getNavigator().webViewState;
+        app.webview2.WebViewState refreshScope = state.getSettings().webViewState;
         if (!refreshScope.pending) {
             return view;
         }
@@ -148,7 +148,7 @@ public final class WebViewComposable {
         return refreshLayout;
     }
 
-    private static void applySettings(WebView view, app.webview2.WebNavigator model) {
+    private static void applySettings(WebView view, app.webview2.WebViewSettings model) {
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);

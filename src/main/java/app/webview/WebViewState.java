@@ -5,7 +5,7 @@ import android.os.Bundle;
 import c1.u_2;
 import defaults.DefaultValue;
 import androidx.compose.runtime.MutableState;
-import app.webview2.WebNavigator;
+import app.webview2.WebViewSettings;
 
 /*
 * The WebViewState holds the state of the WebView.
@@ -18,7 +18,7 @@ public final class WebViewState {
     public final MutableState loadingState;
     public final MutableState pageTitle;
     public final u_2 errors;
-    public final MutableState navigator;
+    public final MutableState settings;
     public final MutableState webView;
     public final MutableState isFullscreen;
     public final MutableState lastLoadedUrl;
@@ -37,7 +37,7 @@ public final class WebViewState {
         this.loadingState = n0.o_2.s(InitialLoadingState.INSTANCE);
         this.pageTitle = n0.o_2.s(null);
         this.errors = new u_2();
-        this.navigator = n0.o_2.s(new WebNavigator());
+        this.settings = n0.o_2.s(new WebViewSettings());
         this.webView = n0.o_2.s(null);
         this.isFullscreen = n0.o_2.s(Boolean.FALSE);
         this.lastLoadedUrl = n0.o_2.s(null);
@@ -57,8 +57,8 @@ public final class WebViewState {
 
     }
 
-    public final WebNavigator getNavigator() {
-        return (WebNavigator) this.navigator.getValue();
+    public final WebViewSettings getSettings() {
+        return (WebViewSettings) this.settings.getValue();
 
     }
 

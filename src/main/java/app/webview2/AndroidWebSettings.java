@@ -63,7 +63,7 @@ public final class AndroidWebSettings extends PlatformWebSettings {
     }
 
     /**
-     * String fields start null until a caller such as WebNavigator fills them, and equals needs
+     * String fields start null until a caller such as WebViewSettings fills them, and equals needs
      * them set.
      */
     public AndroidWebSettings() {

@@ -57,7 +57,7 @@ public final class NativeBridgeHandler implements MessageHandler {
     public final void handleMessage(BridgeMessage message, LambdaDispatcher returnToJs) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Reads the navigator without using it, so a missing navigator fails early.
-        this.state.getNavigator().getClass();
+        this.state.getSettings().getClass();
         g8.b_2 logger = g8.b_2.c;
         String tag = logger.b;
         u5.h_2 severity = u5.h_2.Debug;

@@ -14,7 +14,7 @@ import app.logging.LogLevel;
 
 import app.data.Holder;
 
-public final class WebNavigator {
+public final class WebViewSettings {
     public boolean enabled;
     public boolean supportMultipleWindows;
     public boolean javaScriptCanOpenWindowsAutomatically;
@@ -23,11 +23,11 @@ public final class WebNavigator {
     public long timeout;
     public boolean cookiesEnabled;
     public boolean cacheEnabled;
-    public final NodeList headers;
-    public final Holder scrollSettings;
-    public final FontLoadingRecord requestFilter;
-    public final FontLoadingRecord navigationFilter;
-    public final FontLoadingRecord resourceFilter;
+    public final NodeList downloads;
+    public final Holder callbacks;
+    public final FontLoadingRecord jsApis;
+    public final FontLoadingRecord webPermissions;
+    public final FontLoadingRecord androidPermissions;
     public final WebViewState webViewState;
     public final AndroidWebSettings androidSettings;
     public final DesktopWebSettings desktopSettings;
@@ -38,21 +38,21 @@ public final class WebNavigator {
      * Desktop and iOS settings have no fields and need no setup; the Android and Wasm ones are
      * filled below.
      */
-    public WebNavigator() {
+    public WebViewSettings() {
         this.enabled = true;
         this.logLevel = LogLevel.Info;
         this.timeout = ColorValues.DEFAULT;
         this.cookiesEnabled = true;
         this.cacheEnabled = true;
-        this.headers = new NodeList(7);
-        this.requestFilter = new FontLoadingRecord(0);
-        this.navigationFilter = new FontLoadingRecord(6);
-        this.resourceFilter = new FontLoadingRecord(5);
+        this.downloads = new NodeList(7);
+        this.jsApis = new FontLoadingRecord(0);
+        this.webPermissions = new FontLoadingRecord(6);
+        this.androidPermissions = new FontLoadingRecord(5);
         this.androidSettings = new AndroidWebSettings();
         this.desktopSettings = new DesktopWebSettings();
         this.iosSettings = new IOSWebSettings();
         this.wasmSettings = new WasmJSWebSettings();
-        this.scrollSettings = new Holder(7);
+        this.callbacks = new Holder(7);
         this.webViewState = new WebViewState();
 
         // These are the defaults; fontFamily and sandboxSubdomain must stay non-null for
@@ -71,11 +71,11 @@ public final class WebNavigator {
         // A space-separated list of HTML iframe sandbox tokens.
         wasmJSWebSettings.sandboxPermissions = "allow-scripts allow-same-origin allow-forms";
 
-        Holder scroll = this.scrollSettings;
-        scroll.firstMapper = new Mapper(26);
-        scroll.firstConverter = new Converter(8);
-        scroll.secondConverter = new Converter(7);
-        scroll.thirdConverter = new Converter(7);
-        scroll.secondMapper = new Mapper(25);
+        Holder callbacks = this.callbacks;
+        callbacks.firstMapper = new Mapper(26);
+        callbacks.firstConverter = new Converter(8);
+        callbacks.secondConverter = new Converter(7);
+        callbacks.thirdConverter = new Converter(7);
+        callbacks.secondMapper = new Mapper(25);
     }
 }
