@@ -392,7 +392,7 @@ public abstract class GalvofenScreenKt {
             Repository viewModelRepository = viewModel.repository;
             k2_2 uiState = c1_2.w(uiStateFlow, composer);
             Boolean canGoBack = webNavigator.canGoBack();
-            List history = (List) webNavigator.getHeaders().getValue();
+            List history = (List) webNavigator.getBackForwardList().getValue();
             int navigatorChanged = i4 == 256 ? 1 : 0;
             Object rememberedNavigatorEffect = composer.L();
             if (navigatorChanged != 0 || rememberedNavigatorEffect == empty) {

@@ -153,7 +153,7 @@ public final class UiLogSuspendLambda
         }
         ResultUtils.throwOnFailure(object);
         WebNavigator navigator = (WebNavigator)this.target;
-        Log.d((String)"AppGalvofenUI", (String)("Navigator: canGoBack=" + navigator.canGoBack() + " backForwardList=" + (List)navigator.getHeaders().getValue()));
+        Log.d((String)"AppGalvofenUI", (String)("Navigator: canGoBack=" + navigator.canGoBack() + " backForwardList=" + (List)navigator.getBackForwardList().getValue()));
         return Unit.INSTANCE;
     }
 

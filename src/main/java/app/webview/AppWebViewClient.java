@@ -86,7 +86,7 @@ public final class AppWebViewClient extends WebViewClient {
          urls.add(history.getItemAtIndex(index).getUrl());
       }
 
-      this.getNavigator().getHeaders().setValue((List) urls);
+      this.getNavigator().getBackForwardList().setValue((List) urls);
    }
 
    @Override

@@ -19,7 +19,7 @@ class WebNavigator(
      */
     val loading = n0.o_2.s(false)
 
-    val headers = n0.o_2.s(emptyList<Any?>())
+    val backForwardList = n0.o_2.s(emptyList<Any?>())
 
     @JvmField val canGoBack = n0.o_2.s(false)
 
